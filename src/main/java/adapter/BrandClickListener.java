@@ -1,0 +1,43 @@
+package adapter;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The position is fixed when the listener is created, and the item is read from the adapter at
+ * click time.
+ */
+public final class BrandClickListener implements View.OnClickListener {
+    public final BrandsAdapter adapter;
+    public final int position;
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 reports only the item ID through onItemSelected. Any other mode reports the brand
+        // ID and the item ID through onBrandItemSelected.
+        switch(mode) {
+            case 0: {
+                BrandsAdapter brandsAdapter = this.adapter;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(brandsAdapter, "this$0");
+                brandsAdapter.listener.onItemSelected(brandsAdapter.items.get(position).getId());
+                break;
+            }
+            default: {
+                BrandsAdapter brandsAdapter = this.adapter;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(brandsAdapter, "this$0");
+                brandsAdapter.listener.onBrandItemSelected(brandsAdapter.items.get(position).getBrandId(), brandsAdapter.items.get(position).getId());
+            }
+        }
+    }
+
+    public final int mode;
+
+    public BrandClickListener(BrandsAdapter brandsAdapter, int position, int mode) {
+        this.mode = mode;
+        this.adapter = brandsAdapter;
+        this.position = position;
+    }
+}

@@ -1,0 +1,208 @@
+package app.address.ui;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.coupon.BindingInflater;
+import app.coupon.DispatchingClickListener;
+import app.coupon.ObserverDispatcher;
+import com.pellano.food.R;
+import com.pellano.food.databinding.InsertAddressFragmentBinding;
+import com.pellano.food.utils.googleMap.MapUtils;
+import com.pellano.food.utils.watcher.TextWatcherAdapter;
+import com.pellano.food.view.main.ui.map.MapViewModel;
+import com.pellano.food.view.main.ui.profile.showuser.address.insert_address.InsertAddressViewModel;
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InsertAddressFragment extends BaseInsertAddressFragment implements p8.b_2, InsertAddressViewModel.InsertAddressCallback {
+   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+   public TextWatcherAdapter titleWatcher;
+   public TextWatcherAdapter addressWatcher;
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      // The binding must be stored before anything calls getBinding(), which throws while it is
+      // unset.
+      InsertAddressFragmentBinding inflated = (InsertAddressFragmentBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+              R.layout.insert__address_fragment, container, false,
+              "inflate(inflater, R.layo\u2026agment, container, false)");
+      this.binding = inflated;
+      View root = this.getBinding().getRoot();
+      return root;
+   }
+
+   @Override
+   public void s(p8.a_2 googleMap) {
+      try {
+         // Saved coordinates are used unless either of them is an empty string
+         boolean hasSavedLocation = true;
+         if (Intrinsics.areEqual(this.getMPreferences().getLatAddress(), "")) {
+            String latAddress = this.getMPreferences().getLatAddress();
+            if (latAddress.length() == 0) {
+               hasSavedLocation = false;
+            }
+         }
+         if (hasSavedLocation && Intrinsics.areEqual(this.getMPreferences().getLongAddress(), "")) {
+            String longAddress = this.getMPreferences().getLongAddress();
+            if (longAddress.length() == 0) {
+               hasSavedLocation = false;
+            }
+         }
+
+         if (hasSavedLocation) {
+            MapUtils mapUtils = this.getMMapUtail();
+            FragmentActivity activity = this.requireActivity();
+            String latAddress = this.getMPreferences().getLatAddress();
+            // Saved text that is not a number throws here; the catch below logs it, and no marker
+            // is placed.
+            double latitude = Double.parseDouble(latAddress);
+            String longAddress = this.getMPreferences().getLongAddress();
+            mapUtils.mapMarker(activity, googleMap, latitude, Double.parseDouble(longAddress));
+         } else {
+            MapUtils mapUtils = this.getMMapUtail();
+            FragmentActivity activity = this.requireActivity();
+            // The fallback puts the marker at 0,0 and also publishes 0,0 as the map view model's
+            // position.
+            mapUtils.mapMarker(activity, googleMap, 0.0D, 0.0D);
+            ((MapViewModel) this.mapViewModel$delegate.getValue()).getLatLon().setValue(new LatLng(0.0D, 0.0D));
+         }
+      } catch (Exception exception) {
+         // A failure while placing the marker is only logged, so the permission check and map
+         // setup below still run.
+         exception.printStackTrace();
+      }
+
+      // The location layer needs fine or coarse location permission
+      if (a0.a_2.a(this.requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0
+              && a0.a_2.a(this.requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+         // Without either permission, all of the remaining map configuration is skipped.
+         return;
+      }
+
+      googleMap.f(true);
+      googleMap.d().n(false);
+      sb.d_2 uiSettings = googleMap.d();
+      try {
+         ((q8.d_2) uiSettings.b).c0(false);
+      } catch (RemoteException exception) {
+         // RemoteException is checked and this method declares no throws, so it is rethrown
+         // wrapped in the unchecked r8.d_2.
+         throw new r8.d_2(exception);
+      }
+      googleMap.i(androidx.room.e_2.e);
+      googleMap.g(new androidx.room.b_2(this));
+   }
+
+   @Override
+   public void onInsertAddress() {
+      LinearLayout visibilityView;
+      // Each field is judged on its own. An empty one gets the red background and its error row
+      // shown, and a filled one is reset. getMCallswitchMap().call() runs only when both are
+      // filled.
+      if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() > 0) {
+         this.getAddressViewModel().getMCallswitchMap().call();
+         this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
+         visibilityView = this.getBinding().clickVisibilityAddress;
+         // 8 is View.GONE and 0 is View.VISIBLE.
+         visibilityView.setVisibility(8);
+         this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
+         visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
+         visibilityView.setVisibility(8);
+      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() == 0) {
+         this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
+         visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
+         visibilityView.setVisibility(8);
+         this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
+         visibilityView = this.getBinding().clickVisibilityAddress;
+         visibilityView.setVisibility(0);
+      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() > 0) {
+         this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
+         visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
+         visibilityView.setVisibility(0);
+         this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
+         visibilityView = this.getBinding().clickVisibilityAddress;
+         visibilityView.setVisibility(8);
+      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() == 0) {
+         this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
+         visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
+         visibilityView.setVisibility(0);
+         this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
+         visibilityView = this.getBinding().clickVisibilityAddress;
+         visibilityView.setVisibility(0);
+      }
+   }
+
+   @Override
+   public void _$_clearFindViewByIdCache() {
+   }
+
+   @Override
+   public void onActivityCreated(Bundle savedInstanceState) {
+      super.onActivityCreated(savedInstanceState);
+      this.getBinding().setDataViewModel(this.getAddressViewModel());
+      // Registers this fragment as the InsertAddressCallback, whose onInsertAddress applies the
+      // field validation above.
+      this.getAddressViewModel().setCallback(this);
+      this.getBinding().mapView.b(savedInstanceState);
+      this.getBinding().mapView.c();
+      this.getBinding().mapView.a(this);
+      this.getBinding().icCustomToolbarView.tvTitle.setText(this.requireActivity().getString(R.string.address));
+      this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(8);
+      this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
+      this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+      // Both watchers are created in the constructor, so they are already set when attached here.
+      this.getBinding().TiTleaddress.addTextChangedListener(this.titleWatcher);
+      this.getBinding().edtAddress.addTextChangedListener(this.addressWatcher);
+      this.getAddressViewModel().getMResponseCreatAddress().observe(this, new ObserverDispatcher(this));
+   }
+
+   public InsertAddressFragment() {
+      // Clears the title error state as soon as text is entered
+      this.titleWatcher = new TextWatcherAdapter(new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            String s = (String) value;
+            // Text only clears the error. An empty field keeps whatever state onInsertAddress last
+            // gave it.
+            if (s.length() > 0) {
+               InsertAddressFragment.this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
+               LinearLayout errorView = InsertAddressFragment.this.getBinding().clickVisibilityErrorTitleAddress;
+               errorView.setVisibility(8);
+            }
+            return Unit.INSTANCE;
+         }
+      });
+      // Clears the address error state as soon as text is entered
+      this.addressWatcher = new TextWatcherAdapter(new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            String s = (String) value;
+            if (s.length() > 0) {
+               InsertAddressFragment.this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
+               LinearLayout errorView = InsertAddressFragment.this.getBinding().clickVisibilityAddress;
+               errorView.setVisibility(8);
+            }
+            return Unit.INSTANCE;
+         }
+      });
+   }
+
+   public static final class Companion {
+      public Companion(DefaultConstructorMarker constructorMarker) {
+      }
+
+      public Companion() {
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.brand.cart;
+
+import com.pellano.food.vo.model.dataobserver.DataBrandLivedata;
+
+import collections.Lambda;
+
+import core.Unit;
+
+import functions.Function1;
+
+public final class CartNonEmptyDialogCallback extends Lambda implements Function1 {
+    public final String $brandDescription;
+    public final String $brandId;
+    public final BrandFragment2 owner;
+
+    public CartNonEmptyDialogCallback(BrandFragment2 brandFragment2, String str, String str2) {
+        super(1);
+        this.owner = brandFragment2;
+        this.$brandId = str;
+        this.$brandDescription = str2;
+    }
+
+    @Override
+    public Object invoke(Object isClear) {
+        // On true the brand is saved before the new basket starts; false leaves preferences and
+        // cart as they are. Null throws on unboxing.
+        if ((Boolean) isClear) {
+            this.owner.getMPreferences().saveBrandData(new DataBrandLivedata(this.$brandId, this.$brandDescription));
+            this.owner.startNewBasket();
+        }
+        return Unit.INSTANCE;
+    }
+}

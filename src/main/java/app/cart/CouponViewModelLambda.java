@@ -1,0 +1,37 @@
+package app.cart;
+
+import androidx.fragment.app.Fragment;
+
+import com.pellano.food.view.main.ui.home.coupon.CouponViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Lazy initializer behind getCouponViewModel(). As CartFragment calls it, qualifier, parameters
+ * and storeOwner are null and extrasProducer holds the CouponOwnerLambda. Keep the argument order
+ * when changing the call.
+ */
+public final class CouponViewModelLambda extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final tf.a_2 qualifier;
+    public final Function0 extrasProducer;
+    public final Function0 parameters;
+    public final Function0 storeOwner;
+
+    @Override
+    public Object invoke() {
+        return if_.a_2.a(this.fragment, this.qualifier, this.parameters, this.extrasProducer, Reflection.getOrCreateKotlinClass(CouponViewModel.class), this.storeOwner);
+    }
+
+    public CouponViewModelLambda(Fragment fragment, tf.a_2 qualifier, Function0 parameters, Function0 extrasProducer, Function0 storeOwner) {
+        super(0);
+        this.fragment = fragment;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.extrasProducer = extrasProducer;
+        this.storeOwner = storeOwner;
+    }
+
+}

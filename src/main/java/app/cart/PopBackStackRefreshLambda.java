@@ -1,0 +1,29 @@
+package app.cart;
+
+import collections.Lambda;
+
+import functions.Function1;
+
+import lang.Unit;
+
+/**
+ * Pops the activity's back stack, then calls {@code hideLoadingAndObservers()}.
+ */
+public final class PopBackStackRefreshLambda extends Lambda implements Function1 {
+    public final CartFragment fragment;
+
+    /**
+     * Pops the back stack, then calls hideLoadingAndObservers; the argument is ignored.
+     */
+    public PopBackStackRefreshLambda(CartFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object ignored) {
+        fragment.requireActivity().getSupportFragmentManager().popBackStack();
+        fragment.hideLoadingAndObservers();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.discountcode;
+
+import androidx.activity.ComponentActivity;
+
+import com.pellano.food.view.main.ui.home.discountcode.DiscountcodeViewModel;
+
+import xc.b_2;
+
+import collections.Lambda;
+import collections.Reflection;
+
+import qualifier.Qualifier;
+import functions.Function0;
+
+/**
+ * Creates the DiscountcodeViewModel for the activity. It runs once, on the first read of
+ * DiscountCodeActivity.viewModel.
+ */
+public final class DiscountCodeViewModelProvider extends Lambda implements Function0 {
+    @Override
+    public Object invoke() {
+        // The argument order differs from the constructor: the model class goes before extras.
+        // Qualifier, parameters and extras may all be null.
+        return (Object) b_2.j(this.activity, this.qualifier, this.parameters, this.owner, Reflection.a(DiscountcodeViewModel.class), this.extras);
+    }
+
+    public DiscountCodeViewModelProvider(ComponentActivity activity,Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {
+        super(0);
+        this.activity = activity;
+        this.qualifier = qualifier;
+        this.parameters = parameters;
+        this.owner = owner;
+        this.extras = extras;
+    }
+
+    public final ComponentActivity activity;
+
+    public final Function0 extras;
+
+    public final Function0 owner;
+
+    public final Qualifier qualifier;
+
+    public final Function0 parameters;
+}

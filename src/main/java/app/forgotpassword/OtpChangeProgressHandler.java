@@ -1,0 +1,28 @@
+package app.forgotpassword;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dismiss callback for the "customer not found" dialog. It acts only on true: it hides the spinner
+ * and stops observing the OTP change stream.
+ */
+public final class OtpChangeProgressHandler extends Lambda implements Function1 {
+  public final ForgotPasswordFragment fragment;
+
+  public OtpChangeProgressHandler(ForgotPasswordFragment forgotPasswordFragment) {
+    super(1);
+    this.fragment = forgotPasswordFragment;
+  }
+
+  @Override
+  public Object invoke(Object obj) {
+    // The argument must be a non-null Boolean, otherwise the cast or unboxing throws.
+    if (((Boolean) obj).booleanValue()) {
+      this.fragment.getBinding().progress.setVisibility(8);
+      this.fragment.getViewModel().getMResponseChangeOPTbygest().removeObservers(this.fragment);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,632 @@
+package app.home
+
+import adapter.BrandAdapter
+import adapter.TopShelfAdapter
+import android.annotation.SuppressLint
+import android.app.AlertDialog
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.RequiresApi
+import androidx.core.widget.NestedScrollView
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.brand.cart.BrandFragment2
+import com.pellano.food.BuildConfig
+import com.pellano.food.R
+import com.pellano.food.utils.ForceUpdateChecker
+import com.pellano.food.utils.JWTUtils
+import com.pellano.food.utils.googleMap.LocationTrack
+import com.pellano.food.utils.googleMap.MapUtils
+import com.pellano.food.view.main.MainActivity
+import com.pellano.food.view.main.ui.order.promotiondetail.PromotionDetialsViewModel
+import com.pellano.food.view.main.ui.profile.webview.TermsOfUseViewModel
+import com.pellano.food.view.main.ui.viewModel.SharedViewModel
+import com.pellano.food.vo.model.dataobserver.DataBrandLivedata
+import com.pellano.food.vo.model.response.BrandDetail
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.android.synthetic.main.fragment_home.*
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Home screen built on HomeFragment. It handles the forced-update callback and top-shelf item
+ * events, and it leads from the brand list to the brand, category and cart screens.
+ */
+@Suppress("DEPRECATION")
+class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
+    TopShelfAdapter.TopShelfListener {
+
+    private var promotionReceiver: BroadcastReceiver? = null
+    private var locationTrack: LocationTrack? = null
+    private val termsViewModel: TermsOfUseViewModel by viewModel()
+
+    private val promotionViewModel: PromotionDetialsViewModel by viewModel()
+
+    override fun onFavoriteToggle(productId: Int) {
+        // Publishes the selected brand to the shared ViewModel before navigating, so
+        // BrandFragment2 can read it from there as well as from the arguments.
+        dataobserver = DataBrandLivedata(selectedCode, selectedTitle)
+        mSharedViewModel.setListdata(dataobserver)
+        val bundle = Bundle()
+        bundle.putString("fromMainFragment", "fag")
+        bundle.putString("product_id", productId.toString())
+        bundle.putString("brand_id", selectedCode)
+        // Navigation happens only when location permission is already held. Otherwise permission
+        // is requested, and when it is granted the address is refreshed but no navigation follows.
+        if (getRequestPermissions().checkPermissions(requireActivity())) {
+            mPreferences.saveBrandId(selectedCode)
+            val fragment = BrandFragment2.newInstance()
+            fragment.arguments = bundle
+            // Uses replace plus addToBackStack so that Back returns to this screen. The
+            // "refreshCart" tag names the brand fragment in the manager.
+            requireActivity().supportFragmentManager.beginTransaction().let {
+                it.setCustomAnimations(
+                    R.anim.enter_from_right,
+                    R.anim.exit_to_left,
+                    R.anim.enter_from_left,
+                    R.anim.exit_to_right
+                )
+                    .replace(
+                        R.id.fragment,
+                        fragment,
+                        "refreshCart"
+                    ).addToBackStack(null)
+                    .commit()
+            }
+        } else {
+            // The callback may run after the request completes, and it only touches the address
+            // label.
+            getRequestPermissions().checkPermissionLocation(requireActivity()) { granted ->
+                if (granted) {
+                    updateAddress()
+                }
+            }
+        }
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    private fun fetchBrands() {
+        // brandDetails is emptied before each request so that a refresh does not append duplicate
+        // items.
+        brandDetails.clear()
+        viewModel.mCallLivedata.call()
+        viewModel.mResponseBrands.observe(requireActivity(), Observer { resource ->
+            processResource(resource, onError = {
+                binding.rcvItemTWo.visibility = View.GONE
+                rcv_item_two_store.visibility = View.VISIBLE
+            }, onLoading = {
+                rcv_item_two_store.visibility = View.GONE
+            }, onSuccess = { data ->
+                data.forEach {
+                    // Only entries whose category equals 28 become list items, and all others are
+                    // skipped.
+                    if (28 == it.category) {
+                        binding.rcvItemTWo.visibility = View.VISIBLE
+                        rcv_item_two_store.visibility = View.GONE
+                        val brandID = it.id
+                        val image = it.image
+                        val latitude = it.latitude
+                        val longitude = it.longitude
+                        val name = it.name
+                        val brand = BrandDetail()
+                        brand.image = image
+                        brand.name = name
+                        brand.brandID = brandID
+                        brand.lat = latitude
+                        brand.long = longitude
+                        brand.openingTime = getOpeningTime()
+                        brand.closeTime = getCloseTime()
+                        brandDetails.add(brand)
+                        brandNames.add(name)
+                        // Notifies the adapter after each added item, not once per response.
+                        showListStore.notifyDataSetChanged()
+                    }
+                }
+                if (brandDetails.isEmpty()) {
+                    binding.rcvItemTWo.visibility = View.GONE
+                    rcv_item_two_store.visibility = View.VISIBLE
+                }
+            })
+        })
+    }
+
+    override fun onItemClick(brandID: String, type: Int) {
+    }
+
+    @RequiresApi(Build.VERSION_CODES.M)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        viewModel.mResponseDataObserver.observe(requireActivity(), Observer {
+            processResource(it, {
+
+            }, {
+
+            }, { data ->
+                data.forEach { dataobserver ->
+                    if (MainActivity.uniqueID().equals(dataobserver.uuid)) {
+                        viewModel.mDataObserverCall.call()
+                    }
+                }
+
+            })
+        })
+        mPreferences.clearData("TypeSocial", requireActivity())
+        mPreferences.clearData("TokenFaceBook", requireActivity())
+        updateAddress()
+        // A selection stores the code and title, then reuses onFavoriteToggle for navigation. The
+        // -1 reaches the bundle as the string "-1" in product_id.
+        showListStore = BrandAdapter(baseActivity!!, brandDetails, brandNames, object : BrandSelectHandler{
+            override fun onBrandSelected(code: String, title: String) {
+                selectedCode = code
+                selectedTitle = title
+                onFavoriteToggle(-1)
+            }
+        })
+        binding.rcvItemTWo.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+        binding.rcvItemTWo.adapter = showListStore
+        showListStore.notifyDataSetChanged()
+        binding.clickStartMap.setOnClickListener {
+            val fragment = CategoryFragment2.newInstance()
+            requireActivity().supportFragmentManager.beginTransaction().let {
+                it.setCustomAnimations(
+                    R.anim.enter_from_right,
+                    R.anim.exit_to_left,
+                    R.anim.enter_from_left,
+                    R.anim.exit_to_right
+                )
+                    .replace(
+                        R.id.fragment,
+                        fragment,
+                        "brand"
+                    ).addToBackStack(null)
+                    .commit()
+            }
+            binding.layoutCart.visibility = View.GONE
+        }
+        binding.layoutSlideToTop.setOnClickListener {
+            // fling(0) stops any momentum still running so the smooth scroll to the top is not
+            // overridden.
+            binding.NesScroll.fling(0)
+            binding.NesScroll.smoothScrollTo(0, 0)
+            binding.layoutSlideToTop.visibility = View.GONE
+        }
+        binding.layoutCart.setOnClickListener {
+            val fragment = CartFragment.newInstance()
+            requireActivity().supportFragmentManager.beginTransaction().let {
+                it.setCustomAnimations(
+                    R.anim.enter_from_right,
+                    R.anim.exit_to_left,
+                    R.anim.enter_from_left,
+                    R.anim.exit_to_right
+                )
+                    .replace(R.id.fragment, fragment, "cart").addToBackStack(null)
+                    .commit()
+            }
+        }
+        // Decodes the JWT only when a token is stored. The decoded value is saved as the user
+        // type.
+        if (mPreferences.token.isNotEmpty()) {
+            val jwt = JWTUtils()
+            val type = jwt.decoded(mPreferences.token)
+            mPreferences.savetypeUser(type)
+        }
+        fetchBrands()
+        loadBanner()
+        // There are three cases. A logged-in user has the token checked. A guest without an
+        // ordering id hides the status badge. A guest with one loads that ordering.
+        if (mPreferences.token.isNotEmpty()) {
+            viewModel.mCheckToken.call()
+        } else if (mPreferences.orner_id == null) {
+            binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
+        } else {
+            Log.d("jshghguas", mPreferences.orner_id.toString())
+            viewModel.orner_id.value = mPreferences.orner_id
+            viewModel.mOrderIngCall.call()
+        }
+        viewModel.mResponseOrderingId.observe(this, Observer { resource ->
+            processResource(resource, {
+
+            }, {
+
+            }, { data ->
+                mPreferences.orderingID = data.id
+                // The id is stored first and then read back. A null or empty id hides the badge
+                // and restores the plain toolbar background.
+                if (mPreferences.orderingID == null || mPreferences.orderingID == "") {
+                    binding.icCustomToolbarView.viewToolbar.setBackgroundResource(R.drawable.bg_view_center_toolbar)
+                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
+                } else {
+                    Log.d("jshghguas", "jhfgvsadjhg " + mPreferences.jhfvgs)
+                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.VISIBLE
+                }
+            })
+        })
+        viewModel.mResponseOrderingNoId.observe(this, Observer { resource ->
+            processResource(resource, {
+
+            }, {
+
+            }, { data ->
+                mPreferences.orderingID = data.id
+                if (mPreferences.orderingID == null || mPreferences.orderingID == "") {
+                    binding.icCustomToolbarView.viewToolbar.setBackgroundResource(R.drawable.bg_view_center_toolbar)
+                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
+                } else {
+                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.VISIBLE
+                }
+            })
+        })
+        fetchBrands()
+        // The pattern uses the default locale and time zone. ZZZZZ writes the offset with a colon
+        // (+07:00 style) rather than +0700.
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ")
+        val dateStringNow: String = sdf.format(Date())
+        Log.d("BrandFragment", dateStringNow)
+        viewModel.dateTime.set(dateStringNow)
+        loadBanner()
+        binding.icCustomToolbarView.imgBack.visibility = View.INVISIBLE
+        binding.icCustomToolbarView.imgSearch.visibility = View.GONE
+        if (mPreferences.token != "") {
+            binding.icCustomToolbarView.imgFavourite.visibility = View.VISIBLE
+        }
+        binding.icCustomToolbarView.imageTitle.setOnClickListener {
+        }
+        binding.icCustomToolbarView.imgFavourite.setOnClickListener {
+            dataobserver = DataBrandLivedata(selectedCode, selectedTitle)
+            mSharedViewModel.setListdata(dataobserver)
+            onFavoriteToggle(-1)
+
+        }
+        binding.icCustomToolbarView.btnClickStore.setOnClickListener {
+            onFavoriteToggle(-1)
+
+        }
+        ForceUpdateChecker.with(requireContext()).onUpdateNeeded(this).check()
+        binding.swRefresh.isRefreshing = false
+        // Seeds the page value before the first shelf load and before the scroll listener can
+        // request more.
+        viewModel.mLastPage.value = 12
+        loadAllShelf()
+        shelfAdapter = TopShelfAdapter(requireContext(), topShelfDetails, this)
+        mGridLayoutManager =
+            GridLayoutManager(context, 2)
+        binding.rcvItemThree.layoutManager = mGridLayoutManager
+        binding.rcvItemThree.adapter = shelfAdapter
+        shelfAdapter!!.notifyDataSetChanged()
+        binding.visibleLoadMore.visibility = View.GONE
+
+        binding.NesScroll.setOnScrollChangeListener { v: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
+            // Load the next page once the scroll nears the bottom of the content
+            val scrollViewHeight = (v!!.getChildAt(0).measuredHeight - v.measuredHeight) - 150
+            // The child's height minus the viewport's height is the largest scrollY, and the
+            // threshold sits 150 px above it. For a 2000 px child in an 800 px viewport the
+            // largest scrollY is 1200, so loading starts once scrollY reaches 1050. Every scroll
+            // event past that point calls loadMore again.
+            if (scrollViewHeight <= scrollY) {
+                binding.visibleLoadMore.visibility = View.VISIBLE
+                viewModel.mLastPage.let { page ->
+                    viewModel.mPageHasMoreLiveData.let { boolean ->
+                        viewModel.pageRange.let { range ->
+                            LoadUtilitys.loadMore(
+                                page,
+                                boolean,
+                                range, null, null, null, null,
+                                completion = { next ->
+                                    viewModel.mLastPage.postValue(next)
+                                    viewModel.callShopperLoadDataShelf(
+                                        "MU0021",
+                                        1, "",
+                                        ""
+                                    )
+                                }
+                            )
+                        }
+                    }
+                }
+
+            }
+        }
+
+
+        binding.swRefresh.isRefreshing = false
+    }
+
+    @SuppressLint("SetTextI18n")
+    private fun updateAddress() {
+        binding.tvShowaddress.text = ""
+        // Runs only when no address was picked from the summary screen.
+        if (mPreferences.addressIDFromSummary == null) {
+            mPreferences.saveLocationIdDefault("added")
+        }
+        if (getRequestPermissions().checkPermissions(requireActivity())) {
+            if (locationTrack != null) {
+                if (locationTrack!!.canGetLocation()) {
+                    if (locationTrack!!.location != null) {
+                        // The ?: 0.0 fallback keeps the coordinates non-null Double values.
+                        val latitude = locationTrack!!.location?.latitude ?: 0.0
+                        val longitude = locationTrack!!.location?.longitude ?: 0.0
+                        val addres = MapUtils().getLocationAddress(requireContext(), latitude, longitude)
+                        binding.tvShowaddress.text = addres
+                        mPreferences.saveLocationDefault(addres)
+                        mPreferences.saveLatDefault(latitude.toString())
+                        mPreferences.saveLngDefault(longitude.toString())
+                        // Guest coordinates are seeded once, only while both are unset. Later
+                        // fixes update the default pair only.
+                        if (mPreferences.latGuest == null && mPreferences.lngGuest == null) {
+                            mPreferences.saveLatGuest(mPreferences.latDefault.toString())
+                            mPreferences.saveLngGuest(mPreferences.lngDefault.toString())
+                        }
+                    }
+                } else {
+                    // Shown when the provider cannot give a location, so the user can enable it.
+                    locationTrack!!.showSettingsAlert()
+                }
+            }
+            // The condition holds only when the token is empty, that is, for a guest.
+            if (mPreferences.token == "" && !(mPreferences.token.isNotEmpty())) {
+                if (mPreferences.addressGuest == null) {
+                    binding.tvShowaddress.text = mPreferences.locationDefault
+                } else {
+                    binding.tvShowaddress.text = mPreferences.addressGuest
+                }
+            } else {
+                // For a logged-in user with no default location id, the address label and brand
+                // coordinates come from the summary address. If that is also missing, the label
+                // stays empty.
+                if (mPreferences.locationIdDefault == null) {
+                    if (mPreferences.addressIDFromSummary != null) {
+                        binding.tvShowaddress.text = mPreferences.locationName
+                        mPreferences.saveLarBrand(mPreferences.lat ?: "")
+                        mPreferences.saveLngBrand(mPreferences.lng ?: "")
+                    }
+                } else {
+                    if (mPreferences.addressGuest == null) {
+                        binding.tvShowaddress.text = mPreferences.locationDefault
+                    } else {
+                        binding.tvShowaddress.text = mPreferences.addressGuest
+                    }
+
+                }
+            }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Reacts to the local "thisPromotion" broadcast only for logged-in users. isConnected must
+        // already hold a value, because !! throws on null. Registering against viewLifecycleOwner
+        // requires the view to exist when the broadcast arrives.
+        promotionReceiver = object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) {
+                if (mPreferences.token.isNotEmpty()) {
+                    promotionViewModel.let {
+                        if (it.isConnected.value!!) {
+                            it.get_popup_promotion.observe(viewLifecycleOwner, Observer { resource ->
+                                processResource(resource, onError = {
+                                    binding.nestedParenttab.visibility = View.GONE
+                                }, onLoading = {
+
+                                }, onSuccess = { data ->
+                                    if (data.isEmpty()) {
+                                        binding.nestedParenttab.visibility = View.GONE
+                                    } else {
+                                        binding.nestedParenttab.visibility = View.VISIBLE
+                                    }
+                                })
+                            })
+                        }
+                    }
+                }
+            }
+        }
+        // LocalBroadcastManager delivers only broadcasts sent inside this process.
+        LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
+            promotionReceiver!!,
+            IntentFilter("thisPromotion")
+        )
+        val sharedPreferences = requireActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+        // The flag defaults to true, and onResume is the only place that writes false. So
+        // ischechboolean is set only on the first creation after install or after the prefs are
+        // cleared.
+        if (sharedPreferences.getBoolean("firstStart", true)) {
+            viewModel.ischechboolean.value = true
+        }
+        val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
+        googleAnalytics(
+            mFirebaseAnalytics,
+            "Home_request",
+            "home",
+            "key"
+        )
+        viewModel.orderDetailsData.observe(this, Observer { resource ->
+            processResource(resource, onError = {
+            }, onLoading = {
+
+            }, onSuccess = {
+            })
+        })
+
+        viewModel.notification.observe(this, Observer { resource ->
+            processResource(resource, onError = {
+
+            }, onLoading = {
+
+            }, onSuccess = { data ->
+                if (BuildConfig.DEBUG) {
+                    Log.d("Main2Resource", "$data")
+                }
+                try {
+                    // Only the newest entry's isRead drives the badge. An empty list leaves the
+                    // badge as it was.
+                    if (data.isNotEmpty()) {
+                        if (!data[0].isRead) {
+                            binding.icCustomToolbarView.tvStatusMdata.visibility = View.VISIBLE
+                        } else {
+                            binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
+                        }
+                    }
+
+                } catch (throwable: Throwable) {
+                    throwable.printStackTrace()
+                }
+            })
+        })
+
+        termsViewModel.getlatestpdpa.observe(this, Observer { resource ->
+            processResource(
+                resource,
+                { mPreferences.pdpa = "" },
+                {
+                },
+                {
+                    // Whitespace-only content is stored as an empty string.
+                    if (it.content.trim().isEmpty()) {
+                        mPreferences.pdpa =
+                            ""
+                    } else {
+                        mPreferences.pdpa = it.content.trim()
+                    }
+                }
+            )
+        })
+        termsViewModel.getlatestversionpdpa.observe(this, Observer { resource ->
+            processResource(
+                resource,
+                { mPreferences.pdpa_accept = "" },
+                { },
+                { data ->
+                    if (!data.isNullOrEmpty()) {
+                        // Each id overwrites the previous one, so the last element's id is what
+                        // remains stored.
+                        data.forEach {
+                            mPreferences.pdpa_accept = it.id
+                        }
+                    }
+                }
+            )
+        })
+        viewModel.mDataObserverCall.call()
+        promotionViewModel.get_popup_promotion.observe(this, Observer { resource ->
+            processResource(resource, onError = {
+                binding.nestedParenttab.visibility = View.GONE
+            }, onLoading = {
+
+            }, onSuccess = { data ->
+                if (BuildConfig.DEBUG) {
+                    Log.d("PopAlert", "$data")
+                }
+                if (data.isEmpty()) {
+                    binding.nestedParenttab.visibility = View.GONE
+                } else {
+                    binding.nestedParenttab.visibility = View.VISIBLE
+                }
+            })
+        })
+        promotionViewModel.create_popup_promotion.observe(this, Observer { resource ->
+            processResource(resource, onError = {
+
+            }, onLoading = {
+
+            }, onSuccess = { data ->
+                if (BuildConfig.DEBUG) {
+                    Log.d("PopAlert2", "$data")
+                }
+            })
+        })
+        termsViewModel.getPDPA()
+        // The accepted-version query runs only for logged-in users, while the general terms text
+        // is fetched for everyone.
+        if (mPreferences.token.isNotEmpty()) {
+            termsViewModel.getVersionPDPA()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false)
+        // The lifecycle owner lets LiveData bound in the layout update the views.
+        binding.setLifecycleOwner(this)
+        binding.setDataViewModel(viewModel)
+        // Scoped to the activity, so fragments sharing the activity get the same SharedViewModel.
+        // Throws if the fragment is not attached.
+        mSharedViewModel = activity?.run {
+            ViewModelProvider(this)[SharedViewModel::class.java]
+        } ?: throw Exception("Invalid Activity")
+        // Recreated again in onResume. onDestroyView cancels whichever instance is current.
+        locationTrack = LocationTrack(requireContext())
+        if (mPreferences.token != "") {
+            Log.d("HomeFragment", "token present")
+        }
+        // A pull-to-refresh reloads only the brands, and the spinner is cleared right away.
+        binding.swRefresh.setOnRefreshListener {
+            fetchBrands()
+            binding.swRefresh.isRefreshing = false
+        }
+        return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        val builder = AlertDialog.Builder(requireContext())
+        builder.create().dismiss()
+        if (locationTrack != null) {
+            locationTrack!!.cancelGetLocation()
+        }
+        unregisterObservers()
+        viewModel.orderDetailsData.removeObservers(this)
+        viewModel._topShelfData.removeObservers(this)
+        // Stops the banner auto-scroll so it does not touch views after they are destroyed.
+        if (autoScrollTimer != null) {
+            autoScrollTimer!!.cancel()
+        }
+    }
+
+    override fun onUpdateNeeded(updateUrl: String, isForMandatory: Int) {
+        val builder = AlertDialog.Builder(requireContext())
+        // The dialog cannot be dismissed. Its only button opens updateUrl with ACTION_VIEW.
+        builder.setCancelable(false)
+        builder.setMessage(
+            "ขณะนี้มีรายการอัปเดตเวอร์ชันใหม่ " +
+                    "โปรดทำการอัปเดตเพื่อการใช้งานที่ดียิ่งขึ้น"
+        )
+        builder.setPositiveButton("อัปเดต") { _, _ ->
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(updateUrl)))
+        }
+        builder.show()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).getBottomNavView().visibility = View.VISIBLE
+        locationTrack = LocationTrack(requireContext())
+        binding.layoutSlideToTop.visibility = View.GONE
+        val sharedPreferences = requireActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE)
+        val editor = sharedPreferences.edit()
+        // This runs after onCreate has already read the flag, so the very first visit still sees
+        // true.
+        editor.putBoolean("firstStart", false)
+        editor.apply()
+
+    }
+
+    companion object
+
+    override fun onStart() {
+        super.onStart()
+        // Refreshes the address on every start so that changes made on other screens show up here.
+        updateAddress()
+    }
+}

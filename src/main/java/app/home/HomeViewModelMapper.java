@@ -1,0 +1,41 @@
+package app.home;
+
+import androidx.arch.core.util.Function;
+
+import com.pellano.food.view.main.ui.home.HomeViewModel;
+
+// Dispatches to one of the HomeViewModel transformations, selected by index.
+public final class HomeViewModelMapper implements Function {
+    public final int index;
+    public final HomeViewModel viewModel;
+
+    /**
+     * The index is fixed at construction, so one instance always applies the same mapping.
+     */
+    public HomeViewModelMapper(HomeViewModel viewModel, int index)
+    {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        // Index 0 casts its input to String, and 1 to 4 cast it to Void. Any other index,
+        // including negatives, falls through to mapFifthCall.
+        switch(this.index) {
+            case 0:
+                return HomeViewModel.mapText(this.viewModel, (String)object);
+            case 1:
+                return HomeViewModel.mapFirstCall(this.viewModel, (Void)object);
+            case 2:
+                return HomeViewModel.mapSecondCall(this.viewModel, (Void)object);
+            case 3:
+                return HomeViewModel.mapThirdCall(this.viewModel, (Void)object);
+            case 4:
+                return HomeViewModel.mapFourthCall(this.viewModel, (Void)object);
+            default:
+                return HomeViewModel.mapFifthCall(this.viewModel, (Void)object);
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.home;
+
+import android.util.Log;
+
+import com.pellano.food.vo.Resource;
+import com.pellano.food.vo.model.response.ResponseOrderingByid;
+
+/**
+ * Action for the by-id cart dialog when data has no customer cart. It logs, unregisters observers
+ * and hides the loading panel.
+ */
+public final class OrderingByIdErrorAction extends zd.j_2 implements yd.a_2 {
+    public final HomeFragment owner;
+    public final Resource<ResponseOrderingByid> resource;
+
+    public OrderingByIdErrorAction(Resource<ResponseOrderingByid> resource, HomeFragment homeFragment) {
+        super(0);
+        this.resource = resource;
+        this.owner = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Log.d("HomeBinders", v.d_2.m("mResponseOrderingId1: ", this.resource.getMessage()));
+        this.owner.unregisterObservers();
+        this.owner.getBinding().loadingPanel.setVisibility(8);
+        return pd.q_2.a;
+    }
+}

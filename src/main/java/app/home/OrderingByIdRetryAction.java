@@ -1,0 +1,29 @@
+package app.home;
+
+import android.util.Log;
+
+import com.pellano.food.vo.Resource;
+import com.pellano.food.vo.model.response.ResponseOrderingByid;
+
+/**
+ * Action for the by-id cart's general error dialog. It logs, unregisters observers and hides the
+ * loading panel, and it does not issue the request again.
+ */
+public final class OrderingByIdRetryAction extends zd.j_2 implements yd.a_2 {
+    public final HomeFragment owner;
+    public final Resource<ResponseOrderingByid> resource;
+
+    public OrderingByIdRetryAction(Resource<ResponseOrderingByid> resource, HomeFragment homeFragment) {
+        super(0);
+        this.resource = resource;
+        this.owner = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Log.d("HomeBinders", v.d_2.m("mResponseOrderingId2: ", resource.getMessage()));
+        owner.unregisterObservers();
+        owner.getBinding().loadingPanel.setVisibility(8);
+        return pd.q_2.a;
+    }
+}

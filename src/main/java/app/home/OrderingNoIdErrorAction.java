@@ -1,0 +1,29 @@
+package app.home;
+
+import android.util.Log;
+
+import com.pellano.food.vo.Resource;
+import com.pellano.food.vo.model.response.ResponseGetOrderingNoid;
+
+/**
+ * Action for the guest cart error dialog. It logs, unregisters observers and hides the loading
+ * panel (8 is View.GONE).
+ */
+public final class OrderingNoIdErrorAction extends zd.j_2 implements yd.a_2 {
+    public final HomeFragment owner;
+    public final Resource<ResponseGetOrderingNoid> resource;
+
+    public OrderingNoIdErrorAction(Resource<ResponseGetOrderingNoid> resource, HomeFragment homeFragment) {
+        super(0);
+        this.resource = resource;
+        this.owner = homeFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        Log.d("HomeBinders", v.d_2.m("mResponseOrderingNoId: ", this.resource.getMessage()));
+        this.owner.unregisterObservers();
+        this.owner.getBinding().loadingPanel.setVisibility(8);
+        return pd.q_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.image.transcode;
+
+import com.pellano.food.vo.Resource;
+
+import load.Options;
+
+/**
+ * Returns the same resource unchanged. Being stateless, one shared instance serves every type.
+ */
+public class IdentityTranscoder<Z> implements ResourceTranscoder<Z, Z> {
+  public static final IdentityTranscoder<?> IDENTITY = new IdentityTranscoder<>();
+  
+  @Override
+  public Resource<Z> transcode(Resource<Z> resource, Options options) {
+    return resource;
+  }
+}

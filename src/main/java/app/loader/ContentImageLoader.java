@@ -1,0 +1,58 @@
+package app.loader;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import app.cache.key.ObjectKey;
+import app.core.Options;
+import app.image.ThumbFetcher;
+import app.media.loader.ModelLoader;
+import app.media.loader.ModelLoaderFactory;
+import app.media.loader.MultiModelLoaderFactory;
+import util.CompatHelper;
+
+/**
+ * A ModelLoader for a mediastore uri that delegates to a {@link ThumbFetcher}.
+ */
+public class ContentImageLoader implements ModelLoader<Uri, InputStream> {
+
+    /** Factory for loading {@link InputStream}s from Uris. */
+    public static class ContentImageLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
+        public final Context context;
+
+        public ContentImageLoaderFactory(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new ContentImageLoader(context);
+        }
+    }
+
+    public final Context appContext;
+
+    public ContentImageLoader(Context context) {
+        // Holds the application context rather than the one passed in, so the loader never keeps a
+        // short-lived context such as an activity.
+        this.appContext = context.getApplicationContext();
+    }
+
+    @Override
+    public boolean handles(Uri uri) {
+        // MediaStore uris that do not point to videos.
+        return CompatHelper.isMediaStoreUri(uri) && !uri.getPathSegments().contains("video");
+    }
+
+    @Override
+    public LoadData<InputStream> buildLoadData(
+            Uri model, int width, int height, Options options) {
+        // Returns null when isDimensionValid rejects the size. The cache key is the uri alone, so
+        // width and height never split cache entries.
+        return CompatHelper.isDimensionValid(width, height) ? new LoadData<>(new ObjectKey(model),
+                ThumbFetcher.build(
+                        appContext, model, new ThumbFetcher.ImageThumbnailQuery(appContext.getContentResolver()))) : null;
+    }
+}

@@ -1,0 +1,70 @@
+package app.login;
+
+import android.util.Log;
+
+import com.facebook.AccessToken;
+import com.facebook.login.LoginManager;
+
+import o6.LoginResult;
+
+import r5.FacebookAuthorizationException;
+import r5.FacebookCallback;
+import r5.FacebookException;
+
+import v.Intrinsics;
+
+/**
+ * Handles the Facebook login outcome. Cancel only logs, an authorization error shows a dialog, and
+ * success passes the token on.
+ */
+public final class FacebookLoginCallback implements FacebookCallback {
+    public final LoginFragment fragment;
+
+    public FacebookLoginCallback(LoginFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCancel() {
+        Log.d("error4044", "1");
+    }
+
+    @Override
+    public void onError(FacebookException error) {
+        Intrinsics.h(error, "error");
+        if (error instanceof FacebookAuthorizationException) {
+            fragment.getMDialogPresenter().sinGleButtonred("ผิดพลาด",
+                    Intrinsics.m("onError : ", error.getMessage()),
+                    ErrorDialogDismissAction.INSTANCE);
+            Log.d("error4044", String.valueOf(error.getMessage()));
+            // This runs only for authorization errors, and only when AccessToken.b() is non-null.
+            // It then calls LoginManager.b().d() and clicks the login button again.
+            if (AccessToken.b() != null) {
+                LoginManager.b().d();
+                fragment.getBinding().loginButton.performClick();
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        LoginResult loginResult = (LoginResult) obj;
+        // Any exception while reading or saving the token is caught here and shown in a dialog.
+        try {
+            Intrinsics.f(loginResult);
+            String token = loginResult.a.i;
+            Log.d("FacebookToken", "token received");
+            Intrinsics.g(token, "token");
+            fragment.getMPreferences().saveTokenFaceBook(token);
+            // The token and social type are stored before bodyLogin, so they stay saved even if
+            // that login fails.
+            fragment.getMPreferences().saveTypeSocia("facebook");
+            fragment.getViewModel().bodyLogin(token, "", "facebook");
+        } catch (Exception e5) {
+            fragment.getMDialogPresenter().sinGleButtonred("ผิดพลาด",
+                    String.valueOf(e5.getMessage()),
+                    ResultDialogDismissAction.INSTANCE);
+            Log.d("error4044", Intrinsics.m("catch : ", e5.getMessage()));
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.login.otp;
+
+import com.pellano.food.databinding.LoginPhoneNumberFragmentBinding;
+import com.pellano.food.view.base.BaseFragment;
+import com.pellano.food.view.main.ui.profile.notuser.loginphoneotp.LoginPhoneNumberViewModel;
+
+import pd.f_2;
+import pd.g_2;
+import pd.h_2;
+
+import v.d_2;
+
+/**
+ * Phone login screen. Its view model is reached only through the delegate built in the
+ * constructor.
+ */
+public class LoginPhoneOtpFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public final f_2 viewModel$delegate;
+    public LoginPhoneNumberFragmentBinding binding;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+    }
+
+    public LoginPhoneOtpFragment() {
+        FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(this);
+        this.viewModel$delegate = g_2.a(h_2.NONE, new ViewModelFactorySupplier(this, null, null, ownerSupplier, null));
+    }
+
+    /**
+     * Throws when binding is still unset. Callers must run only after the binding has been
+     * assigned.
+     */
+    public final LoginPhoneNumberFragmentBinding getBinding() {
+        LoginPhoneNumberFragmentBinding loginPhoneNumberFragmentBinding = this.binding;
+        if (loginPhoneNumberFragmentBinding != null) {
+            return loginPhoneNumberFragmentBinding;
+        }
+        d_2.o("binding");
+        throw null;
+    }
+
+    /**
+     * The cast relies on ViewModelFactorySupplier asking for LoginPhoneNumberViewModel.
+     */
+    public final LoginPhoneNumberViewModel getViewModel() {
+        return (LoginPhoneNumberViewModel) this.viewModel$delegate.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+package app.otp;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileShowUserScopeOwner extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    /**
+     * Runs only when the view model lazy first needs an owner; the fragment fills both factory
+     * arguments.
+     */
+    @Override
+    public Object invoke() {
+        hf.a_2.a_3 ownerFactory = hf.a_2.c;
+        Fragment fragment = this.fragment;
+        return ownerFactory.a(fragment, fragment);
+    }
+
+    public ProfileShowUserScopeOwner(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package app.profile.edituser;
+
+import runtime.Unit;
+
+import functions.Function1;
+
+import collections.Lambda;
+
+/**
+ * Ignores the Boolean it receives and returns Unit.
+ */
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
+
+    public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
+
+    public NoOpBooleanHandler() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+
+}

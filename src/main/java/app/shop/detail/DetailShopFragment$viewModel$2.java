@@ -1,0 +1,26 @@
+package app.shop.detail;
+
+import androidx.fragment.app.Fragment;
+
+import collections.Lambda;
+
+import functions.Function0;
+
+import scope.StoreOwner;
+
+/* Supplies the fragment as owner of the view model store and saved state. */
+public final class DetailShopFragment$viewModel$2 extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public DetailShopFragment$viewModel$2(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        StoreOwner.Companion companion = StoreOwner.Companion;
+        Fragment fragment = this.fragment;
+        return companion.of(fragment, fragment);
+    }
+}

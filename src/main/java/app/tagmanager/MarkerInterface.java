@@ -1,0 +1,7 @@
+package app.tagmanager;
+
+/**
+ * Declares no members, so implementing it imposes no methods.
+ */
+public interface MarkerInterface {
+}

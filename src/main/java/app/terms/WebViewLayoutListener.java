@@ -1,0 +1,22 @@
+package app.terms;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewTreeObserver;
+
+import androidx.room.m_2;
+
+public final class WebViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+  public final OtpPageFragment fragment;
+  public WebViewLayoutListener(OtpPageFragment fragment) {
+	this.fragment = fragment;
+  }
+  @Override
+  public void onGlobalLayout() {
+	long delayMillis = 1000L;
+	(new Handler(Looper.getMainLooper())).postDelayed(new m_2(this.fragment), delayMillis);
+	// The listener removes itself after the first layout, so the one-second delayed post is
+	// scheduled only once.
+	this.fragment.getBinding().webview.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+  }
+}

@@ -1,0 +1,48 @@
+package app.transition;
+
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.load.DataSource;
+
+public class CrossFadeFactory implements TransitionFactory<Drawable>{
+
+    public final int duration;
+
+    public CrossFadeTransition crossFadeTransition;
+    public static class Builder {
+        public final int duration;
+
+
+        public Builder() {
+            this(300);
+        }
+        public Builder(int duration) {
+            this.duration = duration;
+
+        }
+    }
+
+
+    public CrossFadeFactory(int duration, boolean crossFadeEnabled) {
+        this.duration = duration;
+    }
+
+    @Override
+    public TransitionInterface<Drawable> build(DataSource dataSource, boolean isFirstResource) {
+        TransitionInterface<Drawable> result = null;
+        // Images served from the memory cache are shown with no animation; every other source
+        // cross-fades.
+        if (dataSource == DataSource.MEMORY_CACHE) {
+            result = NoTransition.INSTANCE;
+        } else {
+            // One CrossFadeTransition is built on first use and reused for every later non-cache
+            // load, always with crossFadeEnabled false.
+            if (crossFadeTransition == null){
+                crossFadeTransition = new CrossFadeTransition(duration,false);
+            }
+            result = crossFadeTransition;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,35 @@
+package com.module.data.di;
+
+import android.content.Context;
+
+import com.module.data.repository.coupon.CouponProductDetailRepositorylmpl;
+import com.module.domain.repository.coupon.CouponProductDetailRepository;
+
+import collections.Lambda;
+import collections.Reflection;
+import functions.Function2;
+import jvm.Intrinsics;
+import parameter.ParametersHolder;
+import scope.Scope;
+
+/**
+ * Factory for CouponProductDetailRepository. Nothing is cached, so repeated lookups produce
+ * different repository objects.
+ */
+final class RepositoryModuleKt$repositoryModules$1$29 extends Lambda<CouponProductDetailRepository>
+        implements Function2<Scope, ParametersHolder, CouponProductDetailRepository> {
+    public static final RepositoryModuleKt$repositoryModules$1$29 INSTANCE = new RepositoryModuleKt$repositoryModules$1$29();
+
+    public RepositoryModuleKt$repositoryModules$1$29() {
+        super(2);
+    }
+
+    @Override
+    public final CouponProductDetailRepository invoke(Scope factory, ParametersHolder it) {
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Looks up Context by type at invocation time. Resolution fails if no Context definition
+        // is visible from this scope.
+        return new CouponProductDetailRepositorylmpl((Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,20 @@
+package com.module.data.di;
+
+import dsl.ModuleDSLKt;
+import modules.Module;
+
+/**
+ * Holds the repository module. The value is built once, when this class initialises.
+ */
+public final class RepositoryModuleKt {
+    private static final Module repositoryModules = ModuleDSLKt.module(false, false,
+            RepositoryModuleKt$repositoryModules$1.INSTANCE, 3);
+
+    /**
+     * Returns the same Module instance on every call, so every caller sees one shared set of
+     * definitions.
+     */
+    public static final Module getRepositoryModules() {
+        return repositoryModules;
+    }
+}

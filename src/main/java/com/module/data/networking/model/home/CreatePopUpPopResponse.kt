@@ -1,0 +1,35 @@
+package com.module.data.networking.model.home
+
+import android.util.Log
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.home.CreatePromptionPopUP
+import com.module.domain.model.home.CustomCreatePromptionPopUP
+import wb.b_2
+
+data class CreatePopUpPopResponse(
+    @b_2("message")
+    val message: String = "",
+    @b_2("status")
+    val status: Int = 0,
+) : DomainMapper<CreatePromptionPopUP> {
+
+    override fun mapToDomainModel(): CreatePromptionPopUP {
+        try {
+            val promotionsPopUP = ArrayList<CustomCreatePromptionPopUP>()
+
+
+            CustomCreatePromptionPopUP().apply {
+                this.message = this@CreatePopUpPopResponse.message
+            }
+            // Success is reported whatever status holds, and data is always the empty list.
+            return CreatePromptionPopUP(
+                isSuccess = true, 0, data = promotionsPopUP
+            )
+        } catch (e: NullPointerException) {
+            Log.d("asdsada", e.toString())
+            return CreatePromptionPopUP(
+                isSuccess = false
+            )
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.module.data.networking.model.home
+
+import android.util.Log
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.home.DeleteFaceBook
+import com.module.domain.model.home.DeleteResponse
+import wb.b_2
+
+data class DeleteSocialResponse(
+    @b_2("message") val message: String = "",
+    @b_2("status") val status: Int = 0
+
+): DomainMapper<DeleteFaceBook> {
+    /**
+     * Returns true, 0 and an empty list whatever message and status hold; a NullPointerException
+     * yields a result built from false alone.
+     */
+    override fun mapToDomainModel(): DeleteFaceBook {
+        try {
+            val list: ArrayList<DeleteResponse> = ArrayList()
+
+            // The response object is built but not added, so the list stays empty
+            var response = DeleteResponse()
+            response.setMessage(message)
+
+            return DeleteFaceBook(
+                true,
+                0,
+                   list )
+
+        } catch (e: NullPointerException) {
+            Log.d("asdsada", e.toString())
+            return DeleteFaceBook(false)
+        }
+    }
+}

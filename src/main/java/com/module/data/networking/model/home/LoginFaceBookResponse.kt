@@ -1,0 +1,43 @@
+package com.module.data.networking.model.home
+
+import android.util.Log
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.home.FaceBookData
+import com.module.domain.model.home.LoginFaceBook
+import wb.b_2
+
+data class LoginFaceBookResponse(
+    @b_2("data")
+    val `data`: DataFaceBookLogin? = null,
+    @b_2("message")
+    val message: String = "",
+    @b_2("status")
+    val status: Int = 0
+) : DomainMapper<LoginFaceBook> {
+    override fun mapToDomainModel(): LoginFaceBook {
+        return try {
+            val faceBookDataLst = ArrayList<FaceBookData>()
+            data?.let {
+                val facebook = FaceBookData().apply {
+                    // If data is present but social_login is null, this throws and the catch below
+                    // returns LoginFaceBook(false).
+                    access_token = data.social_login!!.access_token
+                    status = data.social_login!!.status
+                }
+                faceBookDataLst.add(facebook)
+            }
+
+            // Success is reported even when data is null, with an empty list; message and status
+            // are not carried over.
+            LoginFaceBook(
+                true,
+                0,
+                faceBookDataLst
+            )
+        } catch (e: NullPointerException) {
+            // Only NullPointerException is caught; other exceptions propagate.
+            Log.d("asdsada", e.toString())
+            LoginFaceBook(false)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.module.data.networking.model.order
+
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.order.Closed_Shop
+import com.module.domain.model.order.Closed_ShopData
+import json.JsonFieldName
+
+data class CreateClosed_ShopResponse(
+    @JsonFieldName("data")
+    val data: DataClosed_Shop? = null,
+    @JsonFieldName("message")
+    val message: String? = "",
+    @JsonFieldName("status")
+    val status: Int? = 0,
+): DomainMapper<Closed_ShopData> {
+    /**
+     * Any missing level in the nested response ends in isError = false, the same result as an
+     * empty list.
+     */
+    override fun mapToDomainModel(): Closed_ShopData {
+        try {
+            val dataList = mutableListOf<Closed_Shop>()
+
+            data?.let { shopData ->
+                shopData.master_branchs!!.data!!.forEach {
+                    dataList += Closed_Shop().apply {
+                        this.id = it.id
+                        this.status = it.brand!!.status
+                    }
+                }
+            }
+            if (dataList.isNotEmpty()) {
+                return Closed_ShopData(true, 0, dataList)
+            } else {
+                return Closed_ShopData(isError = false)
+            }
+        } catch (e: NullPointerException) {
+            return Closed_ShopData(isError = false)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.module.data.networking.model.profile
+
+import android.util.Log
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.profile.DeleteRegisterTokenData
+import wb.b_2
+
+data class DeleteRegisterTokenResponse(
+    @b_2("data")
+    val `data`: DeleteRegisterToken? = null,
+    @b_2("message")
+    val message: String,
+    @b_2("status")
+    val status: Int,
+) : DomainMapper<DeleteRegisterTokenData> {
+    /**
+     * Only NullPointerException is caught; any other exception propagates to the caller.
+     */
+    override fun mapToDomainModel(): DeleteRegisterTokenData {
+        return try {
+            val results = if (data == null) {
+                null
+            } else {
+                // isSuccess is true only when both data and its status are present.
+                DeleteRegisterTokenData(
+                    status = data.status!!,
+                    isSuccess = true,
+                )
+            }
+
+            // A null data object throws here and maps to isSuccess false.
+            results!!
+        } catch (e: NullPointerException) {
+            Log.d(
+                "asdsada",
+                e.toString()
+            )
+            DeleteRegisterTokenData(
+                isSuccess = false
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.module.data.networking.model.store
+
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.store.CreateAndDeleteFavoriteData
+import wb.b_2
+
+data class CreateAndDeleteFavoriteResponse(
+    @b_2("data")
+    val `data`: DataResponseCreateAndDeleteFavorite? = null,
+    @b_2("message")
+    val message: String? = "",
+    @b_2("status")
+    val status: Int? = 0
+):DomainMapper<CreateAndDeleteFavoriteData>{
+    override fun mapToDomainModel(): CreateAndDeleteFavoriteData {
+       return try {
+            var productId = 0
+            var status = ""
+            // Missing data still maps to a successful result, with productId 0 and an empty
+            // status.
+            if (data != null) {
+                // Data with a null id or status throws here, which turns into an unsuccessful
+                // result.
+                productId = data.id!!
+                status = data.status!!
+            }
+            CreateAndDeleteFavoriteData(
+                responseSuccessful = true,
+                message = message,
+                status = status,
+                productId = productId
+            )
+        } catch (e: NullPointerException) {
+            CreateAndDeleteFavoriteData( responseSuccessful = false)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.module.data.networking.model.store
+
+import com.module.data.networking.base.DomainMapper
+import com.module.domain.model.store.ProductInSubShelfData
+import com.module.domain.model.store.ProductSubShelfData
+import json.JsonFieldName
+
+data class ProductSubShelfResponse(
+    @JsonFieldName("data")
+    val `data`: ProductInSubShelfs,
+    @JsonFieldName("message")
+    val message: String,
+    @JsonFieldName("status")
+    val status: Int
+) : DomainMapper<ProductSubShelfData> {
+    override fun mapToDomainModel(): ProductSubShelfData {
+        var stored: ProductSubShelfData
+
+        // A null in any forced field of a kept detail throws, and the catch returns
+        // ProductSubShelfData(false), dropping every item already collected.
+        try {
+            var data: MutableList<ProductInSubShelfData> = mutableListOf()
+            // Set by each child shelf in turn, so the last one visited decides
+            var nonNull = false
+            this.data.data?.forEach { db ->
+                db.childShelfs?.forEach { cs ->
+                    nonNull = if (cs.products.data != null) {
+                        cs.products.data.forEach { prod ->
+                            prod.details?.forEach { pd ->
+                                if (pd.language_id == 1) {
+                                    data.add(
+                                        ProductInSubShelfData(
+                                            pd.title!!,
+                                            prod.id!!,
+                                            prod.image!!,
+                                            prod.price!!,
+                                            prod.is_favorite!!,
+                                            db.brandId!!
+                                        )
+                                    )
+                                }
+                            }
+                        }
+                        true
+                    } else {
+                        false
+                    }
+                }
+            }
+
+            // With shelves A and B holding products and a last shelf C whose products.data is
+            // null, the result is false and A's and B's items are dropped. No child shelves at all
+            // also gives false.
+            stored = if (nonNull) {
+                ProductSubShelfData(true, data)
+            } else {
+                ProductSubShelfData(false)
+            }
+
+        } catch (e: NullPointerException) {
+            stored = ProductSubShelfData(false)
+        }
+
+        return stored
+    }
+
+}

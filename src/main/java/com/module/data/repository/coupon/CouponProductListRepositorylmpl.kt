@@ -1,0 +1,28 @@
+package com.module.data.repository.coupon
+
+import android.content.Context
+import com.module.data.database.model.coupon.CouponProductListEntity
+import com.module.data.networking.base.getData
+import com.module.data.networking.service.RetrofitService
+import com.module.data.repository.base.BaseRepository
+import com.module.domain.model.base.Result
+import com.module.domain.model.coupon.CouponProductListData
+import com.module.domain.repository.coupon.CouponProductListRepository
+
+class CouponProductListRepositorylmpl(private val context: Context) :
+    BaseRepository<CouponProductListData, CouponProductListEntity>(),
+    CouponProductListRepository {
+    override suspend fun getCouponProductList(
+        id: String,
+        token: String,
+    ): Result<CouponProductListData> {
+        // The token comes from each caller, not from repository state.
+        val api = RetrofitService.newInstance().getAPI(token, context)
+        // The list request completes here, before fetchData runs; the block just hands back the
+        // result.
+        val data = getData(api.getCouponProductsList(id))
+        return fetchData{
+            data
+        }
+    }
+}

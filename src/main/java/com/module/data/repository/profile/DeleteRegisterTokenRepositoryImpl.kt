@@ -1,0 +1,30 @@
+package com.module.data.repository.profile
+
+import android.content.Context
+
+import com.module.data.database.model.profile.DeleteRegisterTokenEntity
+import com.module.data.networking.base.getData
+import com.module.data.networking.service.RetrofitService
+import com.module.data.repository.base.BaseRepository
+import com.module.domain.model.base.Result
+import com.module.domain.model.profile.DeleteRegisterTokenData
+import com.module.domain.repository.profile.DeleteRegisterTokenRepository
+
+class DeleteRegisterTokenRepositoryImpl(private val context: Context) :
+    BaseRepository<DeleteRegisterTokenData, DeleteRegisterTokenEntity>(),
+    DeleteRegisterTokenRepository {
+    override suspend fun deleteRegisterToken(
+        request: String,
+        apiToken: String
+    ): Result<DeleteRegisterTokenData> {
+        // A client is requested on every call, built from the token passed in and the stored
+        // context.
+        val apiWithAuth = RetrofitService.newInstance().getAPI(apiToken, context)
+        // The request runs here, before fetchData is entered; the lambda below only hands back the
+        // value already obtained.
+        val data = getData(apiWithAuth.deleteRegisterToken(request))
+        return fetchData {
+            data
+        }
+    }
+}

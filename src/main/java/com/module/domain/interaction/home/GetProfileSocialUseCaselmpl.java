@@ -1,0 +1,28 @@
+package com.module.domain.interaction.home;
+
+import com.module.domain.model.base.Result;
+import com.module.domain.model.home.GetProfileSocial;
+import com.module.domain.repository.home.GetProfileSocialRepository;
+
+import kotlin.coroutines.Continuation;
+import v.d_2;
+
+/**
+ * Thin delegate over getSubprofileRepo, with no mapping or handling of its own.
+ */
+public final class GetProfileSocialUseCaselmpl implements GetProfileSocialUseCase {
+
+    private final GetProfileSocialRepository repository;
+
+    public GetProfileSocialUseCaselmpl(GetProfileSocialRepository repository) {
+        // Runs before the assignment.
+        d_2.h(repository,"repository");
+        this.repository = repository;
+    }
+
+    @Override
+    public Object getSubProfileUsecase(String lang, String body, Continuation<? super Result<GetProfileSocial>> continuation) {
+        // The repository's result or suspended marker reaches the caller unchanged.
+        return repository.getSubprofileRepo(lang, body, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package com.module.domain.model.body;
+
+/**
+ * Has no fields, so instances carry no data beyond their type.
+ */
+public final class BodySocialFacebook {
+}

@@ -1,0 +1,32 @@
+package com.module.domain.model.home
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Dates, brand_id, order_number and status stay raw strings, so callers parse or compare them
+ * themselves; keys absent from the JSON keep the empty defaults.
+ */
+data class CustomPomotionPopUp(
+    @SerializedName("brand_id")
+    var brand_id: String? = "",
+    @SerializedName("detail")
+    var detail: String? = "",
+    @SerializedName("end_date")
+    var end_date: String? = "",
+    @SerializedName("id")
+    var id: Int? = 0,
+    @SerializedName("image_detail")
+    var image_detail: String? = "",
+    @SerializedName("image_popup")
+    var image_popup: String? = "",
+    @SerializedName("image_title")
+    var image_title: String? = "",
+    @SerializedName("order_number")
+    var order_number: String? = "",
+    @SerializedName("start_date")
+    var start_date: String? = "",
+    @SerializedName("status")
+    var status: String? = "",
+    @SerializedName("title")
+    var title: String? = "",
+)

@@ -1,0 +1,10 @@
+package com.module.domain.model.store
+
+import wb.SerializedName
+
+/**
+ * An empty list or duplicate cartProductId entries are accepted here unchanged.
+ */
+data class DataReqDeleteProductGiveaway(
+    @SerializedName("cart_products") val cartProducts: List<CartProduct>
+)

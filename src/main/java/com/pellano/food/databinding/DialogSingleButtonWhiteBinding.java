@@ -1,0 +1,95 @@
+package com.pellano.food.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.e_2;
+import androidx.databinding.g_2;
+
+import com.pellano.food.R;
+
+/**
+ * Binding for dialog_single_button_white. Its views and variables match the other single-button
+ * dialogs, but it is a separate type tied to its own layout.
+ */
+public abstract class DialogSingleButtonWhiteBinding extends ViewDataBinding {
+  public final TextView textError;
+
+  public final Button tvOkey;
+
+  public final ImageView tvTitle;
+
+  public String mTexterror;
+
+  public String mTitle;
+
+  public DialogSingleButtonWhiteBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView textError, Button tvOkey, ImageView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textError = textError;
+    this.tvOkey = tvOkey;
+    this.tvTitle = tvTitle;
+  }
+
+  public abstract void setTexterror(String texterror);
+
+  public String getTexterror() {
+    return mTexterror;
+  }
+
+  public abstract void setTitle(String title);
+
+  public String getTitle() {
+    return mTitle;
+  }
+
+  /**
+   * Uses a null component and no parent, so the caller attaches the view.
+   */
+  public static DialogSingleButtonWhiteBinding inflate(LayoutInflater inflater) {
+    // touch g_2 so its static initializer has run
+    e_2 unused = g_2.a;
+    return inflate(inflater, null);
+  }
+
+  public static DialogSingleButtonWhiteBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // touch g_2 so its static initializer has run
+    e_2 unused = g_2.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  public static DialogSingleButtonWhiteBinding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    // The cast holds only because the layout id is fixed to dialog_single_button_white.
+    return (DialogSingleButtonWhiteBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_single_button_white, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static DialogSingleButtonWhiteBinding inflate(LayoutInflater inflater,
+      Object component) {
+    return (DialogSingleButtonWhiteBinding)ViewDataBinding.<DialogSingleButtonWhiteBinding>inflateInternal(inflater, R.layout.dialog_single_button_white, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a dialog_single_button_white layout for the result to be this
+   * type.
+   */
+  public static DialogSingleButtonWhiteBinding bind(View view) {
+    // touch g_2 so its static initializer has run
+    e_2 unused = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static DialogSingleButtonWhiteBinding bind(View view,
+      Object component) {
+    return (DialogSingleButtonWhiteBinding)bind(component, view, R.layout.dialog_single_button_white);
+  }
+}

@@ -1,0 +1,36 @@
+package com.pellano.food.di.module;
+
+import com.pellano.food.data.rest.repository.GeneralRepository;
+import com.pellano.food.view.main.ui.profile.showuser.discount.DisCountViewModel;
+
+import runtime.Intrinsics;
+
+import resolution.DependencyScope;
+
+import arguments.InjectionParameters;
+
+import functions.Function2;
+
+import collections.Lambda;
+
+import collections.Reflection;
+
+/**
+ * Builds DisCountViewModel. Unlike most factories here it takes GeneralRepository rather than
+ * GeneralRepositoryRestQl, so both types must be resolvable from this scope.
+ */
+final class ViewModelModuleKt$viewModelModule$1$14 extends Lambda<DisCountViewModel> implements Function2<DependencyScope, InjectionParameters, DisCountViewModel> {
+    public static final ViewModelModuleKt$viewModelModule$1$14 INSTANCE = new ViewModelModuleKt$viewModelModule$1$14();
+
+    public ViewModelModuleKt$viewModelModule$1$14() {
+        super(2);
+    }
+
+    @Override
+    public final DisCountViewModel invoke(DependencyScope scope, InjectionParameters params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        // params is unused beyond this check.
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new DisCountViewModel((GeneralRepository) scope.resolve(Reflection.getOrCreateKotlinClass(GeneralRepository.class), null, null));
+    }
+}

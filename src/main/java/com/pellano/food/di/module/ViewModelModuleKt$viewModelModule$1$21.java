@@ -1,0 +1,36 @@
+package com.pellano.food.di.module;
+
+import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
+import com.pellano.food.view.main.ui.home.payment.PaymentViewModel;
+
+import runtime.Intrinsics;
+
+import resolution.DependencyScope;
+
+import arguments.InjectionParameters;
+
+import functions.Function2;
+
+import collections.Lambda;
+
+import collections.Reflection;
+
+/**
+ * Builds PaymentViewModel from GeneralRepositoryRestQl only. No payment-specific dependency is
+ * injected here.
+ */
+final class ViewModelModuleKt$viewModelModule$1$21 extends Lambda<PaymentViewModel> implements Function2<DependencyScope, InjectionParameters, PaymentViewModel> {
+    public static final ViewModelModuleKt$viewModelModule$1$21 INSTANCE = new ViewModelModuleKt$viewModelModule$1$21();
+
+    public ViewModelModuleKt$viewModelModule$1$21() {
+        super(2);
+    }
+
+    @Override
+    public final PaymentViewModel invoke(DependencyScope scope, InjectionParameters params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        // params is checked but never read, so arguments passed at lookup are dropped.
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new PaymentViewModel((GeneralRepositoryRestQl) scope.resolve(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null));
+    }
+}

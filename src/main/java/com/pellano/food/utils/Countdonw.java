@@ -1,0 +1,72 @@
+package com.pellano.food.utils;
+
+import android.annotation.SuppressLint;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import v.d_2;
+
+import collections.m_2;
+
+public final class Countdonw {
+
+    public final void startTimeCounterinsert(TextView text) {
+        d_2.h(text, "text");
+        m_2 counter = new m_2();
+        // Runs 50 s, ticking each second; each tick shows the count before incrementing it, so it
+        // counts up from the starting value.
+        new CountDownTimer(50000, 1000) {
+            @SuppressLint("SetTextI18n")
+            public void onFinish() {
+                text.setText("Finished");
+            }
+
+            public void onTick(long millisUntilFinished) {
+                text.setText(String.valueOf(counter.e));
+                m_2 quantity = counter;
+                quantity.e++;
+            }
+        }.start();
+    }
+
+    public final void startTimeCounterdelete(TextView text) {
+        d_2.h(text, "text");
+        new CountDownTimer(10000, 1000) {
+            @SuppressLint("SetTextI18n")
+            public void onFinish() {
+                // Same message with 0 seconds, set explicitly at the end.
+                text.setText("หากไม่ได้รับรหัส OTP คุณสามารถขอรหัสใหม่ได้ภายใน  0 วินาที");
+            }
+
+            @SuppressLint("SetTextI18n")
+            public void onTick(long millisUntilFinished) {
+                // Whole seconds left, truncated: 9,990 ms shows 9.
+                text.setText("หากไม่ได้รับรหัส OTP คุณสามารถขอรหัสใหม่ได้ภายใน " + (millisUntilFinished / 1000) + " วินาที");
+            }
+        }.start();
+    }
+
+    public final void startTimeCounterdeleteView(TextView text, LinearLayout button, LinearLayout view) {
+        d_2.h(text, "text");
+        d_2.h(button, "button");
+        d_2.h(view, "view");
+        // Each tick hides button and shows view; onFinish swaps them back, so the button appears
+        // only after the 10 s.
+        new CountDownTimer(10000, 1000) {
+            public void onFinish() {
+                text.setText("ขอรหัส OTP ใหม่อีกครั้ง");
+                button.setVisibility(View.VISIBLE);
+                view.setVisibility(View.GONE);
+            }
+
+            @SuppressLint("SetTextI18n")
+            public void onTick(long millisUntilFinished) {
+                text.setText("หากไม่ได้รับรหัส OTP คุณสามารถขอรหัสใหม่ได้ภายใน " + (millisUntilFinished / 1000) + " วินาที");
+                button.setVisibility(View.GONE);
+                view.setVisibility(View.VISIBLE);
+            }
+        }.start();
+    }
+}

@@ -1,0 +1,157 @@
+package com.pellano.food.view.main.ui.map;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+
+import listeners.MapClickListener;
+import listeners.ZoomClickListener;
+
+import com.pellano.food.R;
+import com.pellano.food.databinding.ActivityMapBinding;
+import com.pellano.food.view.base.BaseActivity;
+import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+
+import pd.f_2;
+import pd.h_2;
+
+/**
+ * Map screen that shows the saved location. The zoom, my-location and job_list_rv controls are
+ * wired only when a location permission is held.
+ */
+public final class MapActivity extends BaseActivity implements p8.b_2, MapViewModel.Callback {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public p8.a_2 presenter;
+
+    public ActivityMapBinding binding;
+    public final f_2 viewModelDelegate;
+
+    public MapActivity() {
+        ScopeProvider scopeProvider = new ScopeProvider(this);
+        viewModelDelegate = pd.g_2.a(h_2.NONE, new ViewModelResolver(this, null, null, scopeProvider, null));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run first, because getBinding() returns null until this assignment.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_map);
+
+        ((MapView) findViewById(R.id.map_view)).b(savedInstanceState);
+        ((MapView) findViewById(R.id.map_view)).a(this);
+
+        // Creates the activity-scoped shared view model
+        new ViewModelProvider(this).get(SharedViewModel.class);
+        // getViewModel() resolves MapViewModel through viewModelDelegate. The binding must already
+        // exist here.
+        getBinding().setDataViewModel(getViewModel());
+        ((TextView) findViewById(R.id.tvTitle)).setText("เลือกตำแหน่ง");
+        ((ImageView) findViewById(R.id.imgBackInvisible)).setVisibility(View.GONE);
+    }
+
+    /**
+     * Moves the camera to the saved location and wires up the map controls.
+     */
+    @Override
+    public void s(p8.a_2 map) {
+        // Stored before anything can throw, so presenter is set even when the location steps fail
+        // or permission is missing.
+        this.presenter = map;
+        try {
+
+            // Both saved strings must be non-null. If either is null, the camera goes to 0.0, 0.0.
+            // A stored "13.5" parses to 13.5.
+            if (getMPreferences().getLat() != null && getMPreferences().getLng() != null) {
+                getMMapUtil().mapMarkerCameraMove(
+                    this, map, Double.parseDouble(getMPreferences().getLat()), Double.parseDouble(getMPreferences().getLng()), getBinding().mapView);
+                getViewModel().getLatLon().setValue(new LatLng(Double.parseDouble(getMPreferences().getLat()), Double.parseDouble(getMPreferences().getLng())));
+            } else {
+                getMMapUtil().mapMarkerCameraMove(
+                    this, map, 0.0, 0.0, getBinding().mapView);
+                getViewModel().getLatLon().setValue(new LatLng(0.0, 0.0));
+            }
+        } catch (Exception e) {
+            // A non-numeric saved value throws NumberFormatException. It is only printed, latLon
+            // keeps its previous value, and setup continues.
+            e.printStackTrace();
+        }
+
+        // Either fine or coarse location is enough. The method returns early only when both are
+        // denied.
+        if (a0.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED &&
+            a0.a_2.a(
+                this, android.Manifest.permission.ACCESS_COARSE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED) {
+            // Without permission, none of the map controls below get click listeners.
+            return;
+        }
+        map.f(true);
+        map.d().n(false);
+        map.g(new androidx.room.b_2(this));
+
+        ((LinearLayout) findViewById(R.id.btnZoomIn)).setOnClickListener(new ZoomClickListener(
+            map,
+            0
+        )
+        );
+
+        ((LinearLayout) findViewById(R.id.btnZoomOut)).setOnClickListener(
+            new ZoomClickListener(
+                map,
+                1
+            )
+        );
+
+        ((LinearLayout) findViewById(R.id.btnChangeMyLocation)).setOnClickListener(
+            new MapClickListener(
+                this,
+                0
+            )
+        );
+
+        ((Button) findViewById(R.id.job_list_rv)).setOnClickListener(new MapClickListener(this, 1));
+    }
+
+    @Override
+    public void onConfirmClicked() {
+
+    }
+
+    public final ActivityMapBinding getBinding() {
+        return binding;
+    }
+
+    public final MapViewModel getViewModel() {
+        return (MapViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public void onCheckDelete() {
+
+    }
+
+    /**
+     * This is empty and does not call super, so Back never closes this screen.
+     */
+    @Override
+    public void onBackPressed() {}
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        ((MapView) findViewById(R.id.map_view)).c();
+    }
+}

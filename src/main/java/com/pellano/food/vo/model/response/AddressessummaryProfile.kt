@@ -1,0 +1,6 @@
+package com.pellano.food.vo.model.response
+
+//Address Profile Summary
+data class AddressessummaryProfile(
+        val data: List<DataXsummaryProfile>
+)

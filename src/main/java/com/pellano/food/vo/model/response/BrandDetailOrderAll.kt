@@ -1,0 +1,10 @@
+package com.pellano.food.vo.model.response
+
+/**
+ * Unlike BrandDetailBranchInBrandId, no property here carries a b_2 string.
+ */
+data class BrandDetailOrderAll(
+    val language: String,
+    val image: String,
+    val title: String
+)

@@ -1,0 +1,91 @@
+package order;
+
+import android.view.View;
+
+import com.pellano.food.databinding.FragmentStatusOrderBinding;
+import com.pellano.food.view.base.BaseFragment;
+import com.pellano.food.view.main.ui.profile.showuser.status_order.StatusOrderViewModel;
+import com.pellano.food.vo.model.datacustom.CustomStatusOrderAllModel;
+
+import java.util.ArrayList;
+
+import adapter.StatusOrderAdapter;
+
+import app.coupon.ObserverDispatcher;
+
+import pd.f_2;
+
+import pd.g_2;
+
+import pd.h_2;
+
+import v.d_2;
+
+public class StatusOrderFragment extends BaseFragment {
+    public static final int INITIAL_INDEX = 0;
+    public FragmentStatusOrderBinding binding;
+    public final ArrayList<CustomStatusOrderAllModel> orderList = new ArrayList<>();
+    public StatusOrderAdapter customAdapter;
+    public final f_2 viewModel = g_2.a(
+            h_2.NONE,
+            new StatusOrderViewModelProvider(this, null, null, new FragmentScopeFactory(this), null)
+    );
+
+    public boolean isFirstLoad = true;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {}
+
+    /**
+     * Never returns null; it throws when binding has not been assigned yet.
+     */
+    public final FragmentStatusOrderBinding getBinding() {
+        FragmentStatusOrderBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
+        } else {
+            d_2.o("binding");
+            throw null;
+        }
+    }
+
+    public final StatusOrderAdapter getCustomAdapter() {
+        StatusOrderAdapter adapter = this.customAdapter;
+        if (adapter != null) {
+            return adapter;
+        } else {
+            d_2.o("mCustomAdapterStatusOrderAll");
+            throw null;
+        }
+    }
+
+    public final StatusOrderViewModel getViewModel() {
+        return (StatusOrderViewModel) this.viewModel.getValue();
+    }
+
+    /**
+     * The order fetch is started before the token check, so it runs for logged-out users too.
+     */
+    public final void loadOrders() {
+        getViewModel().getGetOrderAll().call();
+        // An empty token counts as logged out.
+        boolean loggedIn = getMPreferences().getToken().length() > 0;
+
+        if (loggedIn) {
+            // Each call passes a new observer instance, so repeated calls register additional
+            // observers on the same response.
+            getViewModel().getMResponseOrderAll().observe(this, new ObserverDispatcher(this));
+        } else {
+            // The progress bar is hidden only on the first logged-out load; the flag is not
+            // changed on the logged-in path here.
+            if (isFirstLoad) {
+                getBinding().progressBar.setVisibility(View.GONE);
+                isFirstLoad = false;
+            }
+
+            getBinding().rvHistoryOrder.setVisibility(View.GONE);
+            getBinding().layoutDataNull.setVisibility(View.VISIBLE);
+        }
+    }
+
+}
