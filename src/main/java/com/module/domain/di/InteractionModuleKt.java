@@ -91,349 +91,359 @@ import com.module.domain.repository.store.DeleteProductGiveawayRepository;
 import com.module.domain.repository.store.ProductInSubShelfRepository;
 import com.module.domain.repository.store.SubShelfRepository;
 
-import nf.c_2;
-import nf.d_2;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import qd.u_2;
+import kotlin.collections.CollectionsKt;
 
-import vf.b_2;
+import org.koin.core.scope.ScopeDefinition;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Properties;
+import org.koin.core.definition.Callbacks;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+import java.util.List;
 
 /**
  * Holds one module value, built once when this class initialises; every registration below lives
  * in the block passed to the builder.
  */
 public final class InteractionModuleKt {
-    private static final rf.a_2 interactionModule = if_.a_2.c(false, false, new l_2() {
+    private static final Module interactionModule = ModuleKt.module(false, false, new Function1() {
         @Override
         public Object invoke(Object o) {
-            // This bridge casts its argument to rf.a_2, so any other argument type throws
-            // ClassCastException. The typed call's result is void, and q_2.a is always what is
+            // This bridge casts its argument to Module, so any other argument type throws
+            // ClassCastException. The typed call's result is void, and Unit.INSTANCE is always what is
             // returned.
-            invoke((rf.a_2) o);
-            return q_2.a;
+            invoke((Module) o);
+            return Unit.INSTANCE;
         }
 
         // Registers each use case as a factory that resolves its repository from the scope.
-        public final void invoke(rf.a_2 module) {
+        public final void invoke(Module module) {
             // Each definition looks up its repository inside invoke, so the lookup happens only
             // when the definition is invoked; nothing in this registering method resolves a
             // repository itself. The second argument is unused by every definition in this module.
-            yd.p_2<vf.a_2, sf.a_2, TopShelfUseCase> definition = new yd.p_2<vf.a_2, sf.a_2, TopShelfUseCase>() {
+            Function2<Scope, DefinitionParameters, TopShelfUseCase> definition = new Function2<Scope, DefinitionParameters, TopShelfUseCase>() {
                 @Override
-                public final TopShelfUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final TopShelfUseCase invoke(Scope factory, DefinitionParameters it) {
                     // The lookup result is cast to the repository interface, so anything of
                     // another type stored under that key throws ClassCastException when the use
                     // case is built, not when it is registered.
-                    return new TopShelfUseCaseImpl((TopShelfRepository) factory.a(zd.p_2.a(TopShelfRepository.class), null, null));
+                    return new TopShelfUseCaseImpl((TopShelfRepository) factory.get(Reflection.getOrCreateKotlinClass(TopShelfRepository.class), null, null));
                 }
             };
             // kind and secondaryTypes are read once and shared by all thirty registrations, so
             // changing either here changes every use case in this module.
-            c_2 kind = c_2.Factory;
-            u_2 secondaryTypes = u_2.e;
+            Kind kind = Kind.Factory;
+            List secondaryTypes = CollectionsKt.emptyList();
             // registry and options, unlike kind, are read again from module for each registration,
             // so each entry takes its own options from module.b.
-            b_2 registry = module.a;
-            d_2 options = module.b(false, false);
+            ScopeDefinition registry = module.getRootScope();
+            Options options = module.makeOptions(false, false);
             // The key is the use-case interface, which matches the definition's declared return
             // type; the Impl class is never used as a key. Every registration passes the same
             // trailing arguments, so a new entry should copy them as they stand.
-            b_2.a(registry, new nf.a_2<>(registry, zd.p_2.a(TopShelfUseCase.class), null, definition, kind, secondaryTypes, options, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, NotificationUseCase> definition2 = new yd.p_2<vf.a_2, sf.a_2, NotificationUseCase>() {
+            registry.save(new BeanDefinition<>(registry, Reflection.getOrCreateKotlinClass(TopShelfUseCase.class), null, definition, kind, secondaryTypes, options, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, NotificationUseCase> definition2 = new Function2<Scope, DefinitionParameters, NotificationUseCase>() {
                 @Override
-                public final NotificationUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new NotificationUseCaseImpl((NotificationRepository) factory.a(zd.p_2.a(NotificationRepository.class), null, null));
+                public final NotificationUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new NotificationUseCaseImpl((NotificationRepository) factory.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null));
                 }
             };
-            b_2 registry2 = module.a;
-            d_2 options2 = module.b(false, false);
-            b_2.a(registry2, new nf.a_2<>(registry2, zd.p_2.a(NotificationUseCase.class), null, definition2, kind, secondaryTypes, options2, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, SubShelfUseCase> definition3 = new yd.p_2<vf.a_2, sf.a_2, SubShelfUseCase>() {
+            ScopeDefinition registry2 = module.getRootScope();
+            Options options2 = module.makeOptions(false, false);
+            registry2.save(new BeanDefinition<>(registry2, Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, definition2, kind, secondaryTypes, options2, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, SubShelfUseCase> definition3 = new Function2<Scope, DefinitionParameters, SubShelfUseCase>() {
                 @Override
-                public final SubShelfUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new SubShelfUseCaseImpl((SubShelfRepository) factory.a(zd.p_2.a(SubShelfRepository.class), null, null));
+                public final SubShelfUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new SubShelfUseCaseImpl((SubShelfRepository) factory.get(Reflection.getOrCreateKotlinClass(SubShelfRepository.class), null, null));
                 }
             };
-            b_2 registry3 = module.a;
-            d_2 options3 = module.b(false, false);
-            b_2.a(registry3, new nf.a_2<>(registry3, zd.p_2.a(SubShelfUseCase.class), null, definition3, kind, secondaryTypes, options3, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, ProductInSubShelfUseCase> definition4 = new yd.p_2<vf.a_2, sf.a_2, ProductInSubShelfUseCase>() {
+            ScopeDefinition registry3 = module.getRootScope();
+            Options options3 = module.makeOptions(false, false);
+            registry3.save(new BeanDefinition<>(registry3, Reflection.getOrCreateKotlinClass(SubShelfUseCase.class), null, definition3, kind, secondaryTypes, options3, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, ProductInSubShelfUseCase> definition4 = new Function2<Scope, DefinitionParameters, ProductInSubShelfUseCase>() {
                 @Override
-                public final ProductInSubShelfUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new ProductInSubShelfUseCaseImpl((ProductInSubShelfRepository) factory.a(zd.p_2.a(ProductInSubShelfRepository.class), null, null));
+                public final ProductInSubShelfUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new ProductInSubShelfUseCaseImpl((ProductInSubShelfRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductInSubShelfRepository.class), null, null));
                 }
             };
-            b_2 registry4 = module.a;
-            d_2 options4 = module.b(false, false);
-            b_2.a(registry4, new nf.a_2<>(registry4, zd.p_2.a(ProductInSubShelfUseCase.class), null, definition4, kind, secondaryTypes, options4, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, DeleteRegisterTokenUseCase> definition5 = new yd.p_2<vf.a_2, sf.a_2, DeleteRegisterTokenUseCase>() {
+            ScopeDefinition registry4 = module.getRootScope();
+            Options options4 = module.makeOptions(false, false);
+            registry4.save(new BeanDefinition<>(registry4, Reflection.getOrCreateKotlinClass(ProductInSubShelfUseCase.class), null, definition4, kind, secondaryTypes, options4, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, DeleteRegisterTokenUseCase> definition5 = new Function2<Scope, DefinitionParameters, DeleteRegisterTokenUseCase>() {
                 @Override
-                public final DeleteRegisterTokenUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new DeleteRegisterTokenUseCaseImpl((DeleteRegisterTokenRepository) factory.a(zd.p_2.a(DeleteRegisterTokenRepository.class), null, null));
+                public final DeleteRegisterTokenUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new DeleteRegisterTokenUseCaseImpl((DeleteRegisterTokenRepository) factory.get(Reflection.getOrCreateKotlinClass(DeleteRegisterTokenRepository.class), null, null));
                 }
             };
-            b_2 registry5 = module.a;
-            d_2 options5 = module.b(false, false);
-            b_2.a(registry5, new nf.a_2<>(registry5, zd.p_2.a(DeleteRegisterTokenUseCase.class), null, definition5, kind, secondaryTypes, options5, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CustomerCouponUseCase> definition6 = new yd.p_2<vf.a_2, sf.a_2, CustomerCouponUseCase>() {
+            ScopeDefinition registry5 = module.getRootScope();
+            Options options5 = module.makeOptions(false, false);
+            registry5.save(new BeanDefinition<>(registry5, Reflection.getOrCreateKotlinClass(DeleteRegisterTokenUseCase.class), null, definition5, kind, secondaryTypes, options5, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CustomerCouponUseCase> definition6 = new Function2<Scope, DefinitionParameters, CustomerCouponUseCase>() {
                 @Override
-                public final CustomerCouponUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final CustomerCouponUseCase invoke(Scope factory, DefinitionParameters it) {
                     // Several implementation classes end in "lmpl" with a lowercase l, while
                     // others end in "Impl". The class references and imports must use each name
                     // exactly as declared, or they will not compile.
-                    return new CustomerCouponUseCaselmpl((CustomerCouponRepository) factory.a(zd.p_2.a(CustomerCouponRepository.class), null, null));
+                    return new CustomerCouponUseCaselmpl((CustomerCouponRepository) factory.get(Reflection.getOrCreateKotlinClass(CustomerCouponRepository.class), null, null));
                 }
             };
-            b_2 registry6 = module.a;
-            d_2 options6 = module.b(false, false);
-            b_2.a(registry6, new nf.a_2<>(registry6, zd.p_2.a(CustomerCouponUseCase.class), null, definition6, kind, secondaryTypes, options6, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CreateAndDeleteFavoriteUseCase> definition7 = new yd.p_2<vf.a_2, sf.a_2, CreateAndDeleteFavoriteUseCase>() {
+            ScopeDefinition registry6 = module.getRootScope();
+            Options options6 = module.makeOptions(false, false);
+            registry6.save(new BeanDefinition<>(registry6, Reflection.getOrCreateKotlinClass(CustomerCouponUseCase.class), null, definition6, kind, secondaryTypes, options6, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CreateAndDeleteFavoriteUseCase> definition7 = new Function2<Scope, DefinitionParameters, CreateAndDeleteFavoriteUseCase>() {
                 @Override
-                public final CreateAndDeleteFavoriteUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CreateAndDeleteFavoriteUseCaseImpl((CreateAndDeleteFavoriteRepository) factory.a(zd.p_2.a(CreateAndDeleteFavoriteRepository.class), null, null));
+                public final CreateAndDeleteFavoriteUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CreateAndDeleteFavoriteUseCaseImpl((CreateAndDeleteFavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(CreateAndDeleteFavoriteRepository.class), null, null));
                 }
             };
-            b_2 registry7 = module.a;
-            d_2 options7 = module.b(false, false);
-            b_2.a(registry7, new nf.a_2<>(registry7, zd.p_2.a(CreateAndDeleteFavoriteUseCase.class), null, definition7, kind, secondaryTypes, options7, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, FavouriteUseCase> definition8 = new yd.p_2<vf.a_2, sf.a_2, FavouriteUseCase>() {
+            ScopeDefinition registry7 = module.getRootScope();
+            Options options7 = module.makeOptions(false, false);
+            registry7.save(new BeanDefinition<>(registry7, Reflection.getOrCreateKotlinClass(CreateAndDeleteFavoriteUseCase.class), null, definition7, kind, secondaryTypes, options7, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, FavouriteUseCase> definition8 = new Function2<Scope, DefinitionParameters, FavouriteUseCase>() {
                 @Override
-                public final FavouriteUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final FavouriteUseCase invoke(Scope factory, DefinitionParameters it) {
                     // The use case is spelled FavouriteUseCase but its repository key is
                     // FavoriteRepository; the class literal has to follow the repository's own
                     // spelling.
-                    return new FavouriteUseCaseImpl((FavoriteRepository) factory.a(zd.p_2.a(FavoriteRepository.class), null, null));
+                    return new FavouriteUseCaseImpl((FavoriteRepository) factory.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null));
                 }
             };
-            b_2 registry8 = module.a;
-            d_2 options8 = module.b(false, false);
-            b_2.a(registry8, new nf.a_2<>(registry8, zd.p_2.a(FavouriteUseCase.class), null, definition8, kind, secondaryTypes, options8, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, LoginFacebookUseCase> definition9 = new yd.p_2<vf.a_2, sf.a_2, LoginFacebookUseCase>() {
+            ScopeDefinition registry8 = module.getRootScope();
+            Options options8 = module.makeOptions(false, false);
+            registry8.save(new BeanDefinition<>(registry8, Reflection.getOrCreateKotlinClass(FavouriteUseCase.class), null, definition8, kind, secondaryTypes, options8, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, LoginFacebookUseCase> definition9 = new Function2<Scope, DefinitionParameters, LoginFacebookUseCase>() {
                 @Override
-                public final LoginFacebookUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final LoginFacebookUseCase invoke(Scope factory, DefinitionParameters it) {
                     // The repository key is LoginFacebookRepositoty, spelled as that type is
                     // declared, and the cast and class literal must agree with it.
-                    return new LoginFacebookUseCaselmpl((LoginFacebookRepositoty) factory.a(zd.p_2.a(LoginFacebookRepositoty.class), null, null));
+                    return new LoginFacebookUseCaselmpl((LoginFacebookRepositoty) factory.get(Reflection.getOrCreateKotlinClass(LoginFacebookRepositoty.class), null, null));
                 }
             };
-            b_2 registry9 = module.a;
-            d_2 options9 = module.b(false, false);
-            b_2.a(registry9, new nf.a_2<>(registry9, zd.p_2.a(LoginFacebookUseCase.class), null, definition9, kind, secondaryTypes, options9, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, RegisterUserFacebookUseCase> definition10 = new yd.p_2<vf.a_2, sf.a_2, RegisterUserFacebookUseCase>() {
+            ScopeDefinition registry9 = module.getRootScope();
+            Options options9 = module.makeOptions(false, false);
+            registry9.save(new BeanDefinition<>(registry9, Reflection.getOrCreateKotlinClass(LoginFacebookUseCase.class), null, definition9, kind, secondaryTypes, options9, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, RegisterUserFacebookUseCase> definition10 = new Function2<Scope, DefinitionParameters, RegisterUserFacebookUseCase>() {
                 @Override
-                public final RegisterUserFacebookUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final RegisterUserFacebookUseCase invoke(Scope factory, DefinitionParameters it) {
                     // RegisterUserFacebookUseCase is built from RegisterFacebookRepository; the
                     // repository name does not contain "User".
-                    return new RegisterUserFacebookUseCaselmpl((RegisterFacebookRepository) factory.a(zd.p_2.a(RegisterFacebookRepository.class), null, null));
+                    return new RegisterUserFacebookUseCaselmpl((RegisterFacebookRepository) factory.get(Reflection.getOrCreateKotlinClass(RegisterFacebookRepository.class), null, null));
                 }
             };
-            b_2 registry10 = module.a;
-            d_2 options10 = module.b(false, false);
-            b_2.a(registry10, new nf.a_2<>(registry10, zd.p_2.a(RegisterUserFacebookUseCase.class), null, definition10, kind, secondaryTypes, options10, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, DeleteSocialUseCase> definition11 = new yd.p_2<vf.a_2, sf.a_2, DeleteSocialUseCase>() {
+            ScopeDefinition registry10 = module.getRootScope();
+            Options options10 = module.makeOptions(false, false);
+            registry10.save(new BeanDefinition<>(registry10, Reflection.getOrCreateKotlinClass(RegisterUserFacebookUseCase.class), null, definition10, kind, secondaryTypes, options10, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, DeleteSocialUseCase> definition11 = new Function2<Scope, DefinitionParameters, DeleteSocialUseCase>() {
                 @Override
-                public final DeleteSocialUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new DeleteSocialUseCaselmpl((DeleteSocialRepository) factory.a(zd.p_2.a(DeleteSocialRepository.class), null, null));
+                public final DeleteSocialUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new DeleteSocialUseCaselmpl((DeleteSocialRepository) factory.get(Reflection.getOrCreateKotlinClass(DeleteSocialRepository.class), null, null));
                 }
             };
-            b_2 registry11 = module.a;
-            d_2 options11 = module.b(false, false);
-            b_2.a(registry11, new nf.a_2<>(registry11, zd.p_2.a(DeleteSocialUseCase.class), null, definition11, kind, secondaryTypes, options11, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, GetProfileSocialUseCase> definition12 = new yd.p_2<vf.a_2, sf.a_2, GetProfileSocialUseCase>() {
+            ScopeDefinition registry11 = module.getRootScope();
+            Options options11 = module.makeOptions(false, false);
+            registry11.save(new BeanDefinition<>(registry11, Reflection.getOrCreateKotlinClass(DeleteSocialUseCase.class), null, definition11, kind, secondaryTypes, options11, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, GetProfileSocialUseCase> definition12 = new Function2<Scope, DefinitionParameters, GetProfileSocialUseCase>() {
                 @Override
-                public final GetProfileSocialUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new GetProfileSocialUseCaselmpl((GetProfileSocialRepository) factory.a(zd.p_2.a(GetProfileSocialRepository.class), null, null));
+                public final GetProfileSocialUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new GetProfileSocialUseCaselmpl((GetProfileSocialRepository) factory.get(Reflection.getOrCreateKotlinClass(GetProfileSocialRepository.class), null, null));
                 }
             };
-            b_2 registry12 = module.a;
-            d_2 options12 = module.b(false, false);
-            b_2.a(registry12, new nf.a_2<>(registry12, zd.p_2.a(GetProfileSocialUseCase.class), null, definition12, kind, secondaryTypes, options12, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, LaTestPDPAUseCase> definition13 = new yd.p_2<vf.a_2, sf.a_2, LaTestPDPAUseCase>() {
+            ScopeDefinition registry12 = module.getRootScope();
+            Options options12 = module.makeOptions(false, false);
+            registry12.save(new BeanDefinition<>(registry12, Reflection.getOrCreateKotlinClass(GetProfileSocialUseCase.class), null, definition12, kind, secondaryTypes, options12, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, LaTestPDPAUseCase> definition13 = new Function2<Scope, DefinitionParameters, LaTestPDPAUseCase>() {
                 @Override
-                public final LaTestPDPAUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new LaTestPDPAUseCaselmpl((LaTestPDPARepository) factory.a(zd.p_2.a(LaTestPDPARepository.class), null, null));
+                public final LaTestPDPAUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new LaTestPDPAUseCaselmpl((LaTestPDPARepository) factory.get(Reflection.getOrCreateKotlinClass(LaTestPDPARepository.class), null, null));
                 }
             };
-            b_2 registry13 = module.a;
-            d_2 options13 = module.b(false, false);
-            b_2.a(registry13, new nf.a_2<>(registry13, zd.p_2.a(LaTestPDPAUseCase.class), null, definition13, kind, secondaryTypes, options13, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CreateLaTestPDPAUseCase> definition14 = new yd.p_2<vf.a_2, sf.a_2, CreateLaTestPDPAUseCase>() {
+            ScopeDefinition registry13 = module.getRootScope();
+            Options options13 = module.makeOptions(false, false);
+            registry13.save(new BeanDefinition<>(registry13, Reflection.getOrCreateKotlinClass(LaTestPDPAUseCase.class), null, definition13, kind, secondaryTypes, options13, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CreateLaTestPDPAUseCase> definition14 = new Function2<Scope, DefinitionParameters, CreateLaTestPDPAUseCase>() {
                 @Override
-                public final CreateLaTestPDPAUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CreateLaTestPDPAUseCaselmpl((CreateLaTestPDPARepository) factory.a(zd.p_2.a(CreateLaTestPDPARepository.class), null, null));
+                public final CreateLaTestPDPAUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CreateLaTestPDPAUseCaselmpl((CreateLaTestPDPARepository) factory.get(Reflection.getOrCreateKotlinClass(CreateLaTestPDPARepository.class), null, null));
                 }
             };
-            b_2 registry14 = module.a;
-            d_2 options14 = module.b(false, false);
-            b_2.a(registry14, new nf.a_2<>(registry14, zd.p_2.a(CreateLaTestPDPAUseCase.class), null, definition14, kind, secondaryTypes, options14, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, LaTestVersionPDPAUseCase> definition15 = new yd.p_2<vf.a_2, sf.a_2, LaTestVersionPDPAUseCase>() {
+            ScopeDefinition registry14 = module.getRootScope();
+            Options options14 = module.makeOptions(false, false);
+            registry14.save(new BeanDefinition<>(registry14, Reflection.getOrCreateKotlinClass(CreateLaTestPDPAUseCase.class), null, definition14, kind, secondaryTypes, options14, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, LaTestVersionPDPAUseCase> definition15 = new Function2<Scope, DefinitionParameters, LaTestVersionPDPAUseCase>() {
                 @Override
-                public final LaTestVersionPDPAUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new LaTestVersionPDPAUseCaselmpl((LaTestVersionPDPARepository) factory.a(zd.p_2.a(LaTestVersionPDPARepository.class), null, null));
+                public final LaTestVersionPDPAUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new LaTestVersionPDPAUseCaselmpl((LaTestVersionPDPARepository) factory.get(Reflection.getOrCreateKotlinClass(LaTestVersionPDPARepository.class), null, null));
                 }
             };
-            b_2 registry15 = module.a;
-            d_2 options15 = module.b(false, false);
-            b_2.a(registry15, new nf.a_2<>(registry15, zd.p_2.a(LaTestVersionPDPAUseCase.class), null, definition15, kind, secondaryTypes, options15, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, RatingReviewUseCase> definition16 = new yd.p_2<vf.a_2, sf.a_2, RatingReviewUseCase>() {
+            ScopeDefinition registry15 = module.getRootScope();
+            Options options15 = module.makeOptions(false, false);
+            registry15.save(new BeanDefinition<>(registry15, Reflection.getOrCreateKotlinClass(LaTestVersionPDPAUseCase.class), null, definition15, kind, secondaryTypes, options15, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, RatingReviewUseCase> definition16 = new Function2<Scope, DefinitionParameters, RatingReviewUseCase>() {
                 @Override
-                public final RatingReviewUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new RatingReviewUseCaselmpl((RatingReviewRepository) factory.a(zd.p_2.a(RatingReviewRepository.class), null, null));
+                public final RatingReviewUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new RatingReviewUseCaselmpl((RatingReviewRepository) factory.get(Reflection.getOrCreateKotlinClass(RatingReviewRepository.class), null, null));
                 }
             };
-            b_2 registry16 = module.a;
-            d_2 options16 = module.b(false, false);
-            b_2.a(registry16, new nf.a_2<>(registry16, zd.p_2.a(RatingReviewUseCase.class), null, definition16, kind, secondaryTypes, options16, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, AddRatingReviewUseCase> definition17 = new yd.p_2<vf.a_2, sf.a_2, AddRatingReviewUseCase>() {
+            ScopeDefinition registry16 = module.getRootScope();
+            Options options16 = module.makeOptions(false, false);
+            registry16.save(new BeanDefinition<>(registry16, Reflection.getOrCreateKotlinClass(RatingReviewUseCase.class), null, definition16, kind, secondaryTypes, options16, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, AddRatingReviewUseCase> definition17 = new Function2<Scope, DefinitionParameters, AddRatingReviewUseCase>() {
                 @Override
-                public final AddRatingReviewUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new AddRatingReviewUseCaselmpl((AddRatingReviewRepository) factory.a(zd.p_2.a(AddRatingReviewRepository.class), null, null));
+                public final AddRatingReviewUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new AddRatingReviewUseCaselmpl((AddRatingReviewRepository) factory.get(Reflection.getOrCreateKotlinClass(AddRatingReviewRepository.class), null, null));
                 }
             };
-            b_2 registry17 = module.a;
-            d_2 options17 = module.b(false, false);
-            b_2.a(registry17, new nf.a_2<>(registry17, zd.p_2.a(AddRatingReviewUseCase.class), null, definition17, kind, secondaryTypes, options17, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CreateTaxInvoiceUseCase> definition18 = new yd.p_2<vf.a_2, sf.a_2, CreateTaxInvoiceUseCase>() {
+            ScopeDefinition registry17 = module.getRootScope();
+            Options options17 = module.makeOptions(false, false);
+            registry17.save(new BeanDefinition<>(registry17, Reflection.getOrCreateKotlinClass(AddRatingReviewUseCase.class), null, definition17, kind, secondaryTypes, options17, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CreateTaxInvoiceUseCase> definition18 = new Function2<Scope, DefinitionParameters, CreateTaxInvoiceUseCase>() {
                 @Override
-                public final CreateTaxInvoiceUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CreateTaxInvoiceUseCaseImpl((CreateTaxInvoiceRepository) factory.a(zd.p_2.a(CreateTaxInvoiceRepository.class), null, null));
+                public final CreateTaxInvoiceUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CreateTaxInvoiceUseCaseImpl((CreateTaxInvoiceRepository) factory.get(Reflection.getOrCreateKotlinClass(CreateTaxInvoiceRepository.class), null, null));
                 }
             };
-            b_2 registry18 = module.a;
-            d_2 options18 = module.b(false, false);
-            b_2.a(registry18, new nf.a_2<>(registry18, zd.p_2.a(CreateTaxInvoiceUseCase.class), null, definition18, kind, secondaryTypes, options18, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, LastTaxInvoiceUseCase> definition19 = new yd.p_2<vf.a_2, sf.a_2, LastTaxInvoiceUseCase>() {
+            ScopeDefinition registry18 = module.getRootScope();
+            Options options18 = module.makeOptions(false, false);
+            registry18.save(new BeanDefinition<>(registry18, Reflection.getOrCreateKotlinClass(CreateTaxInvoiceUseCase.class), null, definition18, kind, secondaryTypes, options18, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, LastTaxInvoiceUseCase> definition19 = new Function2<Scope, DefinitionParameters, LastTaxInvoiceUseCase>() {
                 @Override
-                public final LastTaxInvoiceUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new LastTaxInvoiceUseCaseImpl((LastTaxInvoiceRepository) factory.a(zd.p_2.a(LastTaxInvoiceRepository.class), null, null));
+                public final LastTaxInvoiceUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new LastTaxInvoiceUseCaseImpl((LastTaxInvoiceRepository) factory.get(Reflection.getOrCreateKotlinClass(LastTaxInvoiceRepository.class), null, null));
                 }
             };
-            b_2 registry19 = module.a;
-            d_2 options19 = module.b(false, false);
-            b_2.a(registry19, new nf.a_2<>(registry19, zd.p_2.a(LastTaxInvoiceUseCase.class), null, definition19, kind, secondaryTypes, options19, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, DataClosed_ShopUsecase> definition20 = new yd.p_2<vf.a_2, sf.a_2, DataClosed_ShopUsecase>() {
+            ScopeDefinition registry19 = module.getRootScope();
+            Options options19 = module.makeOptions(false, false);
+            registry19.save(new BeanDefinition<>(registry19, Reflection.getOrCreateKotlinClass(LastTaxInvoiceUseCase.class), null, definition19, kind, secondaryTypes, options19, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, DataClosed_ShopUsecase> definition20 = new Function2<Scope, DefinitionParameters, DataClosed_ShopUsecase>() {
                 @Override
-                public final DataClosed_ShopUsecase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final DataClosed_ShopUsecase invoke(Scope factory, DefinitionParameters it) {
                     // The names here use "Usecase" with a lowercase c and an underscore, as
                     // declared. The interface key and the implementation differ only by the "lmpl"
                     // ending.
-                    return new DataClosed_ShopUsecaselmpl((DataClosed_ShopRepository) factory.a(zd.p_2.a(DataClosed_ShopRepository.class), null, null));
+                    return new DataClosed_ShopUsecaselmpl((DataClosed_ShopRepository) factory.get(Reflection.getOrCreateKotlinClass(DataClosed_ShopRepository.class), null, null));
                 }
             };
-            b_2 registry20 = module.a;
-            d_2 options20 = module.b(false, false);
-            b_2.a(registry20, new nf.a_2<>(registry20, zd.p_2.a(DataClosed_ShopUsecase.class), null, definition20, kind, secondaryTypes, options20, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, PromotionPopUpUseCase> definition21 = new yd.p_2<vf.a_2, sf.a_2, PromotionPopUpUseCase>() {
+            ScopeDefinition registry20 = module.getRootScope();
+            Options options20 = module.makeOptions(false, false);
+            registry20.save(new BeanDefinition<>(registry20, Reflection.getOrCreateKotlinClass(DataClosed_ShopUsecase.class), null, definition20, kind, secondaryTypes, options20, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, PromotionPopUpUseCase> definition21 = new Function2<Scope, DefinitionParameters, PromotionPopUpUseCase>() {
                 @Override
-                public final PromotionPopUpUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new PromotionPopUpUseCaselmpl((PromotionPopUpRepository) factory.a(zd.p_2.a(PromotionPopUpRepository.class), null, null));
+                public final PromotionPopUpUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new PromotionPopUpUseCaselmpl((PromotionPopUpRepository) factory.get(Reflection.getOrCreateKotlinClass(PromotionPopUpRepository.class), null, null));
                 }
             };
-            b_2 registry21 = module.a;
-            d_2 options21 = module.b(false, false);
-            b_2.a(registry21, new nf.a_2<>(registry21, zd.p_2.a(PromotionPopUpUseCase.class), null, definition21, kind, secondaryTypes, options21, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, GetPopUpPromotionUseCase> definition22 = new yd.p_2<vf.a_2, sf.a_2, GetPopUpPromotionUseCase>() {
+            ScopeDefinition registry21 = module.getRootScope();
+            Options options21 = module.makeOptions(false, false);
+            registry21.save(new BeanDefinition<>(registry21, Reflection.getOrCreateKotlinClass(PromotionPopUpUseCase.class), null, definition21, kind, secondaryTypes, options21, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, GetPopUpPromotionUseCase> definition22 = new Function2<Scope, DefinitionParameters, GetPopUpPromotionUseCase>() {
                 @Override
-                public final GetPopUpPromotionUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new GetPopUpPromotionUseCaselmpl((GetPopUpPromotionRepository) factory.a(zd.p_2.a(GetPopUpPromotionRepository.class), null, null));
+                public final GetPopUpPromotionUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new GetPopUpPromotionUseCaselmpl((GetPopUpPromotionRepository) factory.get(Reflection.getOrCreateKotlinClass(GetPopUpPromotionRepository.class), null, null));
                 }
             };
-            b_2 registry22 = module.a;
-            d_2 options22 = module.b(false, false);
-            b_2.a(registry22, new nf.a_2<>(registry22, zd.p_2.a(GetPopUpPromotionUseCase.class), null, definition22, kind, secondaryTypes, options22, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CreatePopUpPromotionUseCase> definition23 = new yd.p_2<vf.a_2, sf.a_2, CreatePopUpPromotionUseCase>() {
+            ScopeDefinition registry22 = module.getRootScope();
+            Options options22 = module.makeOptions(false, false);
+            registry22.save(new BeanDefinition<>(registry22, Reflection.getOrCreateKotlinClass(GetPopUpPromotionUseCase.class), null, definition22, kind, secondaryTypes, options22, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CreatePopUpPromotionUseCase> definition23 = new Function2<Scope, DefinitionParameters, CreatePopUpPromotionUseCase>() {
                 @Override
-                public final CreatePopUpPromotionUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CreatePopUpPromotionUseCaselmpl((CreatePopUpPromotionRepository) factory.a(zd.p_2.a(CreatePopUpPromotionRepository.class), null, null));
+                public final CreatePopUpPromotionUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CreatePopUpPromotionUseCaselmpl((CreatePopUpPromotionRepository) factory.get(Reflection.getOrCreateKotlinClass(CreatePopUpPromotionRepository.class), null, null));
                 }
             };
-            b_2 registry23 = module.a;
-            d_2 options23 = module.b(false, false);
-            b_2.a(registry23, new nf.a_2<>(registry23, zd.p_2.a(CreatePopUpPromotionUseCase.class), null, definition23, kind, secondaryTypes, options23, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CustomerCouponCodeUseCase> definition24 = new yd.p_2<vf.a_2, sf.a_2, CustomerCouponCodeUseCase>() {
+            ScopeDefinition registry23 = module.getRootScope();
+            Options options23 = module.makeOptions(false, false);
+            registry23.save(new BeanDefinition<>(registry23, Reflection.getOrCreateKotlinClass(CreatePopUpPromotionUseCase.class), null, definition23, kind, secondaryTypes, options23, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CustomerCouponCodeUseCase> definition24 = new Function2<Scope, DefinitionParameters, CustomerCouponCodeUseCase>() {
                 @Override
-                public final CustomerCouponCodeUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CustomerCouponCodeUseCaselmpl((CustomerCouponCodeRepository) factory.a(zd.p_2.a(CustomerCouponCodeRepository.class), null, null));
+                public final CustomerCouponCodeUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CustomerCouponCodeUseCaselmpl((CustomerCouponCodeRepository) factory.get(Reflection.getOrCreateKotlinClass(CustomerCouponCodeRepository.class), null, null));
                 }
             };
-            b_2 registry24 = module.a;
-            d_2 options24 = module.b(false, false);
-            b_2.a(registry24, new nf.a_2<>(registry24, zd.p_2.a(CustomerCouponCodeUseCase.class), null, definition24, kind, secondaryTypes, options24, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CustomerUseCouponCodeUseCase> definition25 = new yd.p_2<vf.a_2, sf.a_2, CustomerUseCouponCodeUseCase>() {
+            ScopeDefinition registry24 = module.getRootScope();
+            Options options24 = module.makeOptions(false, false);
+            registry24.save(new BeanDefinition<>(registry24, Reflection.getOrCreateKotlinClass(CustomerCouponCodeUseCase.class), null, definition24, kind, secondaryTypes, options24, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CustomerUseCouponCodeUseCase> definition25 = new Function2<Scope, DefinitionParameters, CustomerUseCouponCodeUseCase>() {
                 @Override
-                public final CustomerUseCouponCodeUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final CustomerUseCouponCodeUseCase invoke(Scope factory, DefinitionParameters it) {
                     // CustomerUseCouponCodeUseCase is built from CustomerUseCouponRepository,
                     // whose name has no "Code", so the repository cannot be found by following the
                     // use-case name.
-                    return new CustomerUseCouponCodeUseCaselmpl((CustomerUseCouponRepository) factory.a(zd.p_2.a(CustomerUseCouponRepository.class), null, null));
+                    return new CustomerUseCouponCodeUseCaselmpl((CustomerUseCouponRepository) factory.get(Reflection.getOrCreateKotlinClass(CustomerUseCouponRepository.class), null, null));
                 }
             };
-            b_2 registry25 = module.a;
-            d_2 options25 = module.b(false, false);
-            b_2.a(registry25, new nf.a_2<>(registry25, zd.p_2.a(CustomerUseCouponCodeUseCase.class), null, definition25, kind, secondaryTypes, options25, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CustomerHistoryCouponUseCase> definition26 = new yd.p_2<vf.a_2, sf.a_2, CustomerHistoryCouponUseCase>() {
+            ScopeDefinition registry25 = module.getRootScope();
+            Options options25 = module.makeOptions(false, false);
+            registry25.save(new BeanDefinition<>(registry25, Reflection.getOrCreateKotlinClass(CustomerUseCouponCodeUseCase.class), null, definition25, kind, secondaryTypes, options25, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CustomerHistoryCouponUseCase> definition26 = new Function2<Scope, DefinitionParameters, CustomerHistoryCouponUseCase>() {
                 @Override
-                public final CustomerHistoryCouponUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CustomerHistoryCouponUseCaselmpl((CustomerHistoryCouponRepository) factory.a(zd.p_2.a(CustomerHistoryCouponRepository.class), null, null));
+                public final CustomerHistoryCouponUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CustomerHistoryCouponUseCaselmpl((CustomerHistoryCouponRepository) factory.get(Reflection.getOrCreateKotlinClass(CustomerHistoryCouponRepository.class), null, null));
                 }
             };
-            b_2 registry26 = module.a;
-            d_2 options26 = module.b(false, false);
-            b_2.a(registry26, new nf.a_2<>(registry26, zd.p_2.a(CustomerHistoryCouponUseCase.class), null, definition26, kind, secondaryTypes, options26, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CouponProductListUseCase> definition27 = new yd.p_2<vf.a_2, sf.a_2, CouponProductListUseCase>() {
+            ScopeDefinition registry26 = module.getRootScope();
+            Options options26 = module.makeOptions(false, false);
+            registry26.save(new BeanDefinition<>(registry26, Reflection.getOrCreateKotlinClass(CustomerHistoryCouponUseCase.class), null, definition26, kind, secondaryTypes, options26, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CouponProductListUseCase> definition27 = new Function2<Scope, DefinitionParameters, CouponProductListUseCase>() {
                 @Override
-                public final CouponProductListUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final CouponProductListUseCase invoke(Scope factory, DefinitionParameters it) {
                     // The coupon use cases here and above are keyed by their interfaces in the
                     // coupon package, while the two customer coupon code use cases above come from
                     // the home package; imports decide which type each class literal refers to.
-                    return new CouponProductListUseCaselmpl((CouponProductListRepository) factory.a(zd.p_2.a(CouponProductListRepository.class), null, null));
+                    return new CouponProductListUseCaselmpl((CouponProductListRepository) factory.get(Reflection.getOrCreateKotlinClass(CouponProductListRepository.class), null, null));
                 }
             };
-            b_2 registry27 = module.a;
-            d_2 options27 = module.b(false, false);
-            b_2.a(registry27, new nf.a_2<>(registry27, zd.p_2.a(CouponProductListUseCase.class), null, definition27, kind, secondaryTypes, options27, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, CouponProductDetailUseCase> definition28 = new yd.p_2<vf.a_2, sf.a_2, CouponProductDetailUseCase>() {
+            ScopeDefinition registry27 = module.getRootScope();
+            Options options27 = module.makeOptions(false, false);
+            registry27.save(new BeanDefinition<>(registry27, Reflection.getOrCreateKotlinClass(CouponProductListUseCase.class), null, definition27, kind, secondaryTypes, options27, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, CouponProductDetailUseCase> definition28 = new Function2<Scope, DefinitionParameters, CouponProductDetailUseCase>() {
                 @Override
-                public final CouponProductDetailUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new CouponProductDetailUseCaselmpl((CouponProductDetailRepository) factory.a(zd.p_2.a(CouponProductDetailRepository.class), null, null));
+                public final CouponProductDetailUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new CouponProductDetailUseCaselmpl((CouponProductDetailRepository) factory.get(Reflection.getOrCreateKotlinClass(CouponProductDetailRepository.class), null, null));
                 }
             };
-            b_2 registry28 = module.a;
-            d_2 options28 = module.b(false, false);
-            b_2.a(registry28, new nf.a_2<>(registry28, zd.p_2.a(CouponProductDetailUseCase.class), null, definition28, kind, secondaryTypes, options28, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, AddProductGiveawayUseCase> definition29 = new yd.p_2<vf.a_2, sf.a_2, AddProductGiveawayUseCase>() {
+            ScopeDefinition registry28 = module.getRootScope();
+            Options options28 = module.makeOptions(false, false);
+            registry28.save(new BeanDefinition<>(registry28, Reflection.getOrCreateKotlinClass(CouponProductDetailUseCase.class), null, definition28, kind, secondaryTypes, options28, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, AddProductGiveawayUseCase> definition29 = new Function2<Scope, DefinitionParameters, AddProductGiveawayUseCase>() {
                 @Override
-                public final AddProductGiveawayUseCase invoke(vf.a_2 factory, sf.a_2 it) {
+                public final AddProductGiveawayUseCase invoke(Scope factory, DefinitionParameters it) {
                     // The two giveaway use cases are separate registrations, each with its own
                     // repository type, and neither shares an instance with the other through this
                     // module.
-                    return new AddProductGiveawayUseCaseImpl((AddProductGiveawayRepository) factory.a(zd.p_2.a(AddProductGiveawayRepository.class), null, null));
+                    return new AddProductGiveawayUseCaseImpl((AddProductGiveawayRepository) factory.get(Reflection.getOrCreateKotlinClass(AddProductGiveawayRepository.class), null, null));
                 }
             };
-            b_2 registry29 = module.a;
-            d_2 options29 = module.b(false, false);
-            b_2.a(registry29, new nf.a_2<>(registry29, zd.p_2.a(AddProductGiveawayUseCase.class), null, definition29, kind, secondaryTypes, options29, null, null, 384, null), false, 2);
-            yd.p_2<vf.a_2, sf.a_2, DeleteProductGiveawayUseCase> definition30 = new yd.p_2<vf.a_2, sf.a_2, DeleteProductGiveawayUseCase>() {
+            ScopeDefinition registry29 = module.getRootScope();
+            Options options29 = module.makeOptions(false, false);
+            registry29.save(new BeanDefinition<>(registry29, Reflection.getOrCreateKotlinClass(AddProductGiveawayUseCase.class), null, definition29, kind, secondaryTypes, options29, new Properties(), new Callbacks<>()), false);
+            Function2<Scope, DefinitionParameters, DeleteProductGiveawayUseCase> definition30 = new Function2<Scope, DefinitionParameters, DeleteProductGiveawayUseCase>() {
                 @Override
-                public final DeleteProductGiveawayUseCase invoke(vf.a_2 factory, sf.a_2 it) {
-                    return new DeleteProductGiveawayUseCaseImpl((DeleteProductGiveawayRepository) factory.a(zd.p_2.a(DeleteProductGiveawayRepository.class), null, null));
+                public final DeleteProductGiveawayUseCase invoke(Scope factory, DefinitionParameters it) {
+                    return new DeleteProductGiveawayUseCaseImpl((DeleteProductGiveawayRepository) factory.get(Reflection.getOrCreateKotlinClass(DeleteProductGiveawayRepository.class), null, null));
                 }
             };
-            b_2 registry30 = module.a;
-            d_2 options30 = module.b(false, false);
-            b_2.a(registry30, new nf.a_2<>(registry30, zd.p_2.a(DeleteProductGiveawayUseCase.class), null, definition30, kind, secondaryTypes, options30, null, null, 384, null), false, 2);
+            ScopeDefinition registry30 = module.getRootScope();
+            Options options30 = module.makeOptions(false, false);
+            registry30.save(new BeanDefinition<>(registry30, Reflection.getOrCreateKotlinClass(DeleteProductGiveawayUseCase.class), null, definition30, kind, secondaryTypes, options30, new Properties(), new Callbacks<>()), false);
         }
-    }, 3);
+    });
 
     /**
      * Always returns the same module instance, the one built in the static initialiser, never a
      * new one per call.
      */
-    public static final rf.a_2 getInteractionModule() {
+    public static final Module getInteractionModule() {
         return interactionModule;
     }
 }

@@ -4,7 +4,7 @@ import com.module.domain.model.coupon.CouponProductDetailData;
 import com.module.domain.repository.coupon.CouponProductDetailRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over the repository, with no mapping, caching or error handling of its own.
@@ -16,7 +16,7 @@ public final class CouponProductDetailUseCaselmpl implements CouponProductDetail
 
     public CouponProductDetailUseCaselmpl(CouponProductDetailRepository repository) {
         // Runs before the field is assigned, so d_2.h sees the argument first.
-        d_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

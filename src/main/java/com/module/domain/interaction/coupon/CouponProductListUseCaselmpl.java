@@ -5,7 +5,7 @@ import com.module.domain.model.coupon.CouponProductListData;
 import com.module.domain.repository.coupon.CouponProductListRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds nothing over the repository, so the repository alone shapes the Result.
@@ -17,7 +17,7 @@ public final class CouponProductListUseCaselmpl implements CouponProductListUseC
     public CouponProductListUseCaselmpl(CouponProductListRepository repository) {
         // Called before the assignment, so the field never holds an argument that d_2.h has not
         // seen.
-        d_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.coupon.CustomerHistoryCouponData;
 import com.module.domain.repository.coupon.CustomerHistoryCouponRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate. The method names differ, so search the repository for getCustomerHistoryCoupons.
@@ -16,7 +16,7 @@ public final class CustomerHistoryCouponUseCaselmpl implements CustomerHistoryCo
 
     public CustomerHistoryCouponUseCaselmpl(CustomerHistoryCouponRepository repository) {
         // Runs before the field is stored.
-        d_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
 
     }

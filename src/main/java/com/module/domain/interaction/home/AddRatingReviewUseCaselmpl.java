@@ -5,7 +5,7 @@ import com.module.domain.model.home.DeleteFaceBook;
 import com.module.domain.repository.home.AddRatingReviewRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate whose Result payload is DeleteFaceBook, matching the repository.
@@ -15,7 +15,7 @@ public final class AddRatingReviewUseCaselmpl implements AddRatingReviewUseCase 
     private final AddRatingReviewRepository repository;
     public AddRatingReviewUseCaselmpl(AddRatingReviewRepository repository) {
         // Runs before the repository is stored.
-        d_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

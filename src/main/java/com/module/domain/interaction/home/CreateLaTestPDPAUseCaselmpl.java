@@ -5,7 +5,7 @@ import com.module.domain.model.home.DataCreatePDPA;
 import com.module.domain.repository.home.CreateLaTestPDPARepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over the repository's createSubRepository, adding no logic of its own.
@@ -15,7 +15,7 @@ public final class CreateLaTestPDPAUseCaselmpl implements CreateLaTestPDPAUseCas
     private final CreateLaTestPDPARepository repository;
     public CreateLaTestPDPAUseCaselmpl(CreateLaTestPDPARepository repository) {
         // Called before the assignment.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

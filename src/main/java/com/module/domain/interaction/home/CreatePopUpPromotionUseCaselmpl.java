@@ -5,7 +5,7 @@ import com.module.domain.model.home.CreatePromptionPopUP;
 import com.module.domain.repository.home.CreatePopUpPromotionRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over the repository's createSubpopUpRepo, adding no logic of its own.
@@ -15,7 +15,7 @@ public final class CreatePopUpPromotionUseCaselmpl implements CreatePopUpPromoti
     private final CreatePopUpPromotionRepository repository;
     public CreatePopUpPromotionUseCaselmpl(CreatePopUpPromotionRepository repository) {
         // Called before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.CustomerCouponCodeData;
 import com.module.domain.repository.home.CustomerCouponCodeRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate. The repository method is named getCustomerCouponsCode, not after this method.
@@ -15,7 +15,7 @@ public final class CustomerCouponCodeUseCaselmpl implements CustomerCouponCodeUs
     private final CustomerCouponCodeRepository repository;
     public CustomerCouponCodeUseCaselmpl(CustomerCouponCodeRepository repository) {
         // Runs before the assignment.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

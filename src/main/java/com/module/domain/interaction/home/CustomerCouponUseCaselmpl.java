@@ -5,7 +5,7 @@ import com.module.domain.model.home.CustomerCouponData;
 import com.module.domain.repository.home.CustomerCouponRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate that forwards to getCustomerCoupons with no logic of its own.
@@ -16,7 +16,7 @@ public final class CustomerCouponUseCaselmpl implements CustomerCouponUseCase{
 
     public CustomerCouponUseCaselmpl(CustomerCouponRepository repository){
         // Runs before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

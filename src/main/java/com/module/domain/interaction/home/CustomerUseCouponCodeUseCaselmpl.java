@@ -5,7 +5,7 @@ import com.module.domain.model.home.CustomerCouponUseCodeData;
 import com.module.domain.repository.home.CustomerUseCouponRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate that forwards to getCustomerUseCoupons with no mapping or handling.
@@ -16,7 +16,7 @@ public final class CustomerUseCouponCodeUseCaselmpl implements CustomerUseCoupon
 
     public CustomerUseCouponCodeUseCaselmpl(CustomerUseCouponRepository repository) {
         // Called before the assignment.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.DeleteFaceBook;
 import com.module.domain.repository.home.DeleteSocialRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate; lang stays an int all the way to the repository.
@@ -15,7 +15,7 @@ public final class DeleteSocialUseCaselmpl implements DeleteSocialUseCase {
     private final DeleteSocialRepository repository;
     public DeleteSocialUseCaselmpl(DeleteSocialRepository repository) {
         // Runs before the repository is stored.
-        d_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.Promo_PopUp;
 import com.module.domain.repository.home.GetPopUpPromotionRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over getSubpopUpRepo, adding no logic of its own.
@@ -16,7 +16,7 @@ public final class GetPopUpPromotionUseCaselmpl implements GetPopUpPromotionUseC
 
     public GetPopUpPromotionUseCaselmpl(GetPopUpPromotionRepository repository) {
         // Called before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

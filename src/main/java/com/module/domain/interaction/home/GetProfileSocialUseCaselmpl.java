@@ -5,7 +5,7 @@ import com.module.domain.model.home.GetProfileSocial;
 import com.module.domain.repository.home.GetProfileSocialRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over getSubprofileRepo, with no mapping or handling of its own.
@@ -16,7 +16,7 @@ public final class GetProfileSocialUseCaselmpl implements GetProfileSocialUseCas
 
     public GetProfileSocialUseCaselmpl(GetProfileSocialRepository repository) {
         // Runs before the assignment.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.DataClassPDPA;
 import com.module.domain.repository.home.LaTestPDPARepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over getLatestPDPARepo, adding no logic of its own.
@@ -15,7 +15,7 @@ public final class LaTestPDPAUseCaselmpl implements LaTestPDPAUseCase {
 
     public LaTestPDPAUseCaselmpl(LaTestPDPARepository repository) {
         // Called before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.DataCheckVersionPDPA;
 import com.module.domain.repository.home.LaTestVersionPDPARepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over getLatestVersionPDPARepo. Keep it separate from LaTestPDPAUseCaselmpl, since
@@ -16,7 +16,7 @@ public final class LaTestVersionPDPAUseCaselmpl implements LaTestVersionPDPAUseC
     private final LaTestVersionPDPARepository repository;
     public LaTestVersionPDPAUseCaselmpl(LaTestVersionPDPARepository repository) {
         // Runs before the repository is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
     @Override

@@ -5,7 +5,7 @@ import com.module.domain.model.home.LoginFaceBook;
 import com.module.domain.repository.home.LoginFacebookRepositoty;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over loginFacebookRepo, adding no logic of its own.
@@ -15,7 +15,7 @@ public final class LoginFacebookUseCaselmpl implements LoginFacebookUseCase {
     private final LoginFacebookRepositoty repository;
     public LoginFacebookUseCaselmpl(LoginFacebookRepositoty repository) {
         // Called before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.NotificationData;
 import com.module.domain.repository.home.NotificationRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over getNotification, with no paging logic of its own.
@@ -16,7 +16,7 @@ public final class NotificationUseCaseImpl implements NotificationUseCase {
 
     public NotificationUseCaseImpl(NotificationRepository repository) {
         // Runs before the assignment.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.PomotionPopUp;
 import com.module.domain.repository.home.PromotionPopUpRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over getSubPromotion_popRepo, adding no logic of its own.
@@ -15,7 +15,7 @@ public final class PromotionPopUpUseCaselmpl implements PromotionPopUpUseCase {
     private final PromotionPopUpRepository repository;
     public PromotionPopUpUseCaselmpl(PromotionPopUpRepository repository) {
         // Called before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

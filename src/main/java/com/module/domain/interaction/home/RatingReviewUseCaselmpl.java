@@ -5,7 +5,7 @@ import com.module.domain.model.home.DataSatisfactions;
 import com.module.domain.repository.home.RatingReviewRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over the repository's getSubRepository, with no logic of its own.
@@ -16,7 +16,7 @@ public final class RatingReviewUseCaselmpl implements RatingReviewUseCase {
 
     public RatingReviewUseCaselmpl(RatingReviewRepository repository) {
         // Runs before the repository is stored.
-        d_2.h(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -5,7 +5,7 @@ import com.module.domain.model.home.RegisterFaceBook;
 import com.module.domain.repository.home.RegisterFacebookRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate over registerFacebookRepo, adding no logic of its own.
@@ -16,7 +16,7 @@ public final class RegisterUserFacebookUseCaselmpl implements RegisterUserFacebo
 
     public RegisterUserFacebookUseCaselmpl(RegisterFacebookRepository repository) {
         // Called before the assignment.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

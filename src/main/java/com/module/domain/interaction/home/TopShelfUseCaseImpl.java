@@ -5,7 +5,7 @@ import com.module.domain.model.home.MyTopShelfData;
 import com.module.domain.repository.home.TopShelfRepository;
 
 import kotlin.coroutines.Continuation;
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thin delegate to the repository method of the same name.
@@ -16,7 +16,7 @@ public final class TopShelfUseCaseImpl implements TopShelfUseCase {
 
     public TopShelfUseCaseImpl(TopShelfRepository repository) {
         // Runs before the field is stored.
-        d_2.h(repository,"repository");
+        Intrinsics.checkNotNullParameter(repository,"repository");
         this.repository = repository;
     }
 

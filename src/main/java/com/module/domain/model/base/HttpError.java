@@ -1,8 +1,8 @@
 package com.module.domain.model.base;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class HttpError {
     private final int errorCode;

@@ -1,6 +1,6 @@
 package com.module.domain.model.body;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BodyNotification {
     private final String device_id;

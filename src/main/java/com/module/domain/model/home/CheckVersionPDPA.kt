@@ -1,12 +1,12 @@
 package com.module.domain.model.home
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CheckVersionPDPA(
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     var id: Int? = 0,
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     var status: String? = "",
-    @field:JsonFieldName("term_and_condition_id")
+    @field:SerializedName("term_and_condition_id")
     var term_and_condition_id: Int? = 0,
 )

@@ -1,18 +1,18 @@
 package com.module.domain.model.home
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CreatePDPA(
 
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     var id: Int? = 0,
 
-    @field:JsonFieldName("customer_id")
+    @field:SerializedName("customer_id")
     var customer_id: Int? = 0,
 
-    @field:JsonFieldName("term_and_condition_id")
+    @field:SerializedName("term_and_condition_id")
     var term_and_condition_id: Int? = 0,
 
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     var status: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.module.domain.model.home
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * pdpa defaults to an empty list but may be null; handle both.
  */
 data class DataCheckVersionPDPA(
-    @JsonFieldName("isSuccess") var isSuccess : Boolean = false,
-    @JsonFieldName("pdpa") var pdpa : List<CheckVersionPDPA>? = ArrayList()
+    @SerializedName("isSuccess") var isSuccess : Boolean = false,
+    @SerializedName("pdpa") var pdpa : List<CheckVersionPDPA>? = ArrayList()
 )

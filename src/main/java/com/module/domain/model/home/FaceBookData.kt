@@ -1,13 +1,13 @@
 package com.module.domain.model.home
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotated keys match the property names, and both values may be null.
  */
 data class FaceBookData(
-    @JsonFieldName("access_token")
+    @SerializedName("access_token")
     var access_token:String?="",
-    @JsonFieldName("status")
+    @SerializedName("status")
     var status: String? = ""
 )

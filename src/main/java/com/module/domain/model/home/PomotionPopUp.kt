@@ -1,13 +1,13 @@
 package com.module.domain.model.home
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This uses the same "po" key as Promo_PopUp, but its items are CustomPomotionPopUp.
  */
 data class PomotionPopUp(
-    @JsonFieldName("isSuccess")
+    @SerializedName("isSuccess")
     var isSuccess: Boolean = false,
-    @JsonFieldName("po")
+    @SerializedName("po")
     var po: MutableList<CustomPomotionPopUp>? = mutableListOf()
 )

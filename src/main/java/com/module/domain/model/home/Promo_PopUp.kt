@@ -1,13 +1,13 @@
 package com.module.domain.model.home
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * This uses the same "po" key as PomotionPopUp, but its items are CustomPopUp.
  */
 data class Promo_PopUp(
-    @JsonFieldName("isSuccess")
+    @SerializedName("isSuccess")
     var isSuccess: Boolean = false,
-    @JsonFieldName("po")
+    @SerializedName("po")
     var po: MutableList<CustomPopUp>? = mutableListOf()
 )

@@ -1,12 +1,12 @@
 package com.module.domain.model.home
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class Satisfactions(
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     var id: Int? = 0,
-    @field:JsonFieldName("score")
+    @field:SerializedName("score")
     var score: Int? = 0,
-    @field:JsonFieldName("text")
+    @field:SerializedName("text")
     var text: String? = ""
 )

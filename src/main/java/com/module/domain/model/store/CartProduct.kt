@@ -1,6 +1,6 @@
 package com.module.domain.model.store
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * cartProductId has no default and cannot be null, so every entry needs an id.

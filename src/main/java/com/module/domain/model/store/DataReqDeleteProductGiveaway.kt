@@ -1,6 +1,6 @@
 package com.module.domain.model.store
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * An empty list or duplicate cartProductId entries are accepted here unchanged.

@@ -1,6 +1,6 @@
 package com.module.domain.model.store;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DeleteProductGiveawayData {
     private final String message;

@@ -3,7 +3,7 @@ package com.module.domain.model.store;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MySubShelfData {
     private final String mainSlugName;

@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.body
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Single-field body. JsonFieldName ties cartProductId to the key cart_product_id.
+ * Single-field body. SerializedName ties cartProductId to the key cart_product_id.
  */
 data class CartProduct(
-        @field:JsonFieldName("cart_product_id")
+        @field:SerializedName("cart_product_id")
         val cartProductId: Int
 )

@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.datacustom
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
- * Each field is bound to its snake_case key through JsonFieldName.
+ * Each field is bound to its snake_case key through SerializedName.
  */
 data class AddOnEditcart(
-    @field:JsonFieldName("add_on_id")
+    @field:SerializedName("add_on_id")
     val addOnId: Int,
-    @field:JsonFieldName("add_on_value")
+    @field:SerializedName("add_on_value")
     val addOnValue: String,
-    @field:JsonFieldName("quantity")
+    @field:SerializedName("quantity")
     val quantity: Int
 )

@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.datacustom
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Renaming a property leaves its b_2 string unchanged, e.g. addOns keeps "add_ons".
+ * Renaming a property leaves its SerializedName string unchanged, e.g. addOns keeps "add_ons".
  */
 data class DataclassEddata(
-    @b_2("add_ons")
+    @SerializedName("add_ons")
     val addOns: List<AddOnEditcart>,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int
 )

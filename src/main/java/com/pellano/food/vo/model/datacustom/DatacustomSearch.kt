@@ -1,19 +1,19 @@
 package com.pellano.food.vo.model.datacustom
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * price is a String here, whereas DataAddonsRadioCustom stores price as Int.
  */
 data class DatacustomSearch(
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int,
-    @b_2("image")
+    @SerializedName("image")
     val image: String,
-    @b_2("price")
+    @SerializedName("price")
     val price: String,
-    @b_2("title")
+    @SerializedName("title")
     val title: String
 )

@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null, so callers must handle a missing list.
  */
 data class BannerGroup(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: List<DataXXBannerHome>? = null
 )

@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are required and non-null, and status is numeric rather than text.
  */
 data class BodyError(
-        @b_2("error")
+        @SerializedName("error")
         val error: String,
-        @b_2("message")
+        @SerializedName("message")
         val message: String,
-        @b_2("status")
+        @SerializedName("status")
         val status: Int
 )

@@ -1,17 +1,17 @@
 package com.pellano.food.vo.model.response
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String with no default, so each one must be supplied.
  */
 data class BranchDetailBranchInBrandId(
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String,
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String,
-    @JsonFieldName("language")
+    @SerializedName("language")
     val language: String,
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String
 )

@@ -1,16 +1,16 @@
 package com.pellano.food.vo.model.response
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Brand, its properties are camelCase with explicit key annotations; brandDetail is
  * non-null.
  */
 data class BrandBranchInBrandId(
-    @JsonFieldName("brand_detail")
+    @SerializedName("brand_detail")
     val brandDetail: List<BrandDetailBranchInBrandId>,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String,
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String
 )

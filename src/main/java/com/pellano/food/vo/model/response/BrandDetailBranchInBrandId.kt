@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is a non-null String, so the constructor rejects null.
  */
 data class BrandDetailBranchInBrandId(
-    @b_2("image")
+    @SerializedName("image")
     val image: String,
-    @b_2("image_banner")
+    @SerializedName("image_banner")
     val image_banner: String,
-    @b_2("language")
+    @SerializedName("language")
     val Language: String
 )

@@ -1,7 +1,7 @@
 package com.pellano.food.vo.model.response
 
 /**
- * Unlike BrandDetailBranchInBrandId, no property here carries a b_2 string.
+ * Unlike BrandDetailBranchInBrandId, no property here carries a SerializedName string.
  */
 data class BrandDetailOrderAll(
     val language: String,

@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wrapper whose single field has no default, so it must always be supplied.
  */
 data class DataAddress(
-    @b_2("my_customer_addresses")
+    @SerializedName("my_customer_addresses")
     val myCustomerAddresses: MyCustomerAddresses
 )

@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * dailyBanners is non-null with no default, so every construction must provide it.
  */
 data class DataBannerHome(
-    @b_2("daily_banners")
+    @SerializedName("daily_banners")
     val dailyBanners: DailyBanners
 )

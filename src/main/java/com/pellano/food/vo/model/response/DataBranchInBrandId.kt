@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * masterBranchs defaults to null, so readers must handle its absence before use.
  */
 data class DataBranchInBrandId(
-    @b_2("master_branchs")
+    @SerializedName("master_branchs")
     val masterBranchs: MasterBranchsBranchInBrandId? = null
 )

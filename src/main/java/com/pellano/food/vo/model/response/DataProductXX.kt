@@ -1,22 +1,22 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only isFavorite lacks a default and must always be passed; every other field defaults to empty
  * or zero.
  */
 data class DataProductXX(
-    @JsonFieldName("details")
+    @SerializedName("details")
     val details: List<DetailX>? = arrayListOf(),
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String? = "",
-    @JsonFieldName("is_favorite")
+    @SerializedName("is_favorite")
     val isFavorite: Boolean,
-    @JsonFieldName("price")
+    @SerializedName("price")
     val price: String? = "",
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,26 +1,26 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so each must be supplied; addresses holds untyped
  * elements.
  */
 data class DataRegister(
-    @JsonFieldName("access_token")
+    @SerializedName("access_token")
     val accessToken: String,
-    @JsonFieldName("addresses")
+    @SerializedName("addresses")
     val addresses: List<Any>,
-    @JsonFieldName("firstname")
+    @SerializedName("firstname")
     val firstname: String,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int,
-    @JsonFieldName("is_mobile_validated")
+    @SerializedName("is_mobile_validated")
     val isMobileValidated: Boolean,
-    @JsonFieldName("lastname")
+    @SerializedName("lastname")
     val lastname: String,
-    @JsonFieldName("mobile_no")
+    @SerializedName("mobile_no")
     val mobileNo: String,
-    @JsonFieldName("username")
+    @SerializedName("username")
     val username: String
 )

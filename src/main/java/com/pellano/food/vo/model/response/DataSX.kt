@@ -1,23 +1,23 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * products alone has no default; details holds Detail, not the DetailX used by DataProductXX.
  */
 data class DataSX(
-    @JsonFieldName("brand_id")
+    @SerializedName("brand_id")
     val brandId: String? = "",
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String? = "",
-    @JsonFieldName("details")
+    @SerializedName("details")
     val details: List<Detail>? = arrayListOf(),
-    @JsonFieldName("products")
+    @SerializedName("products")
     val products: Products,
-    @JsonFieldName("slug_name")
+    @SerializedName("slug_name")
     val slugName: String? = "",
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String? = "",
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

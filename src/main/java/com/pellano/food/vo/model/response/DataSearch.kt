@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * searchProducts is non-null with no default, so it must always be supplied.
  */
 data class DataSearch(
-    @JsonFieldName("search_products")
+    @SerializedName("search_products")
     val searchProducts: SearchProducts
 )

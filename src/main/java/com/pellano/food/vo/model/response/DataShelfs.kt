@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * shelfs is non-null with no default, so it must always be supplied.
  */
 data class DataShelfs(
-    @JsonFieldName("shelfs")
+    @SerializedName("shelfs")
     val shelfs: ShelfsData
 )

@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both members are non-null, so a summary always has both parts.
  */
 data class DataSummary(
-    @field:b_2("my_customer")
+    @field:SerializedName("my_customer")
     val myCustomer: MyCustomerSummary,
-    @field:b_2("my_customer_addresses")
+    @field:SerializedName("my_customer_addresses")
     val myCustomerAddresses: MyCustomerAddressesSummary
 )

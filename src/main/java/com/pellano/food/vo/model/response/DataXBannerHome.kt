@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * bannerGroup defaults to null, so a position may come without any group.
  */
 data class DataXBannerHome(
-    @field:b_2("banner_group")
+    @field:SerializedName("banner_group")
     val bannerGroup: BannerGroup? = null,
-    @field:b_2("position")
+    @field:SerializedName("position")
     val position: String
 )

@@ -1,30 +1,30 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * latitude and longitude are Strings, unlike the Double distanceMetre, so numeric use needs
  * parsing; timeOpen and timeClose are also plain Strings.
  */
 data class DataXBranchInBrandId(
-    @field:b_2("branch_detail")
+    @field:SerializedName("branch_detail")
     val branchDetail: List<BranchDetailBranchInBrandId>,
-    @field:b_2("brand")
+    @field:SerializedName("brand")
     val brand: BrandBranchInBrandId,
-    @field:b_2("distance_metre")
+    @field:SerializedName("distance_metre")
     val distanceMetre: Double,
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:b_2("latitude")
+    @field:SerializedName("latitude")
     val latitude: String,
-    @field:b_2("longitude")
+    @field:SerializedName("longitude")
     val longitude: String,
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: String,
-    @field:b_2("time_close")
+    @field:SerializedName("time_close")
     val timeClose: String,
-    @field:b_2("time_open")
+    @field:SerializedName("time_open")
     val timeOpen: String,
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String
 )

@@ -1,6 +1,6 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null even though each has a non-null default for
@@ -9,25 +9,25 @@ import wb.b_2
 data class DataXSearch (
 
 
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
 
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
 
-    @b_2("image")
+    @SerializedName("image")
     val image: String? = "",
 
-    @b_2("price")
+    @SerializedName("price")
     val price: String?="",
 
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
 
-    @b_2("is_favorite")
+    @SerializedName("is_favorite")
     val is_favorite: Boolean? = false,
 
-    @b_2("details")
+    @SerializedName("details")
     val details: List<ProductDetails>? = arrayListOf()
 
 )

@@ -1,25 +1,25 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields but products are non-null with no default; products alone may be null.
  */
 data class DataXShelfs(
-    @b_2("brand_id")
+    @SerializedName("brand_id")
     val brandId: String,
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("details")
+    @SerializedName("details")
     val details: List<DetailShelfs>,
-    @b_2("image_url")
+    @SerializedName("image_url")
     val imageUrl: String,
-    @b_2("products")
+    @SerializedName("products")
     val products: ProductsShelfs?=null,
-    @b_2("slug_name")
+    @SerializedName("slug_name")
     val slugName: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: String,
-    @b_2("title")
+    @SerializedName("title")
     val title: String
 )

@@ -1,27 +1,27 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Latitude and longitude are strings, not numbers; every field is required.
  */
 data class DataXSummary (
-    @b_2("address_id")
+    @SerializedName("address_id")
     val addressId: Int,
-    @b_2("google_address")
+    @SerializedName("google_address")
     val googleAddress: String,
-    @b_2("latitude")
+    @SerializedName("latitude")
     val latitude: String,
-    @b_2("longitude")
+    @SerializedName("longitude")
     val longitude: String,
-    @b_2("note")
+    @SerializedName("note")
     val note: String,
-    @b_2("text_address")
+    @SerializedName("text_address")
     val textAddress: String,
-    @b_2("title")
+    @SerializedName("title")
     val title: String,
-    @b_2("type")
+    @SerializedName("type")
     val type: String,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val userId: Int
 )

@@ -1,21 +1,21 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * details is the only optional field and defaults to null; price is text, not a number.
  */
 data class DataXX(
-        @b_2("description")
+        @SerializedName("description")
         val description: String,
-        @b_2("details")
+        @SerializedName("details")
         val details: List<DetailXShelfs>? = null,
-        @b_2("id")
+        @SerializedName("id")
         val id: Int,
-        @b_2("image")
+        @SerializedName("image")
         val image: String,
-        @b_2("price")
+        @SerializedName("price")
         val price: String,
-        @b_2("title")
+        @SerializedName("title")
         val title: String
 )

@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * bannersList defaults to a new BannersList, yet its type still admits null.
  */
 data class DataXXBannerHome(
-   @b_2("banners_list")
+   @SerializedName("banners_list")
         val bannersList: BannersList? = com.pellano.food.vo.model.response.BannersList(),
-        @b_2("id")
+        @SerializedName("id")
         val id: Int,
-        @b_2("status")
+        @SerializedName("status")
         val status: String
 )

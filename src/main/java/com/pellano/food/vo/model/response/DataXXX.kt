@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to empty strings; only image may also be null.
  */
 data class DataXXX(
-        @b_2("image")
+        @SerializedName("image")
         val image: String? = "",
-        @b_2("name")
+        @SerializedName("name")
         val name: String = ""
 )

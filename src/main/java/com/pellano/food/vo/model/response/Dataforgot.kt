@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * uuidToken is required and non-null; the class holds nothing else.
  */
 data class Dataforgot(
-        @b_2("uuid_token")
+        @SerializedName("uuid_token")
         val uuidToken: String
 )

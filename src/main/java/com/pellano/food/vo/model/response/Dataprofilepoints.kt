@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * myCustomer defaults to null, so readers must handle its absence.
  */
 data class Dataprofilepoints(
-        @b_2("my_customer")
+        @SerializedName("my_customer")
         val myCustomer: MyCustomerprofile? = null
 )

@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so Detail() builds with no arguments.
  */
 data class Detail(
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
-    @b_2("shelf_id")
+    @SerializedName("shelf_id")
     val shelfId: Int? = 0,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,20 +1,20 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so DetailInProduct() builds empty. language_id keeps its
  * snake_case name.
  */
 data class DetailInProduct(
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
-    @b_2("image")
+    @SerializedName("image")
     val image: String? = "",
-    @b_2("product_id")
+    @SerializedName("product_id")
     val productId: Int? = 0,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "" ,
-    @b_2("language_id")
+    @SerializedName("language_id")
         val language_id : Int?=0
 )

@@ -1,17 +1,17 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null with no default, so each must be supplied.
  */
 data class DetailShelfs(
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("language_id")
+    @SerializedName("language_id")
     val languageId: Int,
-    @b_2("shelf_id")
+    @SerializedName("shelf_id")
     val shelfId: Int,
-    @b_2("title")
+    @SerializedName("title")
     val title: String
 )

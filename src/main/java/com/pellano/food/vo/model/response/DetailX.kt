@@ -1,15 +1,15 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable with defaults like DetailShelf, but carries languageId instead of shelfId.
  */
 data class DetailX(
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
-    @b_2("language_id")
+    @SerializedName("language_id")
     val languageId: Int? = 0,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,19 +1,19 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All five fields are required and non-null; none has a default.
  */
 data class DetailXShelfs(
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("image")
+    @SerializedName("image")
     val image: String,
-    @b_2("language_id")
+    @SerializedName("language_id")
     val languageId: Int,
-    @b_2("product_id")
+    @SerializedName("product_id")
     val productId: Int,
-    @b_2("title")
+    @SerializedName("title")
     val title: String
 )

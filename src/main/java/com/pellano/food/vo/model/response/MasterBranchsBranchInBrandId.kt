@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The default is an empty list, yet data may still be null; nothing ties total to its size.
  */
 data class MasterBranchsBranchInBrandId(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: List<DataXBranchInBrandId>? = mutableListOf(),
-    @b_2("total")
+    @SerializedName("total")
     val total: Int
 )

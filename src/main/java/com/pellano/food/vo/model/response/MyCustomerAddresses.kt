@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike MasterBranchsBranchInBrandId, this list defaults to null, not empty.
  */
 data class MyCustomerAddresses(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: List<DetailAddress>? = null
 )

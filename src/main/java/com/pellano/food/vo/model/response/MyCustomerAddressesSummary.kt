@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is non-null with no default, so it must always be supplied.
  */
 data class MyCustomerAddressesSummary(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: List<DataXSummary>
 )

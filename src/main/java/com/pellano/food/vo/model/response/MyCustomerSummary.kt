@@ -1,19 +1,19 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as MyCustomerprofile except points; all five are required.
  */
 data class MyCustomerSummary(
-    @b_2("first_name")
+    @SerializedName("first_name")
     val firstName: String,
-    @b_2("last_name")
+    @SerializedName("last_name")
     val lastName: String,
-    @b_2("mobile_no")
+    @SerializedName("mobile_no")
     val mobileNo: String,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val userId: Int,
-    @b_2("username")
+    @SerializedName("username")
     val username: String
 )

@@ -1,21 +1,21 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * MyCustomerSummary's fields plus points; every field is required, with no defaults.
  */
 data class MyCustomerprofile(
-    @b_2("first_name")
+    @SerializedName("first_name")
     val firstName: String,
-    @b_2("last_name")
+    @SerializedName("last_name")
     val lastName: String,
-    @b_2("mobile_no")
+    @SerializedName("mobile_no")
     val mobileNo: String,
-    @b_2("points")
+    @SerializedName("points")
     val points: Int,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val userId: Int,
-    @b_2("username")
+    @SerializedName("username")
     val username: String
 )

@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * When constructed without a title, it defaults to the text "false", not an empty string.
  */
 data class ProductDetails(
-    @JsonFieldName("language_id")
+    @SerializedName("language_id")
     val language_id: Int? = 0,
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = "false"
 )

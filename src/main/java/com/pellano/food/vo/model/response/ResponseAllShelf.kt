@@ -1,18 +1,18 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * message and status are nullable yet default to "" and 0; data has no default and must always be
  * supplied.
  */
 data class ResponseAllShelf(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: ShelfTop,
 
-    @field:b_2("message")
+    @field:SerializedName("message")
     val message: String? = "",
 
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: Int? = 0
 )

@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single required data field tagged with the key "data".
  */
 data class ResponseBannerHome(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: DataBannerHome,
 )

@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds just the required data field, tagged "data"; no message or status here.
  */
 data class ResponseBranchInBrandId(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: DataBranchInBrandId,
 )

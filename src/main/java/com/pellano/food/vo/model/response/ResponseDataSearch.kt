@@ -1,11 +1,11 @@
 package com.pellano.food.vo.model.response
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Single required data field, tagged with the key "data".
  */
 data class ResponseDataSearch(
-    @field:b_2("data")
+    @field:SerializedName("data")
     val data: DataSearch,
 )

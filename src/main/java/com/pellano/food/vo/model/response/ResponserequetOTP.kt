@@ -1,12 +1,12 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null; message and status always need explicit values.
  */
 data class ResponserequetOTP (
-    @JsonFieldName("data") val data: DatarequetOTP? = null,
-    @JsonFieldName("message") val message : String,
-    @JsonFieldName("status") val status : Int
+    @SerializedName("data") val data: DatarequetOTP? = null,
+    @SerializedName("message") val message : String,
+    @SerializedName("status") val status : Int
 )

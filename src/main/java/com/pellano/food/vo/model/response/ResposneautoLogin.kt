@@ -1,12 +1,12 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data may be null; message and status always need values.
  */
 data class ResposneautoLogin(
-    @JsonFieldName("data") val data: DataRegister? = null,
-    @JsonFieldName("message") val message : String,
-    @JsonFieldName("status") val status : Int
+    @SerializedName("data") val data: DataRegister? = null,
+    @SerializedName("message") val message : String,
+    @SerializedName("status") val status : Int
 )

@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable despite their defaults, so callers must null-check.
  */
 data class SearchProducts(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: List<DataXSearch>? = ArrayList(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without arguments, this holds an empty list and zero total.
  */
 data class Shelf(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: List<DataInShelf>? = ArrayList(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

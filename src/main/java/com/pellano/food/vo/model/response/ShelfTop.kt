@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nothing ties total to data's size; each is set independently.
  */
 data class ShelfTop(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: List<DataSX>? = ArrayList(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,13 +1,13 @@
 package com.pellano.food.vo.model.response
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Shelf, both fields here are required and cannot be null.
  */
 data class ShelfsData(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: List<DataXShelfs>,
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int
 )
