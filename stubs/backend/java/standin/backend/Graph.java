@@ -1,0 +1,598 @@
+package standin.backend;
+
+import graphql.ExecutionInput;
+import graphql.GraphQL;
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherResult;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLSchema;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The GraphQL side: the schema file (standin/backend/schema.graphqls) with a resolver for each
+ * query field and for each field that takes arguments. Resolvers read the {@link Store} and
+ * answer with maps; graphql-java picks the requested fields out of them. The customer of the
+ * request's token, if any, is in the GraphQL context under {@link #CUSTOMER}.
+ */
+final class Graph {
+    static final String SCHEMA = "standin/backend/schema.graphqls";
+    static final String CUSTOMER = "customer";
+    /** Key under which a map keeps the store object it shows, for the resolvers of its fields. */
+    private static final String SOURCE = "_source";
+
+    private final Store store;
+    private final GraphQL graphQL;
+
+    Graph(Store store) {
+        this.store = store;
+        TypeDefinitionRegistry types = new SchemaParser().parse(read(SCHEMA));
+        RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
+                .type("Query", t -> t
+                        .dataFetcher("shelfs", guarded(this::shelfs))
+                        .dataFetcher("daily_brands", guarded(this::dailyBrands))
+                        .dataFetcher("daily_banners", guarded(this::dailyBanners))
+                        .dataFetcher("master_branchs", guarded(this::masterBranchs))
+                        .dataFetcher("product", guarded(this::product))
+                        .dataFetcher("shopping_cart_guest", guarded(this::shoppingCartGuest))
+                        .dataFetcher("shopping_cart_customer", guarded(this::shoppingCartCustomer))
+                        .dataFetcher("customer_login", guarded(this::customerLogin))
+                        .dataFetcher("mobile_number_login", guarded(this::mobileNumberLogin))
+                        .dataFetcher("my_customer", guarded(env -> customerView(requireCustomer(env))))
+                        .dataFetcher("favorite_products", guarded(this::favoriteProducts))
+                        .dataFetcher("term_and_condition", guarded(env -> termView(store.latestTerm())))
+                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent)))
+                .type("Shelf", t -> t
+                        .dataFetcher("products", guarded(this::shelfProducts))
+                        .dataFetcher("child_shelfs", guarded(this::childShelfs)))
+                .type("Product", t -> t
+                        .dataFetcher("is_favorite", guarded(env -> store.isFavourite(customer(env), this.<Data.Product>source(env).id)))
+                        .dataFetcher("branch_product_status", guarded(this::branchProductStatus)))
+                .type("DailyBanner", t -> t.dataFetcher("banner_group", guarded(this::bannerGroup)))
+                .type("BannerGroup", t -> t.dataFetcher("banners_list", guarded(this::bannersList)))
+                .build();
+        GraphQLSchema schema = new SchemaGenerator().makeExecutableSchema(types, wiring);
+        this.graphQL = GraphQL.newGraphQL(schema).build();
+    }
+
+    /** Runs one query; the answer in GraphQL's own shape ({"data": ..., "errors": [...]}). */
+    Map<String, Object> execute(String query, Map<String, Object> variables, Data.Customer customer) {
+        Map<Object, Object> context = new HashMap<>();
+        if (customer != null) context.put(CUSTOMER, customer);
+        ExecutionInput input = ExecutionInput.newExecutionInput()
+                .query(query == null ? "" : query)
+                .variables(variables == null ? Map.of() : variables)
+                .graphQLContext(context)
+                .build();
+        return graphQL.execute(input).toSpecification();
+    }
+
+    // ------------------------------------------------------------------ plumbing
+
+    private static String read(String resource) {
+        try (InputStream in = Graph.class.getClassLoader().getResourceAsStream(resource)) {
+            if (in == null) throw new IllegalStateException("not on the class path: " + resource);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A refusal from the store becomes a GraphQL error on this field, which then is null. */
+    private static DataFetcher<Object> guarded(DataFetcher<Object> fetcher) {
+        return env -> {
+            try {
+                return fetcher.get(env);
+            } catch (BackendServer.Failure f) {
+                return DataFetcherResult.newResult().error(GraphqlErrorBuilder.newError(env).message(f.getMessage()).build()).build();
+            }
+        };
+    }
+
+    private static Data.Customer customer(DataFetchingEnvironment env) {
+        return env.getGraphQlContext().get(CUSTOMER);
+    }
+
+    private static Data.Customer requireCustomer(DataFetchingEnvironment env) {
+        Data.Customer c = customer(env);
+        if (c == null) throw new BackendServer.Failure(401, "Unauthorized: this field needs a customer token");
+        return c;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T source(DataFetchingEnvironment env) {
+        return (T) ((Map<String, Object>) env.getSource()).get(SOURCE);
+    }
+
+    private static String text(DataFetchingEnvironment env, String name) {
+        Object v = env.getArgument(name);
+        return v == null ? "" : v.toString().trim();
+    }
+
+    /** Comma-separated argument ("b01,b02") as a list; empty when the argument is empty. */
+    private static List<String> list(DataFetchingEnvironment env, String name) {
+        List<String> out = new ArrayList<>();
+        for (String s : text(env, name).split(",")) if (!s.isBlank()) out.add(s.trim());
+        return out;
+    }
+
+    /** A page of the list: limit missing or negative means all. */
+    private static <T> List<T> page(List<T> all, DataFetchingEnvironment env) {
+        Integer limit = env.getArgument("limit");
+        Integer offset = env.getArgument("offset");
+        int from = Math.min(all.size(), Math.max(0, offset == null ? 0 : offset));
+        int to = limit == null || limit < 0 ? all.size() : Math.min(all.size(), from + limit);
+        return new ArrayList<>(all.subList(from, to));
+    }
+
+    private static Map<String, Object> listOf(List<?> page, int total) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("data", page);
+        m.put("total", total);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ shelves and products
+
+    private Object shelfs(DataFetchingEnvironment env) {
+        List<String> ids = list(env, "ids"), brandIds = list(env, "brand_ids"), parentIds = list(env, "parent_ids");
+        String slug = text(env, "slug_name"), status = text(env, "status");
+        List<Data.Shelf> found = new ArrayList<>();
+        for (Data.Shelf s : store.data.shelves) {
+            if (!ids.isEmpty() && !ids.contains(String.valueOf(s.id))) continue;
+            if (!brandIds.isEmpty() && !brandIds.contains(s.brand_id)) continue;
+            if (!parentIds.isEmpty() && !parentIds.contains(String.valueOf(s.parent_id))) continue;
+            if (!slug.isEmpty() && !slug.equals(s.slug_name)) continue;
+            if (!status.isEmpty() && !status.equals(s.status)) continue;
+            found.add(s);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Data.Shelf s : page(found, env)) views.add(shelfView(s));
+        return listOf(views, found.size());
+    }
+
+    private Object childShelfs(DataFetchingEnvironment env) {
+        Data.Shelf parent = source(env);
+        String slug = text(env, "slug_name"), status = text(env, "status");
+        List<Data.Shelf> found = new ArrayList<>();
+        for (Data.Shelf s : store.data.shelves) {
+            if (s.parent_id != parent.id || s.id == parent.id) continue;
+            if (!slug.isEmpty() && !slug.equals(s.slug_name)) continue;
+            if (!status.isEmpty() && !status.equals(s.status)) continue;
+            found.add(s);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Data.Shelf s : page(found, env)) views.add(shelfView(s));
+        return views;
+    }
+
+    /** The shelf's products (its child shelves' too); with branch_ids, only those sold there. */
+    private Object shelfProducts(DataFetchingEnvironment env) {
+        Data.Shelf shelf = source(env);
+        List<Data.Branch> branches = new ArrayList<>();
+        List<?> branchIds = env.getArgument("branch_ids");
+        if (branchIds != null) {
+            for (Object id : branchIds) {
+                if (id == null || id.toString().isBlank()) continue;
+                Data.Branch b = store.branch(id.toString().trim());
+                // an unknown branch sells nothing
+                branches.add(b);
+            }
+        }
+        List<Data.Product> found = new ArrayList<>();
+        for (Data.Product p : store.productsOf(shelf)) {
+            if (!branches.isEmpty() && branches.stream().noneMatch(b -> store.availableAt(p, b))) continue;
+            found.add(p);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Data.Product p : page(found, env)) views.add(productView(p));
+        return listOf(views, found.size());
+    }
+
+    private Object product(DataFetchingEnvironment env) {
+        Integer id = env.getArgument("id");
+        Data.Product p = id == null ? null : store.product(id);
+        return p == null || !Store.active(p.status) ? null : productView(p);
+    }
+
+    /** "enable" when the branch sells the product, else "disable". */
+    private Object branchProductStatus(DataFetchingEnvironment env) {
+        Data.Product p = source(env);
+        String branchId = text(env, "branch_id");
+        if (branchId.isEmpty()) return Store.active(p.status) ? "enable" : "disable";
+        return store.availableAt(p, store.branch(branchId)) ? "enable" : "disable";
+    }
+
+    Map<String, Object> shelfView(Data.Shelf s) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(SOURCE, s);
+        m.put("id", s.id);
+        m.put("title", s.title);
+        m.put("status", s.status);
+        m.put("slug_name", s.slug_name);
+        m.put("description", s.description);
+        m.put("image_url", s.image_url);
+        m.put("brand_id", s.brand_id);
+        List<Object> details = new ArrayList<>();
+        for (Data.ShelfDetail d : s.details) {
+            Map<String, Object> dm = new LinkedHashMap<>();
+            dm.put("shelf_id", s.id);
+            dm.put("language_id", d.language_id);
+            dm.put("title", d.title);
+            dm.put("description", d.description);
+            details.add(dm);
+        }
+        m.put("details", details);
+        Data.Brand brand = store.brand(s.brand_id);
+        m.put("master_brand", brand == null ? null : brandView(brand));
+        return m;
+    }
+
+    Map<String, Object> productView(Data.Product p) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(SOURCE, p);
+        m.put("id", p.id);
+        m.put("sku", p.sku);
+        m.put("title", p.title);
+        m.put("description", p.description);
+        m.put("image", p.image);
+        m.put("price", Store.text(Store.money(p.price)));
+        List<Object> details = new ArrayList<>();
+        for (Data.ProductDetail d : p.details) {
+            Map<String, Object> dm = new LinkedHashMap<>();
+            dm.put("product_id", p.id);
+            dm.put("language_id", d.language_id);
+            dm.put("title", d.title);
+            dm.put("description", d.description);
+            dm.put("image", d.image);
+            details.add(dm);
+        }
+        m.put("details", details);
+        List<Object> groups = new ArrayList<>();
+        for (int gid : p.group_add_on_ids) {
+            Data.AddOnGroup g = store.group(gid);
+            if (g == null || !Store.active(g.status)) continue;
+            Map<String, Object> gm = new LinkedHashMap<>();
+            gm.put("id", g.id);
+            gm.put("title", g.title);
+            gm.put("selection_type", g.selection_type);
+            gm.put("status", g.status);
+            List<Object> addOns = new ArrayList<>();
+            for (Data.AddOn a : g.add_ons) {
+                Map<String, Object> am = new LinkedHashMap<>();
+                am.put("id", a.id);
+                am.put("title", a.title);
+                am.put("slug", a.slug);
+                am.put("price_per_unit", Store.text(Store.money(a.price_per_unit)));
+                addOns.add(am);
+            }
+            gm.put("add_ons", addOns);
+            groups.add(gm);
+        }
+        // the app tells "no add-ons" by a null list
+        m.put("group_add_ons", groups.isEmpty() ? null : groups);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ brands and branches
+
+    private Object dailyBrands(DataFetchingEnvironment env) {
+        List<String> ids = list(env, "brand_ids");
+        String status = text(env, "status");
+        List<Data.Brand> found = new ArrayList<>();
+        for (Data.Brand b : store.data.brands) {
+            if (!ids.isEmpty() && !ids.contains(b.id)) continue;
+            if (!status.isEmpty() && !status.equals(b.status)) continue;
+            found.add(b);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Data.Brand b : page(found, env)) views.add(brandView(b));
+        return listOf(views, found.size());
+    }
+
+    Map<String, Object> brandView(Data.Brand b) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", b.id);
+        m.put("title", b.title);
+        m.put("status", b.status);
+        List<Object> details = new ArrayList<>();
+        for (Data.BrandDetail d : b.details) {
+            Map<String, Object> dm = new LinkedHashMap<>();
+            dm.put("language", d.language);
+            dm.put("title", d.title);
+            dm.put("description", d.description);
+            dm.put("image", d.image);
+            dm.put("image_logo", d.image_logo);
+            dm.put("image_highlight", d.image_highlight);
+            dm.put("image_banner", d.image_banner);
+            details.add(dm);
+        }
+        m.put("brand_detail", details);
+        return m;
+    }
+
+    /**
+     * Branches by status, brand and ids; with a position, nearest first and within
+     * distance_metre of it. Opening hours are those of time_user's weekday.
+     */
+    private Object masterBranchs(DataFetchingEnvironment env) {
+        String status = text(env, "status"), brandId = text(env, "brand_id");
+        List<String> ids = list(env, "ids");
+        Double lat = number(text(env, "latitude")), lon = number(text(env, "longitude"));
+        Integer radius = env.getArgument("distance_metre");
+        OffsetDateTime when = Store.dateTime(text(env, "time_user"));
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Data.Branch b : store.data.branches) {
+            if (!status.isEmpty() && !status.equals(b.status)) continue;
+            if (!brandId.isEmpty() && !brandId.equals(b.brand_id)) continue;
+            if (!ids.isEmpty() && !ids.contains(b.id)) continue;
+            double distance = 0;
+            if (lat != null && lon != null) {
+                distance = distanceMetres(lat, lon, number(b.latitude), number(b.longitude));
+                if (radius != null && radius > 0 && distance > radius) continue;
+            }
+            found.add(branchView(b, distance, when));
+        }
+        found.sort(Comparator.comparingDouble(m -> (Double) m.get("distance_metre")));
+        return listOf(page(found, env), found.size());
+    }
+
+    Map<String, Object> branchView(Data.Branch b, double distance, OffsetDateTime when) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", b.id);
+        m.put("brand_id", b.brand_id);
+        m.put("title", b.title);
+        m.put("status", b.status);
+        String day = when.getDayOfWeek().name().substring(0, 3).toLowerCase(Locale.ROOT);
+        List<String> hours = b.hours.get(day);
+        // closed that day: no opening time
+        m.put("time_open", hours == null ? "00:00" : hours.get(0));
+        m.put("time_close", hours == null ? "00:00" : hours.get(1));
+        m.put("latitude", b.latitude);
+        m.put("longitude", b.longitude);
+        m.put("distance_metre", Math.round(distance * 10) / 10.0);
+        Data.Brand brand = store.brand(b.brand_id);
+        m.put("brand", brand == null ? null : brandView(brand));
+        List<Object> details = new ArrayList<>();
+        for (Data.BranchDetail d : b.details) {
+            Map<String, Object> dm = new LinkedHashMap<>();
+            dm.put("language", d.language);
+            dm.put("title", d.title);
+            dm.put("description", d.description);
+            dm.put("image", d.image);
+            details.add(dm);
+        }
+        m.put("branch_detail", details);
+        return m;
+    }
+
+    private static Double number(String s) {
+        if (s == null || s.isBlank()) return null;
+        try {
+            return Double.parseDouble(s.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Great-circle distance in metres. */
+    static double distanceMetres(double lat1, double lon1, Double lat2, Double lon2) {
+        if (lat2 == null || lon2 == null) return Double.MAX_VALUE;
+        double r = 6_371_000, p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2);
+        double dp = p2 - p1, dl = Math.toRadians(lon2 - lon1);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 2 * r * Math.asin(Math.sqrt(a));
+    }
+
+    // ------------------------------------------------------------------ banners
+
+    private Object dailyBanners(DataFetchingEnvironment env) {
+        String location = text(env, "location"), locationId = text(env, "location_id");
+        List<Data.BannerSlot> found = new ArrayList<>();
+        for (Data.BannerSlot s : store.data.banners) {
+            if (!location.isEmpty() && !location.equals(s.location)) continue;
+            if (!locationId.isEmpty() && !locationId.equals(s.location_id)) continue;
+            found.add(s);
+        }
+        found.sort(Comparator.comparing(s -> s.position));
+        List<Object> views = new ArrayList<>();
+        for (Data.BannerSlot s : page(found, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put(SOURCE, s);
+            m.put("position", s.position);
+            views.add(m);
+        }
+        return listOf(views, found.size());
+    }
+
+    private Object bannerGroup(DataFetchingEnvironment env) {
+        Data.BannerSlot slot = source(env);
+        String status = text(env, "status");
+        List<Data.BannerGroup> found = new ArrayList<>();
+        for (Data.BannerGroup g : slot.groups) if (status.isEmpty() || status.equals(g.status)) found.add(g);
+        List<Object> views = new ArrayList<>();
+        for (Data.BannerGroup g : page(found, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put(SOURCE, g);
+            m.put("id", g.id);
+            m.put("status", g.status);
+            views.add(m);
+        }
+        return listOf(views, found.size());
+    }
+
+    /** Banners of the group that run on the given date (today when it is missing). */
+    private Object bannersList(DataFetchingEnvironment env) {
+        Data.BannerGroup group = source(env);
+        String status = text(env, "status");
+        LocalDate day = Store.dateTime(text(env, "date")).toLocalDate();
+        List<Data.Banner> found = new ArrayList<>();
+        for (Data.Banner b : group.banners) {
+            if (!status.isEmpty() && !status.equals(b.status)) continue;
+            if (!Store.within(day, b.start_date, b.end_date)) continue;
+            found.add(b);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Data.Banner b : page(found, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("name", b.name);
+            m.put("image", b.image);
+            views.add(m);
+        }
+        return listOf(views, found.size());
+    }
+
+    // ------------------------------------------------------------------ carts
+
+    private Object shoppingCartGuest(DataFetchingEnvironment env) {
+        String session = text(env, "session");
+        if (session.isEmpty() || session.equals("null")) throw new BackendServer.Failure(400, "session is required");
+        Store.Cart cart = store.cartWithProducts(Store.guestKey(session));
+        return cart == null ? null : cartView(cart);
+    }
+
+    private Object shoppingCartCustomer(DataFetchingEnvironment env) {
+        Store.Cart cart = store.cartWithProducts(Store.customerKey(requireCustomer(env)));
+        return cart == null ? null : cartView(cart);
+    }
+
+    Map<String, Object> cartView(Store.Cart c) {
+        Store.Totals t = store.totals(c.branchId, c.lines);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", c.id);
+        m.put("owner_id", c.ownerId);
+        m.put("type", c.ownerType);
+        Data.Branch branch = store.branch(c.branchId);
+        m.put("branch", branch == null ? null : branchView(branch, 0, OffsetDateTime.now()));
+        List<Object> discounts = new ArrayList<>();
+        for (Store.Discount d : t.discounts) {
+            Map<String, Object> dm = new LinkedHashMap<>();
+            dm.put("campaign_id", d.campaignId);
+            dm.put("text", d.text);
+            dm.put("discount", Store.text(d.amount));
+            discounts.add(dm);
+        }
+        m.put("cart_discounts", discounts);
+        List<Object> lines = new ArrayList<>();
+        for (Store.Line l : c.lines) lines.add(lineView(l));
+        m.put("shopping_cart_products", lines);
+        m.put("points", String.valueOf(t.points));
+        m.put("total_price", Store.text(t.total));
+        // no coupon is applied to a cart here, so this equals total_price
+        m.put("total_price_without_coupon", Store.text(t.total));
+        return m;
+    }
+
+    Map<String, Object> lineView(Store.Line l) {
+        Data.Product p = store.product(l.productId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", l.id);
+        m.put("product_note", l.note);
+        m.put("product_type", l.productType);
+        m.put("price_with_add_on", Store.text(store.lineTotal(l)));
+        m.put("quantity", l.quantity);
+        m.put("product", productView(p));
+        List<Object> addOns = new ArrayList<>();
+        for (Store.LineAddOn a : l.addOns) {
+            Data.AddOn addOn = store.addOnOf(p, a.addOnId);
+            Map<String, Object> am = new LinkedHashMap<>();
+            am.put("add_on_id", a.addOnId);
+            am.put("title", addOn == null ? "" : addOn.title);
+            am.put("quantity", a.quantity);
+            addOns.add(am);
+        }
+        m.put("add_ons", addOns);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ login and customer
+
+    private Object customerLogin(DataFetchingEnvironment env) {
+        Data.Customer c = store.customerByLogin(env.getArgument("username"), env.getArgument("password"));
+        if (c == null) throw new BackendServer.Failure(401, "Invalid username or password");
+        return Map.of("access_token", store.issueToken(c, "email"));
+    }
+
+    /**
+     * Logs in (or signs up) by mobile number with a code from api/otp-request. A wrong code gives
+     * an empty access_token with the error, since the app tells failure by the empty token.
+     */
+    private Object mobileNumberLogin(DataFetchingEnvironment env) {
+        String mobile = text(env, "mobile_no");
+        if (!store.verifyOtp(mobile, text(env, "otp"), text(env, "reference_key"))) {
+            return DataFetcherResult.newResult()
+                    .data(Map.of("access_token", ""))
+                    .error(GraphqlErrorBuilder.newError(env).message("Invalid or expired OTP").build())
+                    .build();
+        }
+        Data.Customer c = store.customerByMobile(mobile, true);
+        c.is_mobile_validated = true;
+        return Map.of("access_token", store.issueToken(c, "mobile"));
+    }
+
+    Map<String, Object> customerView(Data.Customer c) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("user_id", c.id);
+        m.put("username", c.username);
+        m.put("first_name", c.first_name);
+        m.put("last_name", c.last_name);
+        m.put("mobile_no", c.mobile_no);
+        m.put("points", c.points);
+        m.put("is_mobile_validated", c.is_mobile_validated);
+        return m;
+    }
+
+    private Object favoriteProducts(DataFetchingEnvironment env) {
+        Data.Customer c = requireCustomer(env);
+        List<Store.Favourite> all = store.favouritesOf(c);
+        List<Object> views = new ArrayList<>();
+        for (Store.Favourite f : page(all, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", f.id);
+            m.put("customer", customerView(c));
+            m.put("product", productView(store.product(f.productId)));
+            Data.Brand brand = store.brand(f.brandId);
+            m.put("brand", brand == null ? null : brandView(brand));
+            views.add(m);
+        }
+        return listOf(views, all.size());
+    }
+
+    // ------------------------------------------------------------------ PDPA
+
+    private static Object termView(Data.Term t) {
+        if (t == null) return null;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", t.id);
+        m.put("title", t.title);
+        m.put("detail", t.detail);
+        m.put("version", t.version);
+        return m;
+    }
+
+    private Object latestConsent(DataFetchingEnvironment env) {
+        Store.Consent k = store.latestConsent(requireCustomer(env));
+        if (k == null) return null;
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", k.id);
+        m.put("status", k.status);
+        m.put("term_and_condition_id", k.termId);
+        return m;
+    }
+}
