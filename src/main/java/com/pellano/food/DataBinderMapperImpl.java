@@ -1,5 +1,6 @@
 package com.pellano.food;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -128,6 +129,7 @@ import com.pellano.food.databinding.ToolbarShowtextTitleBindingImpl;
 import com.pellano.food.databinding.ToolbarcartcurtBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1237,5 +1239,174 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the current table, since it passes only codes 101 to 119. A direct caller passing any
         // other number, such as a raw R.layout id, gets null with no error.
         return null;
+    }
+
+    /**
+     * The layout resource id for a root tag of the form "layout/<name>_0", or 0 for a tag this
+     * mapper does not know.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /** The name of a layout variable id from BR, or null for an unknown id. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        return tmpVal;
+    }
+
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(16);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "dataViewModel");
+            sKeys.put(2, "discription");
+            sKeys.put(3, "handler");
+            sKeys.put(4, "isVisible");
+            sKeys.put(5, "loadResource");
+            sKeys.put(6, "message");
+            sKeys.put(7, "settingResource");
+            sKeys.put(8, "textTitel");
+            sKeys.put(9, "textdetail");
+            sKeys.put(10, "texterror");
+            sKeys.put(11, "textshow");
+            sKeys.put(12, "title");
+            sKeys.put(13, "txtbutton");
+            sKeys.put(14, "viewModel");
+            sKeys.put(15, "viewModel2");
+        }
+    }
+
+    private static class InnerLayoutIdLookup {
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(119);
+
+        static {
+            sKeys.put("layout/acticitytest_0", R.layout.acticitytest);
+            sKeys.put("layout/activity_brand_0", R.layout.activity_brand);
+            sKeys.put("layout/activity_discountcode_0", R.layout.activity_discountcode);
+            sKeys.put("layout/activity_edit__email_0", R.layout.activity_edit__email);
+            sKeys.put("layout/activity_favorite_menu_0", R.layout.activity_favorite_menu);
+            sKeys.put("layout/activity_main_0", R.layout.activity_main);
+            sKeys.put("layout/activity_map_0", R.layout.activity_map);
+            sKeys.put("layout/activity_permission_0", R.layout.activity_permission);
+            sKeys.put("layout/add_on_firt_section_0", R.layout.add_on_firt_section);
+            sKeys.put("layout/addons_item_0", R.layout.addons_item);
+            sKeys.put("layout/alert_message_login_0", R.layout.alert_message_login);
+            sKeys.put("layout/auto_complete_item_0", R.layout.auto_complete_item);
+            sKeys.put("layout/connect_social_fragment_0", R.layout.connect_social_fragment);
+            sKeys.put("layout/content_scrolling_0", R.layout.content_scrolling);
+            sKeys.put("layout/coupon_detail_fragment_0", R.layout.coupon_detail_fragment);
+            sKeys.put("layout/coupon_fragment_0", R.layout.coupon_fragment);
+            sKeys.put("layout/custom_image_fullscreen_0", R.layout.custom_image_fullscreen);
+            sKeys.put("layout/custom_marker_layout_0", R.layout.custom_marker_layout);
+            sKeys.put("layout/custom_toolbar_view_0", R.layout.custom_toolbar_view);
+            sKeys.put("layout/custom_toolbar_views_0", R.layout.custom_toolbar_views);
+            sKeys.put("layout/dailog_error_detailcoupon_0", R.layout.dailog_error_detailcoupon);
+            sKeys.put("layout/dialog_alear_coupon_discount_0", R.layout.dialog_alear_coupon_discount);
+            sKeys.put("layout/dialog_alert_info_0", R.layout.dialog_alert_info);
+            sKeys.put("layout/dialog_alert_message_0", R.layout.dialog_alert_message);
+            sKeys.put("layout/dialog_coupon_0", R.layout.dialog_coupon);
+            sKeys.put("layout/dialog_current_address_0", R.layout.dialog_current_address);
+            sKeys.put("layout/dialog_gallery_or_shooting_0", R.layout.dialog_gallery_or_shooting);
+            sKeys.put("layout/dialog_image_promotion_0", R.layout.dialog_image_promotion);
+            sKeys.put("layout/dialog_language_0", R.layout.dialog_language);
+            sKeys.put("layout/dialog_message_no_title_0", R.layout.dialog_message_no_title);
+            sKeys.put("layout/dialog_profile_0", R.layout.dialog_profile);
+            sKeys.put("layout/dialog_qrcode_0", R.layout.dialog_qrcode);
+            sKeys.put("layout/dialog_sigle_button_0", R.layout.dialog_sigle_button);
+            sKeys.put("layout/dialog_single_buton_white_and_imagered_0", R.layout.dialog_single_buton_white_and_imagered);
+            sKeys.put("layout/dialog_single_button_white_0", R.layout.dialog_single_button_white);
+            sKeys.put("layout/dialog_success_0", R.layout.dialog_success);
+            sKeys.put("layout/dialogcancle_0", R.layout.dialogcancle);
+            sKeys.put("layout/dialogdelete_0", R.layout.dialogdelete);
+            sKeys.put("layout/dis_count__fragment_0", R.layout.dis_count__fragment);
+            sKeys.put("layout/edit_address_fragment_0", R.layout.edit_address_fragment);
+            sKeys.put("layout/fragment_address_0", R.layout.fragment_address);
+            sKeys.put("layout/fragment_brand_0", R.layout.fragment_brand);
+            sKeys.put("layout/fragment_change_password_0", R.layout.fragment_change_password);
+            sKeys.put("layout/fragment_detail_shop_0", R.layout.fragment_detail_shop);
+            sKeys.put("layout/fragment_edit__user_0", R.layout.fragment_edit__user);
+            sKeys.put("layout/fragment_editemail_0", R.layout.fragment_editemail);
+            sKeys.put("layout/fragment_favourite_0", R.layout.fragment_favourite);
+            sKeys.put("layout/fragment_forgot_password_0", R.layout.fragment_forgot_password);
+            sKeys.put("layout/fragment_giveaway_0", R.layout.fragment_giveaway);
+            sKeys.put("layout/fragment_giveaway_details_0", R.layout.fragment_giveaway_details);
+            sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+            sKeys.put("layout/fragment_list_menu_0", R.layout.fragment_list_menu);
+            sKeys.put("layout/fragment_login_0", R.layout.fragment_login);
+            sKeys.put("layout/fragment_my_coupon_0", R.layout.fragment_my_coupon);
+            sKeys.put("layout/fragment_order_detail_0", R.layout.fragment_order_detail);
+            sKeys.put("layout/fragment_ordering_0", R.layout.fragment_ordering);
+            sKeys.put("layout/fragment_rating_success_0", R.layout.fragment_rating_success);
+            sKeys.put("layout/fragment_register_0", R.layout.fragment_register);
+            sKeys.put("layout/fragment_setting_0", R.layout.fragment_setting);
+            sKeys.put("layout/fragment_shop_branch_0", R.layout.fragment_shop_branch);
+            sKeys.put("layout/fragment_status_order_0", R.layout.fragment_status_order);
+            sKeys.put("layout/fragment_status_order_detail_0", R.layout.fragment_status_order_detail);
+            sKeys.put("layout/fragment_summary_0", R.layout.fragment_summary);
+            sKeys.put("layout/fragment_tax_invoice_0", R.layout.fragment_tax_invoice);
+            sKeys.put("layout/fragment_terms_of_use_0", R.layout.fragment_terms_of_use);
+            sKeys.put("layout/heder_view_order_0", R.layout.heder_view_order);
+            sKeys.put("layout/heder_view_section_0", R.layout.heder_view_section);
+            sKeys.put("layout/heder_view_section_radio_0", R.layout.heder_view_section_radio);
+            sKeys.put("layout/insert__address_fragment_0", R.layout.insert__address_fragment);
+            sKeys.put("layout/item_addons_boolean_0", R.layout.item_addons_boolean);
+            sKeys.put("layout/item_addons_number_0", R.layout.item_addons_number);
+            sKeys.put("layout/item_address_summary_0", R.layout.item_address_summary);
+            sKeys.put("layout/item_branch_0", R.layout.item_branch);
+            sKeys.put("layout/item_campiagn_0", R.layout.item_campiagn);
+            sKeys.put("layout/item_checkbox_0", R.layout.item_checkbox);
+            sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
+            sKeys.put("layout/item_coupon_list_0", R.layout.item_coupon_list);
+            sKeys.put("layout/item_discount_shop_0", R.layout.item_discount_shop);
+            sKeys.put("layout/item_favourite_0", R.layout.item_favourite);
+            sKeys.put("layout/item_giveaway_0", R.layout.item_giveaway);
+            sKeys.put("layout/item_list_section_0", R.layout.item_list_section);
+            sKeys.put("layout/item_listorder_0", R.layout.item_listorder);
+            sKeys.put("layout/item_load_more_0", R.layout.item_load_more);
+            sKeys.put("layout/item_offlineplayment_0", R.layout.item_offlineplayment);
+            sKeys.put("layout/item_order_all_0", R.layout.item_order_all);
+            sKeys.put("layout/item_order_detail_0", R.layout.item_order_detail);
+            sKeys.put("layout/item_order_status_0", R.layout.item_order_status);
+            sKeys.put("layout/item_orderingfm_0", R.layout.item_orderingfm);
+            sKeys.put("layout/item_product_0", R.layout.item_product);
+            sKeys.put("layout/item_progress_0", R.layout.item_progress);
+            sKeys.put("layout/item_promotion_0", R.layout.item_promotion);
+            sKeys.put("layout/item_promotion_fullscreen_0", R.layout.item_promotion_fullscreen);
+            sKeys.put("layout/item_radios_0", R.layout.item_radios);
+            sKeys.put("layout/item_radios_check_box_0", R.layout.item_radios_check_box);
+            sKeys.put("layout/item_rating_0", R.layout.item_rating);
+            sKeys.put("layout/item_section_horizontal_0", R.layout.item_section_horizontal);
+            sKeys.put("layout/item_showaddress_0", R.layout.item_showaddress);
+            sKeys.put("layout/item_social_0", R.layout.item_social);
+            sKeys.put("layout/item_status_order_all_0", R.layout.item_status_order_all);
+            sKeys.put("layout/item_store_0", R.layout.item_store);
+            sKeys.put("layout/item_sub_shelf_0", R.layout.item_sub_shelf);
+            sKeys.put("layout/layout_coupon_discount_0", R.layout.layout_coupon_discount);
+            sKeys.put("layout/login_phone_number_fragment_0", R.layout.login_phone_number_fragment);
+            sKeys.put("layout/map_fragment_0", R.layout.map_fragment);
+            sKeys.put("layout/notifications_fragment_0", R.layout.notifications_fragment);
+            sKeys.put("layout/o_t_pguest_fragment_0", R.layout.o_t_pguest_fragment);
+            sKeys.put("layout/open_otp_fragment_0", R.layout.open_otp_fragment);
+            sKeys.put("layout/order_fragment_0", R.layout.order_fragment);
+            sKeys.put("layout/playment_fragment_0", R.layout.playment_fragment);
+            sKeys.put("layout/playment_success_fragment_0", R.layout.playment_success_fragment);
+            sKeys.put("layout/profile_show_user_fragment_0", R.layout.profile_show_user_fragment);
+            sKeys.put("layout/promotion_detials_fragment_0", R.layout.promotion_detials_fragment);
+            sKeys.put("layout/rating_review_fragment_0", R.layout.rating_review_fragment);
+            sKeys.put("layout/search_product_fragment_0", R.layout.search_product_fragment);
+            sKeys.put("layout/summary_address_fragment_0", R.layout.summary_address_fragment);
+            sKeys.put("layout/terms_condition_fragment_0", R.layout.terms_condition_fragment);
+            sKeys.put("layout/toolbar_search_0", R.layout.toolbar_search);
+            sKeys.put("layout/toolbar_showtext_title_0", R.layout.toolbar_showtext_title);
+            sKeys.put("layout/toolbarcartcurt_0", R.layout.toolbarcartcurt);
+        }
     }
 }

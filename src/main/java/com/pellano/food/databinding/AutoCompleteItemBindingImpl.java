@@ -23,7 +23,7 @@ public class AutoCompleteItemBindingImpl extends AutoCompleteItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Each key is a view ID and each value is its slot in the bindings array. Slot 1 is cast
         // to TextView in the private constructor, so this number and that cast must agree.
-        sViewsWithIds.put(R.ViewIds.Tv_Nane_herder_Titel, 1);
+        sViewsWithIds.put(R.id.Tv_Nane_herder_Titel, 1);
     }
     // views
     @NonNull

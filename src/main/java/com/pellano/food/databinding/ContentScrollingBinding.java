@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.R;
@@ -49,14 +49,14 @@ public abstract class ContentScrollingBinding extends ViewDataBinding {
   @NonNull
   public static ContentScrollingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and keeps the caller's root and attachToRoot choice.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ContentScrollingBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -77,7 +77,7 @@ public abstract class ContentScrollingBinding extends ViewDataBinding {
   }
 
   public static ContentScrollingBinding bind(@NonNull View view) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

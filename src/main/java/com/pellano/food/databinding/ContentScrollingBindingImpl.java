@@ -25,10 +25,10 @@ public class ContentScrollingBindingImpl extends ContentScrollingBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers must match the casts in the private constructor: 1 is NestedScrollView, 2
         // is layoutNoProduct, 3 is ImageView and 4 is RecyclerView.
-        sViewsWithIds.put(R.ViewIds.nestedScrollView, 1);
-        sViewsWithIds.put(R.ViewIds.layoutNoProduct, 2);
-        sViewsWithIds.put(R.ViewIds.no_product, 3);
-        sViewsWithIds.put(R.ViewIds.rcv_itemTWo, 4);
+        sViewsWithIds.put(R.id.nestedScrollView, 1);
+        sViewsWithIds.put(R.id.layoutNoProduct, 2);
+        sViewsWithIds.put(R.id.no_product, 3);
+        sViewsWithIds.put(R.id.rcv_itemTWo, 4);
     }
     // views
     @NonNull

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.home.coupondetail.CouponDetailViewModel;
@@ -72,14 +72,14 @@ public abstract class CouponDetailFragmentBinding extends ViewDataBinding {
   @NonNull
   public static CouponDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and keeps the caller's root and attachToRoot choice.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CouponDetailFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +100,7 @@ public abstract class CouponDetailFragmentBinding extends ViewDataBinding {
   }
 
   public static CouponDetailFragmentBinding bind(@NonNull View view) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the coupon detail layout. Its only expression is the text view's text, which follows the
@@ -208,7 +208,7 @@ public class CouponDetailFragmentBindingImpl extends CouponDetailFragmentBinding
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // The value is null when the view model, its field, or the field's value is null.
-            TextBindingAdapter.setText(this.textView, dataViewModelTextDetailGet);
+            TextViewBindingAdapter.setText(this.textView, dataViewModelTextDetailGet);
         }
         // Runs after this binding's own work, so the toolbar is bound on every pass.
         executeBindingsOn(icCustomToolbarView);

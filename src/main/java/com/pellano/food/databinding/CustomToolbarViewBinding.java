@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.home.HomeViewModel;
@@ -124,7 +124,7 @@ public abstract class CustomToolbarViewBinding extends ViewDataBinding {
   public static CustomToolbarViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // This overload passes a null component to the deprecated one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -141,7 +141,7 @@ public abstract class CustomToolbarViewBinding extends ViewDataBinding {
   @NonNull
   public static CustomToolbarViewBinding inflate(@NonNull LayoutInflater inflater) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The result has no parent and is not attached to anything.
     return inflate(inflater, null);
   }
@@ -155,7 +155,7 @@ public abstract class CustomToolbarViewBinding extends ViewDataBinding {
 
   public static CustomToolbarViewBinding bind(@NonNull View view) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -17,7 +17,7 @@ import com.pellano.food.R;
 public class CustomToolbarViewBindingImpl extends CustomToolbarViewBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,28 +25,28 @@ public class CustomToolbarViewBindingImpl extends CustomToolbarViewBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root Toolbar, which
         // is found without an id, so the ids fill slots 1 to 14.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 1);
-        sViewsWithIds.put(R.ViewIds.layBack, 2);
-        sViewsWithIds.put(R.ViewIds.imgBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.layBackInvisible, 5);
-        sViewsWithIds.put(R.ViewIds.imgFavourite, 6);
-        sViewsWithIds.put(R.ViewIds.img_search, 7);
-        sViewsWithIds.put(R.ViewIds.twitter_button, 8);
-        sViewsWithIds.put(R.ViewIds.imgicon, 9);
-        sViewsWithIds.put(R.ViewIds.btnClickStore, 10);
-        sViewsWithIds.put(R.ViewIds.img_icon, 11);
-        sViewsWithIds.put(R.ViewIds.tv_status_mdata, 12);
-        sViewsWithIds.put(R.ViewIds.tv_size_mdata, 13);
-        sViewsWithIds.put(R.ViewIds.image_Title, 14);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.layBack, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.layBackInvisible, 5);
+        sViewsWithIds.put(R.id.imgFavourite, 6);
+        sViewsWithIds.put(R.id.img_search, 7);
+        sViewsWithIds.put(R.id.twitter_button, 8);
+        sViewsWithIds.put(R.id.imgicon, 9);
+        sViewsWithIds.put(R.id.btnClickStore, 10);
+        sViewsWithIds.put(R.id.img_icon, 11);
+        sViewsWithIds.put(R.id.tv_status_mdata, 12);
+        sViewsWithIds.put(R.id.tv_size_mdata, 13);
+        sViewsWithIds.put(R.id.image_Title, 14);
     }
 
-    public CustomToolbarViewBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public CustomToolbarViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses 15 slots: the root plus the 14 ids above. A new id-bearing view needs both a new
         // entry and a higher count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private CustomToolbarViewBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private CustomToolbarViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0, so no observable is watched and onFieldChange can only
         // return false.
         super(bindingComponent, root, 0

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.home.HomeViewModel;
@@ -100,7 +100,7 @@ public abstract class CustomToolbarViewsBinding extends ViewDataBinding {
   public static CustomToolbarViewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -117,7 +117,7 @@ public abstract class CustomToolbarViewsBinding extends ViewDataBinding {
   @NonNull
   public static CustomToolbarViewsBinding inflate(@NonNull LayoutInflater inflater) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent, detached.
     return inflate(inflater, null);
   }
@@ -131,7 +131,7 @@ public abstract class CustomToolbarViewsBinding extends ViewDataBinding {
 
   public static CustomToolbarViewsBinding bind(@NonNull View view) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

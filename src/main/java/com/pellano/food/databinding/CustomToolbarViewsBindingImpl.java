@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -17,29 +17,29 @@ import com.pellano.food.R;
 public class CustomToolbarViewsBindingImpl extends CustomToolbarViewsBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Slot 0 is the root Toolbar, found without an id. The eight ids below take slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_bar, 1);
-        sViewsWithIds.put(R.ViewIds.layBack, 2);
-        sViewsWithIds.put(R.ViewIds.imgBack, 3);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 4);
-        sViewsWithIds.put(R.ViewIds.layBackInvisible, 5);
-        sViewsWithIds.put(R.ViewIds.img_icon_upload, 6);
-        sViewsWithIds.put(R.ViewIds.img_search, 7);
-        sViewsWithIds.put(R.ViewIds.img_icon, 8);
+        sViewsWithIds.put(R.id.app_bar, 1);
+        sViewsWithIds.put(R.id.layBack, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.layBackInvisible, 5);
+        sViewsWithIds.put(R.id.img_icon_upload, 6);
+        sViewsWithIds.put(R.id.img_search, 7);
+        sViewsWithIds.put(R.id.img_icon, 8);
     }
 
-    public CustomToolbarViewsBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public CustomToolbarViewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses 9 slots: the root plus eight ids. Adding an id-bearing view requires updating both
         // this count and the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private CustomToolbarViewsBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private CustomToolbarViewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow the id map, not field order. For example, imgIcon takes slot 8 (img_icon)
         // and imgIconUpload takes slot 6.
         super(bindingComponent, root, 0

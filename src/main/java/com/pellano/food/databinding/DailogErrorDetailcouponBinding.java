@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -74,7 +74,7 @@ public abstract class DailogErrorDetailcouponBinding extends ViewDataBinding {
   public static DailogErrorDetailcouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -90,7 +90,7 @@ public abstract class DailogErrorDetailcouponBinding extends ViewDataBinding {
   @NonNull
   public static DailogErrorDetailcouponBinding inflate(@NonNull LayoutInflater inflater) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The result is inflated with no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -104,7 +104,7 @@ public abstract class DailogErrorDetailcouponBinding extends ViewDataBinding {
 
   public static DailogErrorDetailcouponBinding bind(@NonNull View view) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -17,7 +17,7 @@ import com.pellano.food.R;
 public class DailogErrorDetailcouponBindingImpl extends DailogErrorDetailcouponBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,20 +25,20 @@ public class DailogErrorDetailcouponBindingImpl extends DailogErrorDetailcouponB
         // Only slots 3 to 5 come from ids. Slots 0 to 2 have no id and are found by tag: the root
         // LinearLayout, the title TextView, and textError.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 3);
-        sViewsWithIds.put(R.ViewIds.text_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_cancle, 5);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.text_title, 4);
+        sViewsWithIds.put(R.id.tv_cancle, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public DailogErrorDetailcouponBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public DailogErrorDetailcouponBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses 6 slots: three tagged views plus three ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DailogErrorDetailcouponBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DailogErrorDetailcouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -137,10 +137,10 @@ public class DailogErrorDetailcouponBindingImpl extends DailogErrorDetailcouponB
         // flags are 0x2: 0x2 & 0x6 is nonzero, so the title is written, and 0x2 & 0x5 is 0, so
         // textError is left alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            adapters.TextBindingAdapter.setText(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            adapters.TextBindingAdapter.setText(this.textError, discription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textError, discription);
         }
     }
     // dirty flag

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -94,7 +94,7 @@ public abstract class DialogAlearCouponDiscountBinding extends ViewDataBinding {
   public static DialogAlearCouponDiscountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the deprecated overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -111,7 +111,7 @@ public abstract class DialogAlearCouponDiscountBinding extends ViewDataBinding {
   @NonNull
   public static DialogAlearCouponDiscountBinding inflate(@NonNull LayoutInflater inflater) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The result has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -125,7 +125,7 @@ public abstract class DialogAlearCouponDiscountBinding extends ViewDataBinding {
 
   public static DialogAlearCouponDiscountBinding bind(@NonNull View view) {
     // the component is read, but null is passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

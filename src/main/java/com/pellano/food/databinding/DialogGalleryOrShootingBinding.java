@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -33,7 +33,7 @@ public abstract class DialogGalleryOrShootingBinding extends ViewDataBinding {
     }
 
     public static DialogGalleryOrShootingBinding bind(View view) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -43,7 +43,7 @@ public abstract class DialogGalleryOrShootingBinding extends ViewDataBinding {
     }
 
     public static DialogGalleryOrShootingBinding inflate(LayoutInflater layoutInflater) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, null);
     }
 
@@ -51,7 +51,7 @@ public abstract class DialogGalleryOrShootingBinding extends ViewDataBinding {
      * z is the attach-to-parent flag. Pass false when a dialog or adapter adds the root itself.
      */
     public static DialogGalleryOrShootingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(layoutInflater, viewGroup, z, null);
     }
 

@@ -26,9 +26,9 @@ public class DialogGalleryOrShootingBindingImpl extends DialogGalleryOrShootingB
         // slots must match the casts in the private constructor.
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.ViewIds.btn_camera, 1);
-        sparseIntArray.put(R.ViewIds.btn_gallery, 2);
-        sparseIntArray.put(R.ViewIds.btn_cancel, 3);
+        sparseIntArray.put(R.id.btn_camera, 1);
+        sparseIntArray.put(R.id.btn_gallery, 2);
+        sparseIntArray.put(R.id.btn_cancel, 3);
     }
 
     public DialogGalleryOrShootingBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -26,8 +26,8 @@ public class DialogImagePromotionBindingImpl extends DialogImagePromotionBinding
         sViewsWithIds = sparseIntArray;
         // Slots 1 and 2 feed the constructor casts. Slot 0 is the CardView root, which has no
         // entry.
-        sparseIntArray.put(R.ViewIds.show_promotion, 1);
-        sparseIntArray.put(R.ViewIds.txt_cancel, 2);
+        sparseIntArray.put(R.id.show_promotion, 1);
+        sparseIntArray.put(R.id.txt_cancel, 2);
     }
 
     public DialogImagePromotionBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -27,11 +27,11 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Slots 1 to 5 feed the casts in the private constructor. Slot 0 is the root.
-        sparseIntArray.put(R.ViewIds.radioGroup2, 1);
-        sparseIntArray.put(R.ViewIds.radio_en, 2);
-        sparseIntArray.put(R.ViewIds.radio_th, 3);
-        sparseIntArray.put(R.ViewIds.buttonOK, 4);
-        sparseIntArray.put(R.ViewIds.buttonCancel, 5);
+        sparseIntArray.put(R.id.radioGroup2, 1);
+        sparseIntArray.put(R.id.radio_en, 2);
+        sparseIntArray.put(R.id.radio_th, 3);
+        sparseIntArray.put(R.id.buttonOK, 4);
+        sparseIntArray.put(R.id.buttonCancel, 5);
     }
 
     public DialogLanguageBindingImpl(DataBindingComponent dataBindingComponent, View view) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.pellano.food.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: bit 0 (value 1) means message changed, and bit 1 (value 2) means rebind everything.
@@ -29,7 +29,7 @@ public class DialogMessageNoTitleBindingImpl extends DialogMessageNoTitleBinding
         sViewsWithIds = sparseIntArray;
         // Only the OK button gets an id entry. Slot 1, the message text view, is reached without
         // one.
-        sparseIntArray.put(R.ViewIds.tvOkey, 2);
+        sparseIntArray.put(R.id.tvOkey, 2);
     }
 
     public DialogMessageNoTitleBindingImpl(DataBindingComponent dataBindingComponent, View view) {
@@ -62,7 +62,7 @@ public class DialogMessageNoTitleBindingImpl extends DialogMessageNoTitleBinding
         // Mask 3 covers both bits. After invalidateAll, j is 2 and 2 & 3 is nonzero, so the text
         // is set even if message never changed.
         if ((j & 3) != 0) {
-            TextBindingAdapter.setText(this.mboundView1, str);
+            TextViewBindingAdapter.setText(this.mboundView1, str);
         }
     }
 

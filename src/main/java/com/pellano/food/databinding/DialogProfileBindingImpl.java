@@ -27,10 +27,10 @@ public class DialogProfileBindingImpl extends DialogProfileBinding {
         sViewsWithIds = sparseIntArray;
         // Slot 1, the OK button, has no id entry and is reached without one. The constructor
         // clears its tag like the root's.
-        sparseIntArray.put(R.ViewIds.tv_title, 2);
-        sparseIntArray.put(R.ViewIds.edt_name, 3);
-        sparseIntArray.put(R.ViewIds.edt_last_name, 4);
-        sparseIntArray.put(R.ViewIds.tv_cancle, 5);
+        sparseIntArray.put(R.id.tv_title, 2);
+        sparseIntArray.put(R.id.edt_name, 3);
+        sparseIntArray.put(R.id.edt_last_name, 4);
+        sparseIntArray.put(R.id.tv_cancle, 5);
     }
 
     public DialogProfileBindingImpl(DataBindingComponent dataBindingComponent, View view) {

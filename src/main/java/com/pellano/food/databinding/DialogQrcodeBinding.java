@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -37,15 +37,15 @@ public abstract class DialogQrcodeBinding extends ViewDataBinding {
    * inflated without a parent.
    */
   public static DialogQrcodeBinding inflate(LayoutInflater inflater) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static DialogQrcodeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,8 +66,8 @@ public abstract class DialogQrcodeBinding extends ViewDataBinding {
    * this type.
    */
   public static DialogQrcodeBinding bind(View view) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

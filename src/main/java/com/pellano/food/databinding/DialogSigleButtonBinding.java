@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -57,15 +57,15 @@ public abstract class DialogSigleButtonBinding extends ViewDataBinding {
    * minus the attach step.
    */
   public static DialogSigleButtonBinding inflate(LayoutInflater inflater) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static DialogSigleButtonBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -86,8 +86,8 @@ public abstract class DialogSigleButtonBinding extends ViewDataBinding {
    * The view must be the root of a dialog_sigle_button layout for the result to be this type.
    */
   public static DialogSigleButtonBinding bind(View view) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

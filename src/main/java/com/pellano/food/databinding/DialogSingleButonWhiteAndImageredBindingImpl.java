@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.pellano.food.R;
 
@@ -128,10 +128,10 @@ public class DialogSingleButonWhiteAndImageredBindingImpl extends DialogSingleBu
     long dirtyFlagsOrExpression_0_2 = dirtyFlags & 0x5L;
     if ((dirtyFlags & 0x6L) != 0) {
         // The title goes into mboundView1, not into the tvTitle image.
-        TextBindingAdapter.setText(this.mboundView1, title);
+        TextViewBindingAdapter.setText(this.mboundView1, title);
     }
     if (dirtyFlagsOrExpression_0_2 != 0) {
-        TextBindingAdapter.setText(this.textError, texterror);
+        TextViewBindingAdapter.setText(this.textError, texterror);
     }
   }
 }

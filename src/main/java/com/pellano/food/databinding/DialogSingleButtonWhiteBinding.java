@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -52,15 +52,15 @@ public abstract class DialogSingleButtonWhiteBinding extends ViewDataBinding {
    * Uses a null component and no parent, so the caller attaches the view.
    */
   public static DialogSingleButtonWhiteBinding inflate(LayoutInflater inflater) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static DialogSingleButtonWhiteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -82,8 +82,8 @@ public abstract class DialogSingleButtonWhiteBinding extends ViewDataBinding {
    * type.
    */
   public static DialogSingleButtonWhiteBinding bind(View view) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -46,15 +46,15 @@ public abstract class DialogSuccessBinding extends ViewDataBinding {
    * Uses a null component and no parent, so the caller attaches the view.
    */
   public static DialogSuccessBinding inflate(LayoutInflater inflater) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static DialogSuccessBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,8 +75,8 @@ public abstract class DialogSuccessBinding extends ViewDataBinding {
    * The view must be the root of a dialog_success layout for the result to be this type.
    */
   public static DialogSuccessBinding bind(View view) {
-    // touch g_2 so its static initializer has run
-    e_2 unused = g_2.a;
+    // touch DataBindingUtil so its static initializer has run
+    DataBindingComponent unused = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pellano.food.R;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the textshow string into textError; no other view receives data, and nothing observable is
@@ -108,7 +108,7 @@ public class DialogSuccessBindingImpl extends DialogSuccessBinding  {
         java.lang.String textshow = mTextshow;
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.textError, textshow);
+            TextViewBindingAdapter.setText(this.textError, textshow);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pellano.food.R;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds textTitel to tvTitle and textdetail to tvMessess; btnCancel and btnConfirm are only looked
@@ -126,11 +126,11 @@ public class DialogcancleBindingImpl extends DialogcancleBinding  {
         // flags are 0x2, so only tvMessess changes.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMessess, textdetail);
+            TextViewBindingAdapter.setText(this.tvMessess, textdetail);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, textTitel);
+            TextViewBindingAdapter.setText(this.tvTitle, textTitel);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.pellano.food.R;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds textTitel to tvTitle and textdetail to tvMessess; the three buttons are only looked up by
@@ -128,11 +128,11 @@ public class DialogdeleteBindingImpl extends DialogdeleteBinding  {
         // updates.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.tvMessess, textdetail);
+            TextViewBindingAdapter.setText(this.tvMessess, textdetail);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitle, textTitel);
+            TextViewBindingAdapter.setText(this.tvTitle, textTitel);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 import com.pellano.food.BR;
@@ -345,10 +345,10 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
             this.mboundView4.addTextChangedListener(dataViewModelEdtDetailEditAddress);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
-            TextBindingAdapter.setText(this.TiTleaddress, androidTextStringDataDataViewModelTextTitleGet);
+            TextViewBindingAdapter.setText(this.TiTleaddress, androidTextStringDataDataViewModelTextTitleGet);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            TextBindingAdapter.setText(this.edtAddress, androidTextStringDataDataViewModelAddresseditFromGoogleApiGet);
+            TextViewBindingAdapter.setText(this.edtAddress, androidTextStringDataDataViewModelAddresseditFromGoogleApiGet);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // The slot 1 frame is shown or hidden from the loading state together with
@@ -356,7 +356,7 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
             com.pellano.food.utils.binding.BindingAdapters.showHide(this.mboundView1, loadResourceStatusLoading, mLayoutLoadMoreGetValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, androidTextStringDataDataViewModelTextDetailGet);
+            TextViewBindingAdapter.setText(this.mboundView4, androidTextStringDataDataViewModelTextDetailGet);
         }
         // Included layouts are bound last, after this layout's own views are updated.
         executeBindingsOn(icCustomToolbarView);

@@ -16,7 +16,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 import com.pellano.food.R;
@@ -424,23 +424,23 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
         }
 
         if ((flags & 1296L) != 0L) {
-            TextBindingAdapter.setText(this.edtConfirmPassword, item);
+            TextViewBindingAdapter.setText(this.edtConfirmPassword, item);
         }
 
         if ((flags & 1282L) != 0L) {
-            TextBindingAdapter.setText(this.edtNewPassword, error1);
+            TextViewBindingAdapter.setText(this.edtNewPassword, error1);
         }
 
         if ((flags & 1281L) != 0L) {
-            TextBindingAdapter.setText(this.edtOriginalPassword, error);
+            TextViewBindingAdapter.setText(this.edtOriginalPassword, error);
         }
 
         if ((flags & 1344L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView3, item2);
+            TextViewBindingAdapter.setText(this.mboundView3, item2);
         }
 
         if ((flags & 1284L) != 0L) {
-            TextBindingAdapter.setText(this.mboundView5, error2);
+            TextViewBindingAdapter.setText(this.mboundView5, error2);
         }
 
         if ((flags & 1312L) != 0L) {

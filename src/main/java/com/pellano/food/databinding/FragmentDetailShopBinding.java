@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.R;
@@ -50,14 +50,14 @@ public abstract class FragmentDetailShopBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDetailShopBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and no component, so the returned view is not attached.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentDetailShopBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
@@ -76,7 +76,7 @@ public abstract class FragmentDetailShopBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentDetailShopBinding bind(@NonNull View root) {
-        e_2 ignored = g_2.a;
+        DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
         return bind(root, null);
     }
 

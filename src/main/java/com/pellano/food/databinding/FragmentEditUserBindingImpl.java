@@ -58,10 +58,10 @@ public class FragmentEditUserBindingImpl extends FragmentEditUserBinding impleme
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback1;
 
-    public FragmentEditUserBindingImpl(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentEditUserBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentEditUserBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEditUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the count of observed local fields: 0 last name, 1 toolbar and 2 first name.
         // These must match the cases in onFieldChange.
         super(bindingComponent, root, 3
@@ -292,11 +292,11 @@ public class FragmentEditUserBindingImpl extends FragmentEditUserBinding impleme
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            p0.a_2.a(this.mboundView1, dataViewModelFirstNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataViewModelFirstNameGet);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            p0.a_2.a(this.mboundView2, dataViewModelLastNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataViewModelLastNameGet);
         }
         // The toolbar's bindings run at the end of every pass, even when no bit here is set.
         executeBindingsOn(icCustomToolbarView);

@@ -39,10 +39,10 @@ public class FragmentEditemailBindingImpl extends FragmentEditemailBinding  {
     @NonNull
     private final android.widget.EditText mboundView1;
 
-    public FragmentEditemailBindingImpl(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root) {
+    public FragmentEditemailBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentEditemailBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentEditemailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed local fields: 0 toolbar and 1 email. The order differs from the edit-user
         // binding and must match onFieldChange here.
         super(bindingComponent, root, 2
@@ -191,7 +191,7 @@ public class FragmentEditemailBindingImpl extends FragmentEditemailBinding  {
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            p0.a_2.a(this.mboundView1, dataViewModelEdtemailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataViewModelEdtemailGet);
         }
         // The toolbar's bindings run at the end of every pass, even when no bit here is set.
         executeBindingsOn(icCustomToolbarView);

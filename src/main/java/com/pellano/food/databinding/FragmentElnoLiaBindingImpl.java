@@ -389,19 +389,19 @@ import com.pellano.food.vo.enumClass.Language;
         if ((dirtyFlags & 0x150L) != 0) {
 
             // The value passed may be null when the view model or its field is null.
-            p0.a_2.a(this.mboundView2, dataViewModelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataViewModelDescriptionGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
 
-            p0.a_2.a(this.mboundView3, dataViewModelTextBranchGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataViewModelTextBranchGet);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            p0.a_2.a(this.mboundView4, dataViewModelTextTimeBranchGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataViewModelTextTimeBranchGet);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            p0.a_2.a(this.mboundView5, dataViewModelTextKmBranchGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dataViewModelTextKmBranchGet);
         }
         // Children rebind after this binding's own views, within the same pass.
         executeBindingsOn(inClude);

@@ -27,23 +27,23 @@ public class FragmentFavouriteBindingImpl extends FragmentFavouriteBinding  {
             new int[] {2},
             new int[] {R.layout.item_progress});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar, 3);
-        sViewsWithIds.put(R.ViewIds.app_bar, 4);
-        sViewsWithIds.put(R.ViewIds.layBack, 5);
-        sViewsWithIds.put(R.ViewIds.btnClickPopBackStack, 6);
-        sViewsWithIds.put(R.ViewIds.imgBack, 7);
-        sViewsWithIds.put(R.ViewIds.edt_search, 8);
-        sViewsWithIds.put(R.ViewIds.tvTitlenoshow, 9);
-        sViewsWithIds.put(R.ViewIds.btnClickStore, 10);
-        sViewsWithIds.put(R.ViewIds.img_icon, 11);
-        sViewsWithIds.put(R.ViewIds.tv_status_mdata, 12);
-        sViewsWithIds.put(R.ViewIds.tv_size_mdata, 13);
-        sViewsWithIds.put(R.ViewIds.layBackInvisible, 14);
-        sViewsWithIds.put(R.ViewIds.imgCart, 15);
-        sViewsWithIds.put(R.ViewIds.swRefresh, 16);
-        sViewsWithIds.put(R.ViewIds.layoutNull, 17);
-        sViewsWithIds.put(R.ViewIds.imageView5, 18);
-        sViewsWithIds.put(R.ViewIds.rvFavourite, 19);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.app_bar, 4);
+        sViewsWithIds.put(R.id.layBack, 5);
+        sViewsWithIds.put(R.id.btnClickPopBackStack, 6);
+        sViewsWithIds.put(R.id.imgBack, 7);
+        sViewsWithIds.put(R.id.edt_search, 8);
+        sViewsWithIds.put(R.id.tvTitlenoshow, 9);
+        sViewsWithIds.put(R.id.btnClickStore, 10);
+        sViewsWithIds.put(R.id.img_icon, 11);
+        sViewsWithIds.put(R.id.tv_status_mdata, 12);
+        sViewsWithIds.put(R.id.tv_size_mdata, 13);
+        sViewsWithIds.put(R.id.layBackInvisible, 14);
+        sViewsWithIds.put(R.id.imgCart, 15);
+        sViewsWithIds.put(R.id.swRefresh, 16);
+        sViewsWithIds.put(R.id.layoutNull, 17);
+        sViewsWithIds.put(R.id.imageView5, 18);
+        sViewsWithIds.put(R.id.rvFavourite, 19);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;

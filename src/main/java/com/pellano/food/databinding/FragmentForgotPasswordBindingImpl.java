@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 import com.pellano.food.R;
 import com.pellano.food.utils.watcher.TextWatcherAdapter;
@@ -647,33 +647,33 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 
-            TextBindingAdapter.setText(this.edtConfirmPassword, edtPasswordEGetValue);
+            TextViewBindingAdapter.setText(this.edtConfirmPassword, edtPasswordEGetValue);
         }
         if ((dirtyFlags & 0x5080L) != 0) {
 
-            TextBindingAdapter.setText(this.edtNewConfirmPassword, edtConfirmNewPassword1);
+            TextViewBindingAdapter.setText(this.edtNewConfirmPassword, edtConfirmNewPassword1);
         }
         if ((dirtyFlags & 0x5200L) != 0) {
 
-            TextBindingAdapter.setText(this.edtOtpPassword, dataViewModelEdtOriginalOTP1);
+            TextViewBindingAdapter.setText(this.edtOtpPassword, dataViewModelEdtOriginalOTP1);
         }
         if ((dirtyFlags & 0x5020L) != 0) {
 
-            TextBindingAdapter.setText(this.edtPhoneNumberPassword, edtOriginalPassword1);
+            TextViewBindingAdapter.setText(this.edtPhoneNumberPassword, edtOriginalPassword1);
         }
         if ((dirtyFlags & 0x5040L) != 0) {
 
             // mboundView3 shows reference_otp, while mboundView7 and mboundView9 show the
             // new-password and confirm-new-password error strings.
-            TextBindingAdapter.setText(this.mboundView3, referenceOtp1);
+            TextViewBindingAdapter.setText(this.mboundView3, referenceOtp1);
         }
         if ((dirtyFlags & 0x5010L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView7, edtNewPasswordError1);
+            TextViewBindingAdapter.setText(this.mboundView7, edtNewPasswordError1);
         }
         if ((dirtyFlags & 0x5001L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView9, dataViewModelEdtConfirmNewPasswordError);
+            TextViewBindingAdapter.setText(this.mboundView9, dataViewModelEdtConfirmNewPasswordError);
         }
         // The includes bind after this binding's own views, each through its own pending flags.
         executeBindingsOn(icCustomToolbarView);

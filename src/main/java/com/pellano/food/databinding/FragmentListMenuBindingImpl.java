@@ -384,10 +384,10 @@ public class FragmentListMenuBindingImpl extends FragmentListMenuBinding impleme
             }
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
-            adapter.TextBindingAdapter.setText(this.TvNameMenu, dataViewModelMTitelGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TvNameMenu, dataViewModelMTitelGetValue);
         }
         if ((dirtyFlags & 0x281L) != 0) {
-            adapter.TextBindingAdapter.setText(this.TvPrice, dataViewModelMPriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.TvPrice, dataViewModelMPriceGetValue);
         }
         // The click callbacks never change, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x200L) != 0) {
@@ -401,10 +401,10 @@ public class FragmentListMenuBindingImpl extends FragmentListMenuBinding impleme
             com.pellano.food.utils.binding.BindingAdapters.showHide(this.loadingPanel, loadResourceStatusLOADING, dataViewModelLayoutLoadMore);
         }
         if ((dirtyFlags & 0x290L) != 0) {
-            adapter.TextBindingAdapter.setText(this.textHid, dataViewModelMdetailGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHid, dataViewModelMdetailGetValue);
         }
         if ((dirtyFlags & 0x288L) != 0) {
-            adapter.TextBindingAdapter.setText(this.textSumprice, dataViewModelSumpriceGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSumprice, dataViewModelSumpriceGetValue);
         }
         // Included bindings run after this one's views on every pass, even when no flag of this
         // binding was set.

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.profile.login.LoginViewModel;
@@ -166,7 +166,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
    * Inflates fragment_login without a parent and without attaching it.
    */
   public static FragmentLoginBinding inflate(LayoutInflater inflater) {
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -175,7 +175,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
    */
   public static FragmentLoginBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -195,7 +195,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
    * Binds a view tree that is already inflated from fragment_login instead of inflating a new one.
    */
   public static FragmentLoginBinding bind(View view) {
-    e_2 component = g_2.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

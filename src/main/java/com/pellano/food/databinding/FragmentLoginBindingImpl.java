@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pellano.food.R;
 import com.pellano.food.utils.watcher.TextWatcherAdapter;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -404,15 +404,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         if ((dirtyFlags & 0x290L) != 0) {
 
             // A null value from a missing view model or field is still passed to the adapter.
-            TextBindingAdapter.setText(this.etPassword, dataViewModelEdtPasswordGet);
+            TextViewBindingAdapter.setText(this.etPassword, dataViewModelEdtPasswordGet);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 
-            TextBindingAdapter.setText(this.edtEmail, dataViewModelEdtEmailGet);
+            TextViewBindingAdapter.setText(this.edtEmail, dataViewModelEdtEmailGet);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            TextBindingAdapter.setText(this.versionName, dataViewModelVersionnameGet);
+            TextViewBindingAdapter.setText(this.versionName, dataViewModelVersionnameGet);
         }
         // Included bindings run after this one so their views update in the same frame.
         executeBindingsOn(icCustomToolbarView);

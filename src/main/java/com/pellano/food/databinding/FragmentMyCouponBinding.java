@@ -14,8 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -135,7 +135,7 @@ abstract public class FragmentMyCouponBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMyCouponBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reading the static field makes sure its class is initialized
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -151,7 +151,7 @@ abstract public class FragmentMyCouponBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMyCouponBinding inflate(@NonNull LayoutInflater inflater) {
         // reading the static field makes sure its class is initialized
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -168,7 +168,7 @@ abstract public class FragmentMyCouponBinding extends ViewDataBinding {
      */
     public static FragmentMyCouponBinding bind(@NonNull View view) {
         // reading the static field makes sure its class is initialized
-        e_2 mapper = g_2.a;
+        DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

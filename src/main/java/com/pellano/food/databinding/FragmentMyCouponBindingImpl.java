@@ -11,8 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.p_2;
-import androidx.databinding.p_2$a;
+import androidx.databinding.ViewDataBindingKtx;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -22,9 +21,8 @@ import com.pellano.food.view.main.ui.home.coupon.CouponViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.wang.avi.AVLoadingIndicatorView;
 
-import adapters.TextBindingAdapter;
-import checks.NullChecks;
-import flow.ValueFlow;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Binds the my-coupon screen: the title text comes from the view model's titleCoupon flow, and the
@@ -143,7 +141,7 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
             case 0:
                 return onChangeInclude((ItemProgressBinding) object, fieldId);
             case 1:
-                return onChangeViewModelTitleCoupon((ValueFlow<String>) object, fieldId);
+                return onChangeViewModelTitleCoupon((StateFlow<String>) object, fieldId);
         }
         return false;
     }
@@ -158,7 +156,7 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
         return false;
     }
 
-    private boolean onChangeViewModelTitleCoupon(ValueFlow<String> ViewModelTitleCoupon, int fieldId) {
+    private boolean onChangeViewModelTitleCoupon(StateFlow<String> ViewModelTitleCoupon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -208,7 +206,7 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
             mDirtyFlags = 0;
         }
         CouponViewModel viewModel = mViewModel;
-        ValueFlow<String> viewModelTitleCoupon = null;
+        StateFlow<String> viewModelTitleCoupon = null;
         java.lang.String viewModelTitleCouponGetValue = null;
 
         // 0xe = 0x2 | 0x4 | 0x8. A change in the include alone (0x1 & 0xe = 0) does not touch the
@@ -219,18 +217,9 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
                     // read viewModel.titleCoupon
                     viewModelTitleCoupon = viewModel.getTitleCoupon();
                 }
-                int ignored = p_2.a;
-                NullChecks.checkParameterNotNull(this, "viewDataBinding");
                 // observe the title flow while registering it as local field 1
-                mInStateFlowRegisterObserver = true;
-                try {
-                    // With a null view model this passes null, which drops the observer on field
-                    // 1.
-                    updateRegistration(1, viewModelTitleCoupon, p_2$a.a);
-                } finally {
-                    // Reset in finally so the flag does not stay set if registration throws.
-                    mInStateFlowRegisterObserver = false;
-                }
+                // With a null view model this passes null, which drops the observer on field 1.
+                ViewDataBindingKtx.updateStateFlowRegistration(this, 1, viewModelTitleCoupon);
 
             if (viewModelTitleCoupon != null) {
                 // read viewModel.titleCoupon.getValue()
@@ -240,7 +229,7 @@ public class FragmentMyCouponBindingImpl extends FragmentMyCouponBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Receives null when either the view model or its flow is null.
-            TextBindingAdapter.setText(this.tvTitle, viewModelTitleCouponGetValue);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelTitleCouponGetValue);
         }
         // Runs on every pass, whatever the dirty bits.
         ViewDataBinding.executeBindingsOn(include);

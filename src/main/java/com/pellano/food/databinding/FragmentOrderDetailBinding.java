@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.R;
@@ -131,13 +131,13 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
    * component.
    */
   public static FragmentOrderDetailBinding inflate(LayoutInflater inflater) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static FragmentOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -160,7 +160,7 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
    * The cast to this class relies on the view having been inflated from fragment_order_detail.
    */
   public static FragmentOrderDetailBinding bind(View view) {
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.pellano.food.R;
 import com.pellano.food.vo.enumClass.Status;
 
-import h3.ClickCallback;
+import callback.ClickCallback;
 
 public class FragmentOrderDetailBindingImpl extends FragmentOrderDetailBinding implements ClickCallback.ClickListener {
 

@@ -12,7 +12,7 @@ import com.pellano.food.utils.watcher.TextWatcherAdapter;
 import com.pellano.food.view.register.register_process.RegisterViewModel;
 import com.pellano.food.vo.enumClass.Status;
 import callback.ClickCallback;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the register layout. It also receives the button's click through ClickCallback.
@@ -584,22 +584,22 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         // The value passed is null when the handler or its field is null.
         if ((dirtyFlags & 0x1440L) != 0) {
-            TextBindingAdapter.setText(this.edtEmail, handlerEtEmailGet);
+            TextViewBindingAdapter.setText(this.edtEmail, handlerEtEmailGet);
         }
         if ((dirtyFlags & 0x1410L) != 0) {
-            TextBindingAdapter.setText(this.edtName, handlerEttextNameGet);
+            TextViewBindingAdapter.setText(this.edtName, handlerEttextNameGet);
         }
         if ((dirtyFlags & 0x1402L) != 0) {
-            TextBindingAdapter.setText(this.edtNewConfirmPassword, handlerEdtConfirmNewPasswordGet);
+            TextViewBindingAdapter.setText(this.edtNewConfirmPassword, handlerEdtConfirmNewPasswordGet);
         }
         if ((dirtyFlags & 0x1480L) != 0) {
-            TextBindingAdapter.setText(this.edtPhoneregister, handlerEtPhoneGet);
+            TextViewBindingAdapter.setText(this.edtPhoneregister, handlerEtPhoneGet);
         }
         if ((dirtyFlags & 0x1420L) != 0) {
-            TextBindingAdapter.setText(this.edtlastname, handlerEtLastNameGet);
+            TextViewBindingAdapter.setText(this.edtlastname, handlerEtLastNameGet);
         }
         if ((dirtyFlags & 0x1500L) != 0) {
-            TextBindingAdapter.setText(this.etPasswordRegister, handlerEtPasswordGet);
+            TextViewBindingAdapter.setText(this.etPasswordRegister, handlerEtPasswordGet);
         }
         if ((dirtyFlags & 0x1600L) != 0) {
             // mboundView10 is the frame that holds the included progress item.
@@ -615,7 +615,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             this.mboundView9.setOnClickListener(mCallback25);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
-            TextBindingAdapter.setText(this.textNewpassword, handlerEdtConfirmNewPasswordErrorGet);
+            TextViewBindingAdapter.setText(this.textNewpassword, handlerEdtConfirmNewPasswordErrorGet);
         }
         // Nested bindings run after this binding's own views are updated.
         executeBindingsOn(icCustomToolbarView);

@@ -4,9 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -24,11 +24,11 @@ import com.pellano.food.R;
   public com.pellano.food.vo.Resource mLoadResource;
 
   public static FragmentStatusOrderBinding inflate(LayoutInflater inflater) {
-    DataBinderMapper mapper = g_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
             return inflate(inflater, (Object) null);
   }
   public static FragmentStatusOrderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    DataBinderMapper mapper = g_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
             return inflate(inflater, root, attachToRoot, (Object) null);
   }
   @Deprecated
@@ -43,7 +43,7 @@ import com.pellano.food.R;
     return ViewDataBinding.<FragmentStatusOrderBinding>inflateInternal(inflater, R.layout.fragment_status_order, null, false, bindingComponent);
   }
   public static FragmentStatusOrderBinding bind(View view) {
-    DataBinderMapper mapper = g_2.a;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
             return bind(view, (Object) null);
   }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.pellano.food.R;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -767,11 +767,11 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding implement
         }
         if ((dirtyFlags & 0x54000L) != 0) {
 
-            TextBindingAdapter.setText(this.TvSumPrice, dataViewModelSumprice);
+            TextViewBindingAdapter.setText(this.TvSumPrice, dataViewModelSumprice);
         }
         if ((dirtyFlags & 0x52000L) != 0) {
 
-            TextBindingAdapter.setText(this.TvPrice, dataViewModelCount);
+            TextViewBindingAdapter.setText(this.TvPrice, dataViewModelCount);
         }
         if ((dirtyFlags & 0x50100L) != 0) {
 
@@ -786,47 +786,47 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding implement
 
             // Setting the text here can trigger the watcher attached above, because both run in
             // the same pass after a view model swap.
-            TextBindingAdapter.setText(this.edtComment, dataViewModelComments1);
+            TextViewBindingAdapter.setText(this.edtComment, dataViewModelComments1);
         }
         if ((dirtyFlags & 0x51000L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView10, dataViewModelDesType1);
+            TextViewBindingAdapter.setText(this.mboundView10, dataViewModelDesType1);
         }
         if ((dirtyFlags & 0x50020L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView15, dataViewModelCountProduct);
+            TextViewBindingAdapter.setText(this.mboundView15, dataViewModelCountProduct);
         }
         if ((dirtyFlags & 0x50002L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView18, dataViewModelPoints);
+            TextViewBindingAdapter.setText(this.mboundView18, dataViewModelPoints);
         }
         if ((dirtyFlags & 0x50800L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataViewModelNameLastname1);
+            TextViewBindingAdapter.setText(this.mboundView3, dataViewModelNameLastname1);
         }
         if ((dirtyFlags & 0x50001L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataViewModelTextPhone);
+            TextViewBindingAdapter.setText(this.mboundView4, dataViewModelTextPhone);
         }
         if ((dirtyFlags & 0x50200L) != 0) {
 
-            TextBindingAdapter.setText(this.priceCash, dataViewModelPriceCash);
+            TextViewBindingAdapter.setText(this.priceCash, dataViewModelPriceCash);
         }
         if ((dirtyFlags & 0x50080L) != 0) {
 
-            TextBindingAdapter.setText(this.textPlayments, dataViewModelPaymentType2);
+            TextViewBindingAdapter.setText(this.textPlayments, dataViewModelPaymentType2);
         }
         if ((dirtyFlags & 0x50010L) != 0) {
 
-            TextBindingAdapter.setText(this.textShownote, dataViewModelNote2);
+            TextViewBindingAdapter.setText(this.textShownote, dataViewModelNote2);
         }
         if ((dirtyFlags & 0x50400L) != 0) {
 
-            TextBindingAdapter.setText(this.tvDetailAddress, dataViewModelDetailaddreess1);
+            TextViewBindingAdapter.setText(this.tvDetailAddress, dataViewModelDetailaddreess1);
         }
         if ((dirtyFlags & 0x50040L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTitleAddress, dataViewModelTitelAddress1);
+            TextViewBindingAdapter.setText(this.tvTitleAddress, dataViewModelTitelAddress1);
         }
         // Included bindings run after this binding's views are set. Each one executes only its own
         // pending bits.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.pellano.food.BR;
 import com.pellano.food.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -253,7 +253,7 @@ public class FragmentTermsOfUseBindingImpl extends FragmentTermsOfUseBinding imp
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, DataViewModelTitleGet);
+            TextViewBindingAdapter.setText(this.mboundView2, DataViewModelTitleGet);
         }
         // The included toolbar is executed last, after this layout's own views.
         executeBindingsOn(icCustomToolbarView);

@@ -21,7 +21,7 @@ import com.pellano.food.vo.enumClass.Language;
 import com.pellano.food.vo.enumClass.Status;
 import com.google.android.gms.maps.MapView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 /**
@@ -362,11 +362,11 @@ public class InsertAddressFragmentBindingImpl extends InsertAddressFragmentBindi
       }
 
       if ((dirtyFlags & 0xa1L) != 0L) {
-         TextBindingAdapter.setText(this.TiTleaddress, dataViewModelTitleAddress);
+         TextViewBindingAdapter.setText(this.TiTleaddress, dataViewModelTitleAddress);
       }
 
       if ((dirtyFlags & 0xa8L) != 0L) {
-         TextBindingAdapter.setText(this.edtAddress, dataViewModelAddressFromGoogleApi);
+         TextViewBindingAdapter.setText(this.edtAddress, dataViewModelAddressFromGoogleApi);
       }
 
       if (loadingDirtyFlags != 0L) {
@@ -376,7 +376,7 @@ public class InsertAddressFragmentBindingImpl extends InsertAddressFragmentBindi
       }
 
       if ((dirtyFlags & 0xa2L) != 0L) {
-         TextBindingAdapter.setText(this.mboundView4, dataViewModeladdressDetail);
+         TextViewBindingAdapter.setText(this.mboundView4, dataViewModeladdressDetail);
       }
 
       // Only the full-rebind bit attaches the click listener. The constructor raises that bit

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -27,9 +27,9 @@ public class ItemAddonsBooleanBindingImpl extends ItemAddonsBooleanBinding {
         // Slot numbers index the array built by mapBindings. Slot 0 is the root, so the count
         // passed there must be 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.text_size, 1);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 2);
-        sViewsWithIds.put(R.ViewIds.customSwitch, 3);
+        sViewsWithIds.put(R.id.text_size, 1);
+        sViewsWithIds.put(R.id.tvPrice, 2);
+        sViewsWithIds.put(R.id.customSwitch, 3);
     }
 
     // views
@@ -40,11 +40,11 @@ public class ItemAddonsBooleanBindingImpl extends ItemAddonsBooleanBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemAddonsBooleanBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemAddonsBooleanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddonsBooleanBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddonsBooleanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's field order, not slot order: the switch is slot 3.
         super(bindingComponent, root, 0
                 , (SwitchCompat) bindings[3]

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -52,7 +52,7 @@ public abstract class ItemAddonsNumberBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAddonsNumberBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A single null argument resolves to the Object overload. The view gets no parent and no
         // parent layout params.
         return inflate(inflater, null);
@@ -60,7 +60,7 @@ public abstract class ItemAddonsNumberBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAddonsNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +79,7 @@ public abstract class ItemAddonsNumberBinding extends ViewDataBinding {
     }
 
     public static ItemAddonsNumberBinding bind(@NonNull View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -24,11 +24,11 @@ public class ItemAddonsNumberBindingImpl extends ItemAddonsNumberBinding {
         // Slot 0 is the root and the ids take slots 1 to 5, hence 6 in mapBindings. A new id needs
         // a larger count and a matching cast below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.text_size, 1);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 2);
-        sViewsWithIds.put(R.ViewIds.btnPull, 3);
-        sViewsWithIds.put(R.ViewIds.tvQuantity, 4);
-        sViewsWithIds.put(R.ViewIds.btnPush, 5);
+        sViewsWithIds.put(R.id.text_size, 1);
+        sViewsWithIds.put(R.id.tvPrice, 2);
+        sViewsWithIds.put(R.id.btnPull, 3);
+        sViewsWithIds.put(R.id.tvQuantity, 4);
+        sViewsWithIds.put(R.id.btnPush, 5);
     }
 
     // views
@@ -39,11 +39,11 @@ public class ItemAddonsNumberBindingImpl extends ItemAddonsNumberBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemAddonsNumberBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemAddonsNumberBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddonsNumberBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddonsNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base class's field order: btnPull is slot 3, btnPush slot 5 and
         // tvQuantity slot 4.
         super(bindingComponent, root, 0

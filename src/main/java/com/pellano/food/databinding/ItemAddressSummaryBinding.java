@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -51,7 +51,7 @@ public abstract class ItemAddressSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAddressSummaryBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Null parent and no attach: the caller must add the view itself, and parent layout params
         // are not applied.
         return inflate(inflater, null);
@@ -59,7 +59,7 @@ public abstract class ItemAddressSummaryBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemAddressSummaryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A root passed with attachToRoot false still supplies layout params for the inflated
         // view.
         return inflate(inflater, root, attachToRoot, null);
@@ -80,7 +80,7 @@ public abstract class ItemAddressSummaryBinding extends ViewDataBinding {
     }
 
     public static ItemAddressSummaryBinding bind(@NonNull View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The cast assumes the view is the root of an item_address_summary layout.
         return bind(view, null);
     }

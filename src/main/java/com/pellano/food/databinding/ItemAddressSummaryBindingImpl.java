@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -23,11 +23,11 @@ public class ItemAddressSummaryBindingImpl extends ItemAddressSummaryBinding {
     static {
         // Slots follow the layout, not field order: the image is slot 1 and the title slot 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_viewRadio_addreess, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitleAddress, 2);
-        sViewsWithIds.put(R.ViewIds.text_address, 3);
-        sViewsWithIds.put(R.ViewIds.text_shownote, 4);
-        sViewsWithIds.put(R.ViewIds.text_editaddress, 5);
+        sViewsWithIds.put(R.id.image_viewRadio_addreess, 1);
+        sViewsWithIds.put(R.id.tvTitleAddress, 2);
+        sViewsWithIds.put(R.id.text_address, 3);
+        sViewsWithIds.put(R.id.text_shownote, 4);
+        sViewsWithIds.put(R.id.text_editaddress, 5);
     }
 
     // views
@@ -38,12 +38,12 @@ public class ItemAddressSummaryBindingImpl extends ItemAddressSummaryBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemAddressSummaryBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemAddressSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 covers root slot 0 plus five id slots.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemAddressSummaryBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAddressSummaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // textAddress is slot 3, textEditaddress slot 5, textShownote slot 4 and tvTitleAddress
         // slot 2. Swapping two TextView indices would pass the wrong view without any cast error.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 import com.pellano.food.vo.model.datacustom.Customdatabrands;
@@ -24,10 +24,10 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ImageViewIcon, 1);
-        sViewsWithIds.put(R.ViewIds.Tv_Titel, 2);
-        sViewsWithIds.put(R.ViewIds.time_open, 3);
-        sViewsWithIds.put(R.ViewIds.tv_km, 4);
+        sViewsWithIds.put(R.id.ImageViewIcon, 1);
+        sViewsWithIds.put(R.id.Tv_Titel, 2);
+        sViewsWithIds.put(R.id.time_open, 3);
+        sViewsWithIds.put(R.id.tv_km, 4);
     }
 
     // views
@@ -39,12 +39,12 @@ public class ItemBranchBindingImpl extends ItemBranchBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemBranchBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemBranchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemBranchBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemBranchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CircleImageView) bindings[1]
                 , (TextView) bindings[2]

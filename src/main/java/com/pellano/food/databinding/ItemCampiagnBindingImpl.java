@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -22,8 +22,8 @@ public class ItemCampiagnBindingImpl extends ItemCampiagnBinding {
     static {
         // Only two ids are listed. The root takes slot 0 without an id entry, giving 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_showdiscount, 1);
-        sViewsWithIds.put(R.ViewIds.tv_discount, 2);
+        sViewsWithIds.put(R.id.tv_showdiscount, 1);
+        sViewsWithIds.put(R.id.tv_discount, 2);
     }
 
     /**
@@ -31,11 +31,11 @@ public class ItemCampiagnBindingImpl extends ItemCampiagnBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemCampiagnBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemCampiagnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemCampiagnBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCampiagnBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root and is passed on as discount. tv_discount is slot 2 and
         // tv_showdiscount slot 1.
         super(bindingComponent, root, 0

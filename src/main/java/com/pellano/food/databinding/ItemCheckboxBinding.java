@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -42,7 +42,7 @@ public abstract class ItemCheckboxBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // One null argument picks the Object overload, so the view comes back detached from any
         // parent.
         return inflate(inflater, null);
@@ -50,7 +50,7 @@ public abstract class ItemCheckboxBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemCheckboxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // A root with attachToRoot false only supplies layout params. True also adds the view to
         // root.
         return inflate(inflater, root, attachToRoot, null);
@@ -69,7 +69,7 @@ public abstract class ItemCheckboxBinding extends ViewDataBinding {
     }
 
     public static ItemCheckboxBinding bind(@NonNull View view) {
-        e_2 defaultComponent = g_2.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -24,9 +24,9 @@ public class ItemCheckboxBindingImpl extends ItemCheckboxBinding {
         // radio_big is slot 1, text_size slot 2 and text_bate slot 3. The root is slot 0, so there
         // are four slots in total.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.radio_big, 1);
-        sViewsWithIds.put(R.ViewIds.text_size, 2);
-        sViewsWithIds.put(R.ViewIds.text_bate, 3);
+        sViewsWithIds.put(R.id.radio_big, 1);
+        sViewsWithIds.put(R.id.text_size, 2);
+        sViewsWithIds.put(R.id.text_bate, 3);
     }
 
     // views
@@ -34,11 +34,11 @@ public class ItemCheckboxBindingImpl extends ItemCheckboxBinding {
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemCheckboxBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemCheckboxBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemCheckboxBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCheckboxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // textBate comes from slot 3 and textSize from slot 2, the reverse of field order. Both
         // are TextViews, so a swap would not fail a cast.
         super(bindingComponent, root, 0

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -59,7 +59,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
   public static ItemCouponBinding inflate(LayoutInflater inflater) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Has no parent, so layout params that a container would supply are not applied to the root.
     return inflate(inflater, null);
   }
@@ -67,7 +67,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
   public static ItemCouponBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -87,7 +87,7 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
   public static ItemCouponBinding bind(View view) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

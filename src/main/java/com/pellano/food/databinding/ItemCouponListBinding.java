@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -36,7 +36,7 @@ public abstract class ItemCouponListBinding extends ViewDataBinding {
 
   public static ItemCouponListBinding inflate(LayoutInflater inflater) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Has no parent, so container layout params are not applied to the root.
     return inflate(inflater, null);
   }
@@ -44,7 +44,7 @@ public abstract class ItemCouponListBinding extends ViewDataBinding {
   public static ItemCouponListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -63,7 +63,7 @@ public abstract class ItemCouponListBinding extends ViewDataBinding {
 
   public static ItemCouponListBinding bind(View view) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

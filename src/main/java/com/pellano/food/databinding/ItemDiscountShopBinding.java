@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -32,7 +32,7 @@ public abstract class ItemDiscountShopBinding extends ViewDataBinding {
 
   public static ItemDiscountShopBinding inflate(LayoutInflater inflater) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Has no parent, so the root gets no container layout params.
     return inflate(inflater, null);
   }
@@ -40,7 +40,7 @@ public abstract class ItemDiscountShopBinding extends ViewDataBinding {
   public static ItemDiscountShopBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -59,7 +59,7 @@ public abstract class ItemDiscountShopBinding extends ViewDataBinding {
 
   public static ItemDiscountShopBinding bind(View view) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 import com.pellano.food.vo.model.response.ResponseMainList;
@@ -75,7 +75,7 @@ public abstract class ItemFavouriteBinding extends ViewDataBinding {
 
   public static ItemFavouriteBinding inflate(LayoutInflater inflater) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     // Has no parent, so container layout params are not applied to the root.
     return inflate(inflater, null);
   }
@@ -83,7 +83,7 @@ public abstract class ItemFavouriteBinding extends ViewDataBinding {
   public static ItemFavouriteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -102,7 +102,7 @@ public abstract class ItemFavouriteBinding extends ViewDataBinding {
 
   public static ItemFavouriteBinding bind(View view) {
     // read only for its class-initialisation side effect
-    e_2 ignored = g_2.a;
+    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -20,16 +20,16 @@ public class ItemGiveawayBindingImpl extends ItemGiveawayBinding  {
         // Each id maps to its slot in the array that mapBindings fills. Slot 0 is the root, so
         // these ids take slots 1 to 10.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.imageOrderDetail, 1);
-        sViewsWithIds.put(R.ViewIds.linearLayout, 2);
-        sViewsWithIds.put(R.ViewIds.tvHead, 3);
-        sViewsWithIds.put(R.ViewIds.btnPull, 4);
-        sViewsWithIds.put(R.ViewIds.imgPull, 5);
-        sViewsWithIds.put(R.ViewIds.tvQuantity, 6);
-        sViewsWithIds.put(R.ViewIds.btnPush, 7);
-        sViewsWithIds.put(R.ViewIds.imgPush, 8);
-        sViewsWithIds.put(R.ViewIds.tvPrice, 9);
-        sViewsWithIds.put(R.ViewIds.linearLayout2, 10);
+        sViewsWithIds.put(R.id.imageOrderDetail, 1);
+        sViewsWithIds.put(R.id.linearLayout, 2);
+        sViewsWithIds.put(R.id.tvHead, 3);
+        sViewsWithIds.put(R.id.btnPull, 4);
+        sViewsWithIds.put(R.id.imgPull, 5);
+        sViewsWithIds.put(R.id.tvQuantity, 6);
+        sViewsWithIds.put(R.id.btnPush, 7);
+        sViewsWithIds.put(R.id.imgPush, 8);
+        sViewsWithIds.put(R.id.tvPrice, 9);
+        sViewsWithIds.put(R.id.linearLayout2, 10);
     }
     // views
     private final LinearLayout mboundView0;

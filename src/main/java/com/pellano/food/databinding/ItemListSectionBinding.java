@@ -66,6 +66,6 @@ public abstract class ItemListSectionBinding extends ViewDataBinding {
     public static ItemListSectionBinding bind(View view, Object component) {
         // The view must come from item_list_section. The layout id tells bind which binding class
         // to build for it.
-        return bind(component, view, R.layout.item_list_section);
+        return (ItemListSectionBinding) bind(component, view, R.layout.item_list_section);
     }
 }

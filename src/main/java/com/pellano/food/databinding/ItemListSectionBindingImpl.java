@@ -22,9 +22,9 @@ public class ItemListSectionBindingImpl extends ItemListSectionBinding {
         sViewsWithIds = new SparseIntArray();
         // These slot numbers fix the casts below: 1 is the horizontal list, 2 the section name, 3
         // the item list.
-        sViewsWithIds.put(R.ViewIds.id_tab_horizen, 1);
-        sViewsWithIds.put(R.ViewIds.SectionName, 2);
-        sViewsWithIds.put(R.ViewIds.rcv_item_checkSection, 3);
+        sViewsWithIds.put(R.id.id_tab_horizen, 1);
+        sViewsWithIds.put(R.id.SectionName, 2);
+        sViewsWithIds.put(R.id.rcv_item_checkSection, 3);
     }
 
     // views

@@ -77,6 +77,6 @@ public abstract class ItemListorderBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemListorderBinding bind(View view, Object component) {
-        return bind(component, view, R.layout.item_listorder);
+        return (ItemListorderBinding) bind(component, view, R.layout.item_listorder);
     }
 }

@@ -27,10 +27,10 @@ public class ItemListorderBindingImpl extends ItemListorderBinding {
                 , new int[] {2}
                 , new int[] {R.layout.item_progress});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.image_frame, 3);
-        sViewsWithIds.put(R.ViewIds.ivCircleOut, 4);
-        sViewsWithIds.put(R.ViewIds.Tv_name_list_brand, 5);
-        sViewsWithIds.put(R.ViewIds.Tv_price_topshlf, 6);
+        sViewsWithIds.put(R.id.image_frame, 3);
+        sViewsWithIds.put(R.id.ivCircleOut, 4);
+        sViewsWithIds.put(R.id.Tv_name_list_brand, 5);
+        sViewsWithIds.put(R.id.Tv_price_topshlf, 6);
     }
 
     private final ItemProgressBinding mboundView1;

@@ -53,6 +53,6 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLoadMoreBinding bind(View view, Object component) {
         // The view must come from item_load_more for this bind to find its binding.
-        return bind(component, view, R.layout.item_load_more);
+        return (ItemLoadMoreBinding) bind(component, view, R.layout.item_load_more);
     }
 }

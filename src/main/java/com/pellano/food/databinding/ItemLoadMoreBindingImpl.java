@@ -14,7 +14,7 @@ public class ItemLoadMoreBindingImpl extends ItemLoadMoreBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.avi, 1);
+        sViewsWithIds.put(R.id.avi, 1);
     }
 
     // dirty flag

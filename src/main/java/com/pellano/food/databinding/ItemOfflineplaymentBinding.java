@@ -96,6 +96,6 @@ public abstract class ItemOfflineplaymentBinding extends ViewDataBinding {
     public static ItemOfflineplaymentBinding bind(View view, Object component) {
         // The view must come from item_offlineplayment. The layout id tells bind which binding to
         // build.
-        return bind(component, view, R.layout.item_offlineplayment);
+        return (ItemOfflineplaymentBinding) bind(component, view, R.layout.item_offlineplayment);
     }
 }

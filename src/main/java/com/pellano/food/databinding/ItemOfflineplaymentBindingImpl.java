@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -48,12 +48,12 @@ public class ItemOfflineplaymentBindingImpl extends ItemOfflineplaymentBinding  
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemOfflineplaymentBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemOfflineplaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots are the root at 0 plus the 18 ids mapped above. Adding an id without raising
         // this count leaves its slot outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ItemOfflineplaymentBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOfflineplaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slots are picked out of order to match the superclass parameter order, not the map
         // above. Renumbering an id means changing both places, or a cast here fails.
         super(bindingComponent, root, 0

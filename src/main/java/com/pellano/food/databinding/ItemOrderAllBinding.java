@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -37,7 +37,7 @@ public abstract class ItemOrderAllBinding extends androidx.databinding.ViewDataB
             @NonNull LayoutInflater layoutInflater
     ) {
         // This local is never read. The call below passes a null component.
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Delegates with a null component. The result is not attached to any parent.
         return inflate(layoutInflater, (Object) null);
     }
@@ -74,7 +74,7 @@ public abstract class ItemOrderAllBinding extends androidx.databinding.ViewDataB
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToRoot takes effect only with a non-null root. If root is null, the view is
         // returned unattached as in the two-argument form.
         return inflate(layoutInflater, root, attachToRoot, (Object) null);
@@ -110,7 +110,7 @@ public abstract class ItemOrderAllBinding extends androidx.databinding.ViewDataB
      */
     @NonNull
     public static ItemOrderAllBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, (Object) null);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -32,11 +32,11 @@ public class ItemOrderAllBindingImpl extends ItemOrderAllBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemOrderAllBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemOrderAllBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots are the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemOrderAllBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderAllBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // tvDateTime is slot 4 and tvOrderId is slot 3. The order follows the superclass
         // parameters, not the map.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -55,7 +55,7 @@ public abstract class ItemOrderDetailBinding extends androidx.databinding.ViewDa
             @NonNull LayoutInflater layoutInflater
     ) {
         // This local is never read. Delegation uses a null component.
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The returned view has no parent and its root layout params are not applied.
         return inflate(layoutInflater, (Object) null);
     }
@@ -91,7 +91,7 @@ public abstract class ItemOrderDetailBinding extends androidx.databinding.ViewDa
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToRoot only attaches when root is non-null. Otherwise the result matches the
         // two-argument overload.
         return inflate(layoutInflater, root, attachToRoot, (Object) null);
@@ -127,7 +127,7 @@ public abstract class ItemOrderDetailBinding extends androidx.databinding.ViewDa
      */
     @NonNull
     public static ItemOrderDetailBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Same as bind(view, null).
         return bind(view, (Object) null);
     }

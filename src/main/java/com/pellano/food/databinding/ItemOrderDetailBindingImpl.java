@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -41,11 +41,11 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemOrderDetailBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots are the root plus thirteen ids. This must grow with every id added above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemOrderDetailBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts pick slots in superclass parameter order: deleteItemCart is slot 11 and
         // linearLayout2 is slot 13. Renumbering an id needs the matching slot changed here.
         super(bindingComponent, root, 0

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -41,7 +41,7 @@ public abstract class ItemOrderStatusBinding extends androidx.databinding.ViewDa
             @NonNull LayoutInflater layoutInflater
     ) {
         // This local is never read. The delegate receives a null component.
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The view is returned with no parent, and its root layout params are not applied.
         return inflate(layoutInflater, (Object) null);
     }
@@ -77,7 +77,7 @@ public abstract class ItemOrderStatusBinding extends androidx.databinding.ViewDa
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToRoot has effect only with a non-null root. A null root gives the same result as
         // the two-argument overload.
         return inflate(layoutInflater, root, attachToRoot, (Object) null);
@@ -112,7 +112,7 @@ public abstract class ItemOrderStatusBinding extends androidx.databinding.ViewDa
      */
     @NonNull
     public static ItemOrderStatusBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Equivalent to bind(view, null).
         return bind(view, (Object) null);
     }

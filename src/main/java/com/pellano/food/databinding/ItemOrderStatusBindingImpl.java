@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -34,11 +34,11 @@ public class ItemOrderStatusBindingImpl extends ItemOrderStatusBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemOrderStatusBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemOrderStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are the root plus the six ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemOrderStatusBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // TvTitel is slot 4 and visibleGone is slot 1. The casts follow the superclass parameter
         // order, not this map.
         super(bindingComponent, root, 0

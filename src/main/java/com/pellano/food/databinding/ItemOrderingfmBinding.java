@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 
@@ -41,7 +41,7 @@ public abstract class ItemOrderingfmBinding extends androidx.databinding.ViewDat
             @NonNull LayoutInflater layoutInflater
     ) {
         // This local is never read. A null component is passed on.
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // The view is returned unattached, without its root layout params.
         return inflate(layoutInflater, (Object) null);
     }
@@ -77,7 +77,7 @@ public abstract class ItemOrderingfmBinding extends androidx.databinding.ViewDat
             @Nullable ViewGroup root,
             boolean attachToRoot
     ) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToRoot attaches only when root is non-null. A null root gives the two-argument
         // result.
         return inflate(layoutInflater, root, attachToRoot, (Object) null);
@@ -112,7 +112,7 @@ public abstract class ItemOrderingfmBinding extends androidx.databinding.ViewDat
      */
     @NonNull
     public static ItemOrderingfmBinding bind(@NonNull View view) {
-        e_2 component = g_2.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Equivalent to bind(view, null).
         return bind(view, (Object) null);
     }

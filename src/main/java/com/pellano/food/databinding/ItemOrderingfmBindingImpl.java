@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.pellano.food.R;
 
@@ -34,11 +34,11 @@ public class ItemOrderingfmBindingImpl extends ItemOrderingfmBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemOrderingfmBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public ItemOrderingfmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are the root plus six ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemOrderingfmBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private ItemOrderingfmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // txtTitelOrdering is slot 2 and txtdetailOrdering is slot 4. The order follows the
         // superclass parameters, so renumbering an id means updating its cast here.
         super(bindingComponent, root, 0

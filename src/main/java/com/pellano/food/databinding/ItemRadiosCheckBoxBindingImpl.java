@@ -21,9 +21,9 @@ public class ItemRadiosCheckBoxBindingImpl extends ItemRadiosCheckBoxBinding  {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.checkbox, 1);
-        sViewsWithIds.put(R.ViewIds.text_size, 2);
-        sViewsWithIds.put(R.ViewIds.text_bate, 3);
+        sViewsWithIds.put(R.id.checkbox, 1);
+        sViewsWithIds.put(R.id.text_size, 2);
+        sViewsWithIds.put(R.id.text_bate, 3);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -21,7 +21,7 @@ public class ItemRatingBindingImpl extends ItemRatingBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // btn_button_rating goes to slot 1. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.btn_button_rating, 1);
+        sViewsWithIds.put(R.id.btn_button_rating, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;

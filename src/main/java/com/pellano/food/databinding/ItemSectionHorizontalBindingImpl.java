@@ -21,7 +21,7 @@ public class ItemSectionHorizontalBindingImpl extends ItemSectionHorizontalBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // btn_setbg takes slot 1. Slot 0 is the root LinearLayout.
-        sViewsWithIds.put(R.ViewIds.btn_setbg, 1);
+        sViewsWithIds.put(R.id.btn_setbg, 1);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -22,12 +22,12 @@ public class ItemShowaddressBindingImpl extends ItemShowaddressBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slot numbers follow this table: the radio image is 1, iconAddress is 2, and so on up to
         // text_editaddress at 6.
-        sViewsWithIds.put(R.ViewIds.image_viewRadio_addreess, 1);
-        sViewsWithIds.put(R.ViewIds.iconAddress, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitleAddress, 3);
-        sViewsWithIds.put(R.ViewIds.text_address, 4);
-        sViewsWithIds.put(R.ViewIds.text_shownote, 5);
-        sViewsWithIds.put(R.ViewIds.text_editaddress, 6);
+        sViewsWithIds.put(R.id.image_viewRadio_addreess, 1);
+        sViewsWithIds.put(R.id.iconAddress, 2);
+        sViewsWithIds.put(R.id.tvTitleAddress, 3);
+        sViewsWithIds.put(R.id.text_address, 4);
+        sViewsWithIds.put(R.id.text_shownote, 5);
+        sViewsWithIds.put(R.id.text_editaddress, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -21,12 +21,12 @@ public class ItemSocialBindingImpl extends ItemSocialBinding  {
         sViewsWithIds = new SparseIntArray();
         // The six ids fill slots 1 to 6. Slot 0 is the root ConstraintLayout, which needs no id
         // entry.
-        sViewsWithIds.put(R.ViewIds.login_button, 1);
-        sViewsWithIds.put(R.ViewIds.loyoutFacebook, 2);
-        sViewsWithIds.put(R.ViewIds.image_facebook, 3);
-        sViewsWithIds.put(R.ViewIds.textFacebook, 4);
-        sViewsWithIds.put(R.ViewIds.customSwitchFacebook, 5);
-        sViewsWithIds.put(R.ViewIds.ButtomFacebook, 6);
+        sViewsWithIds.put(R.id.login_button, 1);
+        sViewsWithIds.put(R.id.loyoutFacebook, 2);
+        sViewsWithIds.put(R.id.image_facebook, 3);
+        sViewsWithIds.put(R.id.textFacebook, 4);
+        sViewsWithIds.put(R.id.customSwitchFacebook, 5);
+        sViewsWithIds.put(R.id.ButtomFacebook, 6);
     }
 
     public ItemSocialBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 import com.pellano.food.R;
@@ -36,12 +36,12 @@ public class LoginPhoneNumberFragmentBindingImpl extends LoginPhoneNumberFragmen
         sIncludes.setIncludes(8, new String[]{"item_progress"}, new int[]{10}, new int[]{com.pellano.food.R.layout.item_progress});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views reached only by id are placed after the include slots, from 11 to 16.
-        sViewsWithIds.put(R.ViewIds.click_visibility_error_original_password, 11);
-        sViewsWithIds.put(R.ViewIds.visible_open_otp, 12);
-        sViewsWithIds.put(R.ViewIds.id_notification, 13);
-        sViewsWithIds.put(R.ViewIds.id_countdown, 14);
-        sViewsWithIds.put(R.ViewIds.id_reset_otp, 15);
-        sViewsWithIds.put(R.ViewIds.id_reset_otphide, 16);
+        sViewsWithIds.put(R.id.click_visibility_error_original_password, 11);
+        sViewsWithIds.put(R.id.visible_open_otp, 12);
+        sViewsWithIds.put(R.id.id_notification, 13);
+        sViewsWithIds.put(R.id.id_countdown, 14);
+        sViewsWithIds.put(R.id.id_reset_otp, 15);
+        sViewsWithIds.put(R.id.id_reset_otphide, 16);
     }
 
     /**
@@ -422,15 +422,15 @@ public class LoginPhoneNumberFragmentBindingImpl extends LoginPhoneNumberFragmen
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
-            TextBindingAdapter.setText(this.edtOtpPassword, dataViewModelEdtOriginalOTPGet);
+            TextViewBindingAdapter.setText(this.edtOtpPassword, dataViewModelEdtOriginalOTPGet);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 
-            TextBindingAdapter.setText(this.edtPhoneNumberPassword, dataViewModelEdtOriginalPasswordGet);
+            TextViewBindingAdapter.setText(this.edtPhoneNumberPassword, dataViewModelEdtOriginalPasswordGet);
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataViewModelReferenceOtpGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataViewModelReferenceOtpGet);
         }
         // Includes are bound after this layout's own views, in the same pass.
         executeBindingsOn(icCustomToolbarView);

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.home.otpnotuser.OpenOtpViewModel;
@@ -87,7 +87,7 @@ public abstract class OpenOtpFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OpenOtpFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes an Object, so null resolves to the deprecated
     // inflate(inflater, component): no parent and attachToRoot false.
     return inflate(inflater, null);
@@ -97,7 +97,7 @@ public abstract class OpenOtpFragmentBinding extends ViewDataBinding {
   public static OpenOtpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -119,7 +119,7 @@ public abstract class OpenOtpFragmentBinding extends ViewDataBinding {
 
   public static OpenOtpFragmentBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -127,6 +127,6 @@ public abstract class OpenOtpFragmentBinding extends ViewDataBinding {
   public static OpenOtpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated open_otp_fragment layout, because the layout id
     // passed here is fixed.
-    return ViewDataBinding.<OpenOtpFragmentBinding>bind(component, view, R.layout.open_otp_fragment);
+    return (OpenOtpFragmentBinding) bind(component, view, R.layout.open_otp_fragment);
   }
 }

@@ -11,7 +11,7 @@ import com.pellano.food.R;
 import com.pellano.food.utils.watcher.TextWatcherAdapter;
 import com.pellano.food.vo.enumClass.Language;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callback.ClickCallback;
 
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -353,11 +353,11 @@ public class OpenOtpFragmentBindingImpl extends OpenOtpFragmentBinding implement
         // batch finished
         if ((dirtyFlags & 0x144L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataViewModelPhoneOtpgestidGet);
+            TextViewBindingAdapter.setText(this.mboundView2, dataViewModelPhoneOtpgestidGet);
         }
         if ((dirtyFlags & 0x142L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, dataViewModelReferenceKeyGet);
+            TextViewBindingAdapter.setText(this.mboundView3, dataViewModelReferenceKeyGet);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
@@ -367,7 +367,7 @@ public class OpenOtpFragmentBindingImpl extends OpenOtpFragmentBinding implement
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView4, dataViewModelKeyotpGet);
+            TextViewBindingAdapter.setText(this.mboundView4, dataViewModelKeyotpGet);
         }
         // The callbacks read mDataViewModel at click time, so they only need attaching on a full
         // refresh.

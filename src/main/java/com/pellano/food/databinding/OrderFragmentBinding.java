@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.R;
@@ -83,7 +83,7 @@ public abstract class OrderFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OrderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // the default component is read but not passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes an Object, so null resolves to inflate(inflater,
     // component): no parent and attachToRoot false.
     return inflate(inflater, null);
@@ -93,7 +93,7 @@ public abstract class OrderFragmentBinding extends ViewDataBinding {
   public static OrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +115,7 @@ public abstract class OrderFragmentBinding extends ViewDataBinding {
 
   public static OrderFragmentBinding bind(@NonNull View view) {
     // the default component is read but not passed on
-    e_2 defaultComponent = g_2.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 
@@ -123,6 +123,6 @@ public abstract class OrderFragmentBinding extends ViewDataBinding {
   public static OrderFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated order_fragment layout, because the layout id passed
     // here is fixed.
-    return ViewDataBinding.<OrderFragmentBinding>bind(component, view, R.layout.order_fragment);
+    return (OrderFragmentBinding) bind(component, view, R.layout.order_fragment);
   }
 }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.R;
@@ -130,14 +130,14 @@ public abstract class WelteNixFragmentBinding extends ViewDataBinding {
   @NonNull
   public static WelteNixFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // Passes a null component and keeps the caller's root and attachToRoot choice.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static WelteNixFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // No parent is given here, so the view comes back unattached.
     return inflate(inflater, null);
   }
@@ -161,7 +161,7 @@ public abstract class WelteNixFragmentBinding extends ViewDataBinding {
   }
 
   public static WelteNixFragmentBinding bind(@NonNull View view) {
-    e_2 binderMapper = g_2.a;
+    DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -41,18 +41,18 @@ public class WelteNixFragmentBindingImpl extends WelteNixFragmentBinding  {
         includes.setIncludes(2, new String[] {"item_progress"}, new int[] {4}, new int[] {R.layout.item_progress});
         sIncludes = includes;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recyclerView_Social, 5);
-        sViewsWithIds.put(R.ViewIds.constraintLayout, 6);
-        sViewsWithIds.put(R.ViewIds.login_button, 7);
-        sViewsWithIds.put(R.ViewIds.loyoutFacebook, 8);
-        sViewsWithIds.put(R.ViewIds.image_facebook, 9);
-        sViewsWithIds.put(R.ViewIds.textFacebook, 10);
-        sViewsWithIds.put(R.ViewIds.customSwitchFacebook, 11);
-        sViewsWithIds.put(R.ViewIds.ButtomFacebook, 12);
-        sViewsWithIds.put(R.ViewIds.layoutGoogle, 13);
-        sViewsWithIds.put(R.ViewIds.imageGoogle, 14);
-        sViewsWithIds.put(R.ViewIds.textView5, 15);
-        sViewsWithIds.put(R.ViewIds.customSwitchGoogle, 16);
+        sViewsWithIds.put(R.id.recyclerView_Social, 5);
+        sViewsWithIds.put(R.id.constraintLayout, 6);
+        sViewsWithIds.put(R.id.login_button, 7);
+        sViewsWithIds.put(R.id.loyoutFacebook, 8);
+        sViewsWithIds.put(R.id.image_facebook, 9);
+        sViewsWithIds.put(R.id.textFacebook, 10);
+        sViewsWithIds.put(R.id.customSwitchFacebook, 11);
+        sViewsWithIds.put(R.id.ButtomFacebook, 12);
+        sViewsWithIds.put(R.id.layoutGoogle, 13);
+        sViewsWithIds.put(R.id.imageGoogle, 14);
+        sViewsWithIds.put(R.id.textView5, 15);
+        sViewsWithIds.put(R.id.customSwitchGoogle, 16);
     }
     // views
     @NonNull
