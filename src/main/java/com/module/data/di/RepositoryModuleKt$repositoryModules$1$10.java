@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.profile.FavouriteRepositoryImpl;
 import com.module.domain.repository.profile.FavoriteRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for FavoriteRepository. The bound class is FavouriteRepositoryImpl, spelled differently
  * from the interface.
  */
 final class RepositoryModuleKt$repositoryModules$1$10 extends Lambda<FavoriteRepository>
-        implements Function2<Scope, ParametersHolder, FavoriteRepository> {
+        implements Function2<Scope, DefinitionParameters, FavoriteRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$10 INSTANCE = new RepositoryModuleKt$repositoryModules$1$10();
 
     public RepositoryModuleKt$repositoryModules$1$10() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$10 extends Lambda<FavoriteRep
     }
 
     @Override
-    public final FavoriteRepository invoke(Scope factory, ParametersHolder it) {
+    public final FavoriteRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves Context from the requesting scope, with no qualifier or parameters, on each

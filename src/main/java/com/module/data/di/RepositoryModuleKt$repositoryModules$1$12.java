@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.RegisterFacebookRepositorylmpl;
 import com.module.domain.repository.home.RegisterFacebookRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for RegisterFacebookRepository. It is stateless, so the single INSTANCE is shared by
  * every resolution.
  */
 final class RepositoryModuleKt$repositoryModules$1$12 extends Lambda<RegisterFacebookRepository>
-        implements Function2<Scope, ParametersHolder, RegisterFacebookRepository> {
+        implements Function2<Scope, DefinitionParameters, RegisterFacebookRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$12 INSTANCE = new RepositoryModuleKt$repositoryModules$1$12();
 
     public RepositoryModuleKt$repositoryModules$1$12() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$12 extends Lambda<RegisterFac
     }
 
     @Override
-    public final RegisterFacebookRepository invoke(Scope factory, ParametersHolder it) {
+    public final RegisterFacebookRepository invoke(Scope factory, DefinitionParameters it) {
         // Throws immediately if the caller passes a null scope or holder, before any Context
         // lookup happens.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.GetProfileSocialRepositorylmpl;
 import com.module.domain.repository.home.GetProfileSocialRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetProfileSocialRepository. It takes no parameters from the holder, so callers
  * cannot pass per-request values to it.
  */
 final class RepositoryModuleKt$repositoryModules$1$14 extends Lambda<GetProfileSocialRepository>
-        implements Function2<Scope, ParametersHolder, GetProfileSocialRepository> {
+        implements Function2<Scope, DefinitionParameters, GetProfileSocialRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$14 INSTANCE = new RepositoryModuleKt$repositoryModules$1$14();
 
     public RepositoryModuleKt$repositoryModules$1$14() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$14 extends Lambda<GetProfileS
     }
 
     @Override
-    public final GetProfileSocialRepository invoke(Scope factory, ParametersHolder it) {
+    public final GetProfileSocialRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Needs a Context definition reachable from the requesting scope. Without one, this lookup

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.CreateLaTestPDPARepositorylmpl;
 import com.module.domain.repository.home.CreateLaTestPDPARepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CreateLaTestPDPARepository. A fresh CreateLaTestPDPARepositorylmpl is returned on
  * every call, and none is kept between calls.
  */
 final class RepositoryModuleKt$repositoryModules$1$16 extends Lambda<CreateLaTestPDPARepository>
-        implements Function2<Scope, ParametersHolder, CreateLaTestPDPARepository> {
+        implements Function2<Scope, DefinitionParameters, CreateLaTestPDPARepository> {
     public static final RepositoryModuleKt$repositoryModules$1$16 INSTANCE = new RepositoryModuleKt$repositoryModules$1$16();
 
     public RepositoryModuleKt$repositoryModules$1$16() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$16 extends Lambda<CreateLaTes
     }
 
     @Override
-    public final CreateLaTestPDPARepository invoke(Scope factory, ParametersHolder it) {
+    public final CreateLaTestPDPARepository invoke(Scope factory, DefinitionParameters it) {
         // A null scope or holder throws here, before any Context lookup or construction takes
         // place.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");

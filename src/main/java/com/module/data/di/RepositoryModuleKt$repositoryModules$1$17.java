@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.LaTestVersionPDPARepositorylmpl;
 import com.module.domain.repository.home.LaTestVersionPDPARepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for LaTestVersionPDPARepository. It is kept apart from LaTestPDPARepository, so each
  * interface resolves to its own implementation class.
  */
 final class RepositoryModuleKt$repositoryModules$1$17 extends Lambda<LaTestVersionPDPARepository>
-        implements Function2<Scope, ParametersHolder, LaTestVersionPDPARepository> {
+        implements Function2<Scope, DefinitionParameters, LaTestVersionPDPARepository> {
     public static final RepositoryModuleKt$repositoryModules$1$17 INSTANCE = new RepositoryModuleKt$repositoryModules$1$17();
 
     public RepositoryModuleKt$repositoryModules$1$17() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$17 extends Lambda<LaTestVersi
     }
 
     @Override
-    public final LaTestVersionPDPARepository invoke(Scope factory, ParametersHolder it) {
+    public final LaTestVersionPDPARepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Fetches Context from the scope at invocation time. The parameters holder is accepted

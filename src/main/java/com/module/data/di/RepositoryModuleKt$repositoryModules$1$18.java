@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.RatingReviewRepositorylmpl;
 import com.module.domain.repository.home.RatingReviewRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for RatingReviewRepository. It is stateless, and the shared INSTANCE is what the module
  * registers.
  */
 final class RepositoryModuleKt$repositoryModules$1$18 extends Lambda<RatingReviewRepository>
-        implements Function2<Scope, ParametersHolder, RatingReviewRepository> {
+        implements Function2<Scope, DefinitionParameters, RatingReviewRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$18 INSTANCE = new RepositoryModuleKt$repositoryModules$1$18();
 
     public RepositoryModuleKt$repositoryModules$1$18() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$18 extends Lambda<RatingRevie
     }
 
     @Override
-    public final RatingReviewRepository invoke(Scope factory, ParametersHolder it) {
+    public final RatingReviewRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Every resolution builds a new RatingReviewRepositorylmpl around the Context found in the

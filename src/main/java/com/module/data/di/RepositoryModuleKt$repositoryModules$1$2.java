@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.TopShelfRepositoryImpl;
 import com.module.domain.repository.home.TopShelfRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for TopShelfRepository. It is the first of the repositories that take Context by type
  * lookup.
  */
 final class RepositoryModuleKt$repositoryModules$1$2 extends Lambda<TopShelfRepository>
-        implements Function2<Scope, ParametersHolder, TopShelfRepository> {
+        implements Function2<Scope, DefinitionParameters, TopShelfRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$2 INSTANCE = new RepositoryModuleKt$repositoryModules$1$2();
 
     public RepositoryModuleKt$repositoryModules$1$2() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$2 extends Lambda<TopShelfRepo
     }
 
     @Override
-    public final TopShelfRepository invoke(Scope factory, ParametersHolder it) {
+    public final TopShelfRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Constructs a new TopShelfRepositoryImpl on each call. The holder argument does not

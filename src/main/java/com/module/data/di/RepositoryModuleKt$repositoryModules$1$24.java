@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.GetPopUpPromotionRepositorylmpl;
 import com.module.domain.repository.home.GetPopUpPromotionRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for GetPopUpPromotionRepository. It is stateless, so the one INSTANCE can be registered
  * and invoked any number of times.
  */
 final class RepositoryModuleKt$repositoryModules$1$24 extends Lambda<GetPopUpPromotionRepository>
-        implements Function2<Scope, ParametersHolder, GetPopUpPromotionRepository> {
+        implements Function2<Scope, DefinitionParameters, GetPopUpPromotionRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$24 INSTANCE = new RepositoryModuleKt$repositoryModules$1$24();
 
     public RepositoryModuleKt$repositoryModules$1$24() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$24 extends Lambda<GetPopUpPro
     }
 
     @Override
-    public final GetPopUpPromotionRepository invoke(Scope factory, ParametersHolder it) {
+    public final GetPopUpPromotionRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each invocation returns a new GetPopUpPromotionRepositorylmpl. The parameters holder is

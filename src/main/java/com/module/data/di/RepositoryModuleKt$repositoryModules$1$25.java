@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.CreatePopUpPromotionRepositorylmpl;
 import com.module.domain.repository.home.CreatePopUpPromotionRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CreatePopUpPromotionRepository. It keeps no state of its own, and each resolution
  * yields an independent repository object.
  */
 final class RepositoryModuleKt$repositoryModules$1$25 extends Lambda<CreatePopUpPromotionRepository>
-        implements Function2<Scope, ParametersHolder, CreatePopUpPromotionRepository> {
+        implements Function2<Scope, DefinitionParameters, CreatePopUpPromotionRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$25 INSTANCE = new RepositoryModuleKt$repositoryModules$1$25();
 
     public RepositoryModuleKt$repositoryModules$1$25() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$25 extends Lambda<CreatePopUp
     }
 
     @Override
-    public final CreatePopUpPromotionRepository invoke(Scope factory, ParametersHolder it) {
+    public final CreatePopUpPromotionRepository invoke(Scope factory, DefinitionParameters it) {
         // A null argument throws here, so a definition invoked with a null scope never reaches the
         // Context lookup.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.CustomerUseCouponRepositorylmpl;
 import com.module.domain.repository.home.CustomerUseCouponRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CustomerUseCouponRepository. It is separate from the customer coupon and coupon code
  * bindings, so each resolves to its own class.
  */
 final class RepositoryModuleKt$repositoryModules$1$26 extends Lambda<CustomerUseCouponRepository>
-        implements Function2<Scope, ParametersHolder, CustomerUseCouponRepository> {
+        implements Function2<Scope, DefinitionParameters, CustomerUseCouponRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$26 INSTANCE = new RepositoryModuleKt$repositoryModules$1$26();
 
     public RepositoryModuleKt$repositoryModules$1$26() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$26 extends Lambda<CustomerUse
     }
 
     @Override
-    public final CustomerUseCouponRepository invoke(Scope factory, ParametersHolder it) {
+    public final CustomerUseCouponRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Context is obtained from the requesting scope when invoked, not when the module is

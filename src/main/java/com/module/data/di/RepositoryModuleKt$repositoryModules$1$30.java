@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.store.AddProductGiveawayRepositoryImpl;
 import com.module.domain.repository.store.AddProductGiveawayRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AddProductGiveawayRepository. Its key is separate from
  * DeleteProductGiveawayRepository, so the two never resolve to each other.
  */
 final class RepositoryModuleKt$repositoryModules$1$30 extends Lambda<AddProductGiveawayRepository>
-        implements Function2<Scope, ParametersHolder, AddProductGiveawayRepository> {
+        implements Function2<Scope, DefinitionParameters, AddProductGiveawayRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$30 INSTANCE = new RepositoryModuleKt$repositoryModules$1$30();
 
     public RepositoryModuleKt$repositoryModules$1$30() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$30 extends Lambda<AddProductG
     }
 
     @Override
-    public final AddProductGiveawayRepository invoke(Scope factory, ParametersHolder it) {
+    public final AddProductGiveawayRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each invocation resolves Context by type with no qualifier and returns a fresh

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.store.SubShelfRepositoryImpl;
 import com.module.domain.repository.store.SubShelfRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for SubShelfRepository. It is bound separately from ProductInSubShelfRepository, so each
  * interface maps to exactly one class.
  */
 final class RepositoryModuleKt$repositoryModules$1$4 extends Lambda<SubShelfRepository>
-        implements Function2<Scope, ParametersHolder, SubShelfRepository> {
+        implements Function2<Scope, DefinitionParameters, SubShelfRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$4 INSTANCE = new RepositoryModuleKt$repositoryModules$1$4();
 
     public RepositoryModuleKt$repositoryModules$1$4() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$4 extends Lambda<SubShelfRepo
     }
 
     @Override
-    public final SubShelfRepository invoke(Scope factory, ParametersHolder it) {
+    public final SubShelfRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new SubShelfRepositoryImpl on every call, using the Context the scope supplies.

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.store.ProductInSubShelfRepositoryImpl;
 import com.module.domain.repository.store.ProductInSubShelfRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ProductInSubShelfRepository. It is stateless, so the single INSTANCE is what the
  * module stores in its definition.
  */
 final class RepositoryModuleKt$repositoryModules$1$5 extends Lambda<ProductInSubShelfRepository>
-        implements Function2<Scope, ParametersHolder, ProductInSubShelfRepository> {
+        implements Function2<Scope, DefinitionParameters, ProductInSubShelfRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$5 INSTANCE = new RepositoryModuleKt$repositoryModules$1$5();
 
     public RepositoryModuleKt$repositoryModules$1$5() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$5 extends Lambda<ProductInSub
     }
 
     @Override
-    public final ProductInSubShelfRepository invoke(Scope factory, ParametersHolder it) {
+    public final ProductInSubShelfRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Looks up the unqualified Context from the scope at invocation and wraps it in a new

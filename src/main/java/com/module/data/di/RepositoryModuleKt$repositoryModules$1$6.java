@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.profile.DeleteRegisterTokenRepositoryImpl;
 import com.module.domain.repository.profile.DeleteRegisterTokenRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for DeleteRegisterTokenRepository, in the profile package. A new repository is returned
  * on every resolution.
  */
 final class RepositoryModuleKt$repositoryModules$1$6 extends Lambda<DeleteRegisterTokenRepository>
-        implements Function2<Scope, ParametersHolder, DeleteRegisterTokenRepository> {
+        implements Function2<Scope, DefinitionParameters, DeleteRegisterTokenRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$6 INSTANCE = new RepositoryModuleKt$repositoryModules$1$6();
 
     public RepositoryModuleKt$repositoryModules$1$6() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$6 extends Lambda<DeleteRegist
     }
 
     @Override
-    public final DeleteRegisterTokenRepository invoke(Scope factory, ParametersHolder it) {
+    public final DeleteRegisterTokenRepository invoke(Scope factory, DefinitionParameters it) {
         // Throws on a null scope or holder, before Context is resolved or the implementation is
         // built.
         Intrinsics.checkNotNullParameter(factory, "$this$factory");

@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.home.CustomerCouponRepositorylmpl;
 import com.module.domain.repository.home.CustomerCouponRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CustomerCouponRepository. It is distinct from CustomerCouponCodeRepository and
  * CustomerUseCouponRepository, each of which has its own key.
  */
 final class RepositoryModuleKt$repositoryModules$1$7 extends Lambda<CustomerCouponRepository>
-        implements Function2<Scope, ParametersHolder, CustomerCouponRepository> {
+        implements Function2<Scope, DefinitionParameters, CustomerCouponRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$7 INSTANCE = new RepositoryModuleKt$repositoryModules$1$7();
 
     public RepositoryModuleKt$repositoryModules$1$7() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$7 extends Lambda<CustomerCoup
     }
 
     @Override
-    public final CustomerCouponRepository invoke(Scope factory, ParametersHolder it) {
+    public final CustomerCouponRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Resolves Context from the requesting scope at call time. Each resolution yields a new

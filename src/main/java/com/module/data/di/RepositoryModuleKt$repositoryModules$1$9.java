@@ -5,19 +5,19 @@ import android.content.Context;
 import com.module.data.repository.store.CreateAndDeleteFavoriteRepositoryImpl;
 import com.module.domain.repository.store.CreateAndDeleteFavoriteRepository;
 
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function2;
-import jvm.Intrinsics;
-import parameter.ParametersHolder;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for CreateAndDeleteFavoriteRepository, in the store package. It is a separate binding
  * from the profile FavoriteRepository.
  */
 final class RepositoryModuleKt$repositoryModules$1$9 extends Lambda<CreateAndDeleteFavoriteRepository>
-        implements Function2<Scope, ParametersHolder, CreateAndDeleteFavoriteRepository> {
+        implements Function2<Scope, DefinitionParameters, CreateAndDeleteFavoriteRepository> {
     public static final RepositoryModuleKt$repositoryModules$1$9 INSTANCE = new RepositoryModuleKt$repositoryModules$1$9();
 
     public RepositoryModuleKt$repositoryModules$1$9() {
@@ -25,7 +25,7 @@ final class RepositoryModuleKt$repositoryModules$1$9 extends Lambda<CreateAndDel
     }
 
     @Override
-    public final CreateAndDeleteFavoriteRepository invoke(Scope factory, ParametersHolder it) {
+    public final CreateAndDeleteFavoriteRepository invoke(Scope factory, DefinitionParameters it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Builds a new CreateAndDeleteFavoriteRepositoryImpl per call, using the unqualified

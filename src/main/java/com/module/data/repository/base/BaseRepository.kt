@@ -8,10 +8,10 @@ import com.module.domain.model.base.Result
 import com.module.domain.model.base.Success
 import coroutines.ContextProvider
 import kotlinx.coroutines.withContext
-import lf.KoinComponent
-import lf.inject
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 
-abstract class BaseRepository<T, R : DomainMapper<T>> : KoinComponent {
+abstract class BaseRepository<T : Any, R : DomainMapper<T>> : KoinComponent {
     private val connectivity: Connectivity by inject()
     private val contextProvider: ContextProvider by inject()
 
@@ -27,10 +27,10 @@ abstract class BaseRepository<T, R : DomainMapper<T>> : KoinComponent {
                     dataProvider.invoke()
                 }
             } else {
-                Failure(HttpError(Throwable("Something went wrong, please try again.")))
+                Failure(HttpError(Throwable("Something went wrong, please try again."), 0, ""))
             }
         } catch (exp: Exception) {
-            Failure(HttpError(Throwable("Something went wrong, please try again.")))
+            Failure(HttpError(Throwable("Something went wrong, please try again."), 0, ""))
         }
     }
 

@@ -61,7 +61,7 @@ public final class DataModuleKt {
   public static final APIService provideRetrofitService(Context context) {
     Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
     // Retrofit requires the base URL to end with a slash.
-    retrofitBuilder.baseUrl("https://shop-backend.example/");
+    retrofitBuilder.baseUrl(context.getString(com.pellano.food.R.string.base_url));
     // Scalars must come before Gson because Retrofit uses the first converter that accepts a type,
     // and Gson accepts every type.
     retrofitBuilder.addConverterFactory(ScalarsConverterFactory.create());

@@ -1,17 +1,17 @@
 package com.module.data.networking.model.coupon
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The detail mapper copies every field into AddOns unchanged, nulls included.
  */
 data class AddOn(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("price_per_unit")
+    @SerializedName("price_per_unit")
     val pricePerUnit: String? = "",
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = ""
 )

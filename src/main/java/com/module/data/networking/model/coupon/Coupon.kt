@@ -1,17 +1,17 @@
 package com.module.data.networking.model.coupon
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable despite defaults, so readers must still handle null.
  */
 data class Coupon(
-    @b_2("image")
+    @SerializedName("image")
     val image: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = ""
 )

@@ -5,10 +5,10 @@ import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.coupon.AddOns
 import com.module.domain.model.coupon.CouponProductDetailData
 import com.module.domain.model.coupon.GroupAddOns
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CouponProductDetailResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: DataAddon = DataAddon()
 ) : DomainMapper<CouponProductDetailData> {
     override fun mapToDomainModel(): CouponProductDetailData {

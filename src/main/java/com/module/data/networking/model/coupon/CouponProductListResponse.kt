@@ -4,10 +4,10 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.coupon.CouponProduct
 import com.module.domain.model.coupon.CouponProductListData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CouponProductListResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: DataCouponList? = DataCouponList()
 ) : DomainMapper<CouponProductListData> {
     override fun mapToDomainModel(): CouponProductListData {

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.coupon
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list mapper reads total with !!, so a null total fails the mapping.
  */
 data class CouponProducts(
-    @b_2("data")
+    @SerializedName("data")
     val data: List<DataXCouponList>? = listOf(),
-    @b_2("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.coupon
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * historyCoupons is non-nullable and defaults to HistoryCoupons().
  */
 data class Data(
-    @b_2("history_coupons")
+    @SerializedName("history_coupons")
     val historyCoupons: HistoryCoupons = HistoryCoupons()
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.coupon
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null product makes the detail mapper return success with no groups.
  */
 data class DataAddon(
-    @b_2("product")
+    @SerializedName("product")
     val product: ProductAddon? = ProductAddon()
 )

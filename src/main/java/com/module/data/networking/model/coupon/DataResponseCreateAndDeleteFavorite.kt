@@ -1,14 +1,14 @@
 package com.module.data.networking.model.coupon
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable despite non-null defaults, so readers must null-check.
  */
 data class DataResponseCreateAndDeleteFavorite(
-    @JsonFieldName("brand_id") val brandId: String? = "",
-    @JsonFieldName("customer_id") val customerId: Int? = 0,
-    @JsonFieldName("id") val id: Int? = 0,
-    @JsonFieldName("product_id") val productId: Int? = 0,
-    @JsonFieldName("status") val status: String? = ""
+    @SerializedName("brand_id") val brandId: String? = "",
+    @SerializedName("customer_id") val customerId: Int? = 0,
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("product_id") val productId: Int? = 0,
+    @SerializedName("status") val status: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.coupon
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * coupon is non-null, so the history mapper reads its fields without checks.
  */
 data class DataX(
-    @JsonFieldName("coupon") val coupon: Coupon = Coupon(),
-    @JsonFieldName("date") val date: String? = ""
+    @SerializedName("coupon") val coupon: Coupon = Coupon(),
+    @SerializedName("date") val date: String? = ""
 )

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.coupon
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * product is nullable even though it defaults to an empty Product.
  */
 data class DataXCouponList(
-    @JsonFieldName("coupon_id") val couponId: Int? = 0,
-    @JsonFieldName("id") val id: Int? = 0,
-    @JsonFieldName("product") val product: Product? = Product(),
-    @JsonFieldName("product_id") val productId: Int? = 0
+    @SerializedName("coupon_id") val couponId: Int? = 0,
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("product") val product: Product? = Product(),
+    @SerializedName("product_id") val productId: Int? = 0
 )

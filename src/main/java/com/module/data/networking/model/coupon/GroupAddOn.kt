@@ -1,13 +1,13 @@
 package com.module.data.networking.model.coupon
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * addOns may be null or empty; selectionType is kept as a raw string.
  */
 data class GroupAddOn(
-    @JsonFieldName("add_ons") val addOns: List<AddOn>? = arrayListOf(),
-    @JsonFieldName("id") val id: Int? = 0,
-    @JsonFieldName("selection_type") val selectionType: String? = "",
-    @JsonFieldName("title") val title: String? = ""
+    @SerializedName("add_ons") val addOns: List<AddOn>? = arrayListOf(),
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("selection_type") val selectionType: String? = "",
+    @SerializedName("title") val title: String? = ""
 )

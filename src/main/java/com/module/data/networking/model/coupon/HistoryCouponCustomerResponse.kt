@@ -3,10 +3,10 @@ package com.module.data.networking.model.coupon
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.coupon.CouponData
 import com.module.domain.model.coupon.CustomerHistoryCouponData
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class HistoryCouponCustomerResponse(
-    @JsonFieldName("data") val data: Data? = Data()
+    @SerializedName("data") val data: Data? = Data()
 ) : DomainMapper<CustomerHistoryCouponData> {
     /**
      * Any NullPointerException thrown while mapping yields a result with isSuccess = false instead
@@ -26,7 +26,7 @@ data class HistoryCouponCustomerResponse(
                     for (data in list) {
                         couponList.add(
                             CouponData(
-                                id = data.coupon.id,
+                                coupon_id = data.coupon.id,
                                 image = data.coupon.image,
                                 title = data.coupon.title,
                                 date = data.date,
@@ -40,8 +40,8 @@ data class HistoryCouponCustomerResponse(
             // count comes from the server's total, not couponList.size, so the two can differ.
             return CustomerHistoryCouponData(
                 isSuccess = true,
-                count = countData,
-                dataCoupons = couponList
+                total = countData,
+                coupon = couponList
             )
         } catch (e: NullPointerException) {
             CustomerHistoryCouponData(

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.coupon
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * total is non-null and becomes the history count, independent of data's size.
  */
 data class HistoryCoupons(
-    @JsonFieldName("data") val `data`: List<DataX>? = arrayListOf(),
-    @JsonFieldName("total") val total: Int = 2
+    @SerializedName("data") val `data`: List<DataX>? = arrayListOf(),
+    @SerializedName("total") val total: Int = 2
 )

@@ -1,14 +1,14 @@
 package com.module.data.networking.model.coupon
 
-import wb.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * price stays a string here; nothing in this class parses it numerically.
  */
 data class Product(
-    @JsonFieldName("id") val id: Int? = 0,
-    @JsonFieldName("image") val image: String? = "",
-    @JsonFieldName("price") val price: String? = "",
-    @JsonFieldName("title") val title: String? = "",
-    @JsonFieldName("description") val description: String? = ""
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("image") val image: String? = "",
+    @SerializedName("price") val price: String? = "",
+    @SerializedName("title") val title: String? = "",
+    @SerializedName("description") val description: String? = ""
 )

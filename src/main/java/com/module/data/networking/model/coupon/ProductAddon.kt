@@ -1,21 +1,21 @@
 package com.module.data.networking.model.coupon
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle null despite the non-null defaults.
  */
 data class ProductAddon(
-    @field:JsonFieldName("description")
+    @field:SerializedName("description")
     val description: String? = "",
-    @field:JsonFieldName("group_add_ons")
+    @field:SerializedName("group_add_ons")
     val groupAddOns: List<GroupAddOn>? = arrayListOf(),
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     val id: Int? = 0,
-    @field:JsonFieldName("image")
+    @field:SerializedName("image")
     val image: String? = "",
-    @field:JsonFieldName("price")
+    @field:SerializedName("price")
     val price: String? = "",
-    @field:JsonFieldName("title")
+    @field:SerializedName("title")
     val title: String? = ""
 )

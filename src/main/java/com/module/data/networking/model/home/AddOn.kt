@@ -1,23 +1,23 @@
 package com.module.data.networking.model.home
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names mirror the JSON keys; add_on_id and id are separate, both nullable.
  */
 data class AddOn(
-    @field:JsonFieldName("add_on_id")
+    @field:SerializedName("add_on_id")
     val add_on_id: Int? = 0,
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     val id: Int? = 0,
-    @field:JsonFieldName("price")
+    @field:SerializedName("price")
     val price: String? = "",
-    @field:JsonFieldName("product_id")
+    @field:SerializedName("product_id")
     val product_id: Int? = 0,
-    @field:JsonFieldName("quantity")
+    @field:SerializedName("quantity")
     val quantity: Int? = 0,
-    @field:JsonFieldName("slug_name")
+    @field:SerializedName("slug_name")
     val slug_name: String? = "",
-    @field:JsonFieldName("title")
+    @field:SerializedName("title")
     val title: String? = ""
 )

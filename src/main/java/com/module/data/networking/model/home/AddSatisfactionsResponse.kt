@@ -8,12 +8,12 @@ import com.module.domain.model.home.DeleteResponse
 
 import java.util.ArrayList
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class AddSatisfactionsResponse(
-    @field:JsonFieldName("message")
+    @field:SerializedName("message")
     val message: String = "",
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: Int = 0
 ) : DomainMapper<DeleteFaceBook> {
     /**

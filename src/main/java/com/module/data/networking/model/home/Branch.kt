@@ -1,6 +1,6 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable and has a default, so a Branch can be built with no arguments, yet
@@ -8,63 +8,63 @@ import wb.b_2
  * not parse as a number. A missing distance reads as 0, the same as a real zero.
  */
 data class Branch(
-        @field:b_2("address")
+        @field:SerializedName("address")
         val address: String? = "",
 
-        @field:b_2("branch_code")
+        @field:SerializedName("branch_code")
         val branch_code: String? = "",
 
-        @field:b_2("branch_code_full")
+        @field:SerializedName("branch_code_full")
         val branch_code_full: String? = "",
 
-        @field:b_2("branch_detail")
+        @field:SerializedName("branch_detail")
         val branch_detail: List<BranchDetail>? = mutableListOf(),
 
-        @field:b_2("branch_manager_detail")
+        @field:SerializedName("branch_manager_detail")
         val branch_manager_detail: List<BranchManagerDetail>? = mutableListOf(),
 
-        @field:b_2("branch_time_detail")
+        @field:SerializedName("branch_time_detail")
         val branch_time_detail: List<BranchTimeDetail>? = mutableListOf(),
 
-        @field:b_2("brand_id")
+        @field:SerializedName("brand_id")
         val brand_id: String? = "",
 
-        @field:b_2("company_name")
+        @field:SerializedName("company_name")
         val company_name: String? = "",
 
-        @field:b_2("distance")
+        @field:SerializedName("distance")
         val distance: Int? = 0,
 
-        @field:b_2("id")
+        @field:SerializedName("id")
         val id: String? = "",
 
-        @field:b_2("latitude")
+        @field:SerializedName("latitude")
         val latitude: String? = "",
 
-        @field:b_2("longitude")
+        @field:SerializedName("longitude")
         val longitude: String? = "",
 
-        @field:b_2("mobile")
+        @field:SerializedName("mobile")
         val mobile: String? = "",
 
-        @field:b_2("region")
+        @field:SerializedName("region")
         val region: String? = "",
 
-        @field:b_2("shop_type")
+        @field:SerializedName("shop_type")
         val shop_type: String? = "",
 
-        @field:b_2("status")
+        @field:SerializedName("status")
         val status: String? = "",
 
-        @field:b_2("time_close")
+        @field:SerializedName("time_close")
         val time_close: String? = "",
 
-        @field:b_2("time_open")
+        @field:SerializedName("time_open")
         val time_open: String? = "",
 
-        @field:b_2("title")
+        @field:SerializedName("title")
         val title: String? = "",
 
-        @field:b_2("ul_code")
+        @field:SerializedName("ul_code")
         val ul_code: String? = ""
 )

@@ -1,20 +1,20 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty strings but may still be null.
  */
 data class BranchDetail(
-        @field:b_2("description")
+        @field:SerializedName("description")
         val description: String? = "",
 
-        @field:b_2("image")
+        @field:SerializedName("image")
         val image: String? = "",
 
-        @field:b_2("language")
+        @field:SerializedName("language")
         val language: String? = "",
 
-        @field:b_2("title")
+        @field:SerializedName("title")
         val title: String? = ""
 )

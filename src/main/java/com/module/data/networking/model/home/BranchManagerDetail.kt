@@ -1,17 +1,17 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty strings but may still be null.
  */
 data class BranchManagerDetail(
-        @field:b_2("first_name")
+        @field:SerializedName("first_name")
         val first_name: String? = "",
 
-        @field:b_2("last_name")
+        @field:SerializedName("last_name")
         val last_name: String? = "",
 
-        @field:b_2("mobile")
+        @field:SerializedName("mobile")
         val mobile: String? = ""
 )

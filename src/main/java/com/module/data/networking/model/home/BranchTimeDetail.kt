@@ -1,20 +1,20 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Day and times are plain strings; this class checks no format.
  */
 data class BranchTimeDetail(
-        @field:b_2("day")
+        @field:SerializedName("day")
         val day: String? = "",
 
-        @field:b_2("status")
+        @field:SerializedName("status")
         val status: String? = "",
 
-        @field:b_2("time_close")
+        @field:SerializedName("time_close")
         val time_close: String? = "",
 
-        @field:b_2("time_open")
+        @field:SerializedName("time_open")
         val time_open: String? = ""
 )

@@ -4,14 +4,14 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CheckVersionPDPA
 import com.module.domain.model.home.DataCheckVersionPDPA
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckVersionPDPAResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: DataCheckVersionPdPaResponse? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int
 ): DomainMapper<DataCheckVersionPDPA> {
     override fun mapToDomainModel(): DataCheckVersionPDPA {

@@ -1,15 +1,15 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable with defaults, allowing construction without arguments.
  */
 data class Comment(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("score")
+    @SerializedName("score")
     val score: Int? = 0,
-    @b_2("text")
+    @SerializedName("text")
     val text: String? = ""
 )

@@ -1,21 +1,21 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nested coupon defaults to null; scalar fields default to zero or empty.
  */
 data class CouponCode(
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: Int? = 0,
-    @b_2("code")
+    @SerializedName("code")
     val code: String? = "",
-    @b_2("coupon")
+    @SerializedName("coupon")
     val coupon: CouponsCode? = null,
-    @b_2("coupon_id")
+    @SerializedName("coupon_id")
     val coupon_id: Int? = 0,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = ""
 )

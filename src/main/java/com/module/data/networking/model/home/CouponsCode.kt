@@ -1,30 +1,30 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lacks Coupon's brand_id, code_pos, earn_points, reduce_delivery and specific_users; its discount
  * and duration fields use the Code types instead.
  */
 data class CouponsCode(
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
-    @b_2("discount_coupon")
+    @SerializedName("discount_coupon")
     val discount_coupon: DiscountCouponCode? = null,
-    @b_2("duration_config")
+    @SerializedName("duration_config")
     val duration_config: DurationConfigCode? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("image")
+    @SerializedName("image")
     val image: String? = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
-    @b_2("type_coupon")
+    @SerializedName("type_coupon")
     val type_coupon: String? = "",
-    @b_2("with_add_ons")
+    @SerializedName("with_add_ons")
     val with_add_ons: Boolean? = false,
-    @b_2("with_campaigns")
+    @SerializedName("with_campaigns")
     val with_campaigns: Boolean? = false
 )

@@ -4,14 +4,14 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CreatePDPA
 import com.module.domain.model.home.DataCreatePDPA
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CreatePDPAResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: DataCreatePdPaResponse? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int,
         ) : DomainMapper<DataCreatePDPA> {
 
@@ -20,7 +20,7 @@ data class CreatePDPAResponse(
      */
     override fun mapToDomainModel(): DataCreatePDPA {
         try {
-            val promotionsPopUP = ArrayList<CreatePDPA>()
+            val promotionsPopUP = ArrayList<CreatePDPA?>()
 
 
             val dataItem = data
@@ -36,7 +36,7 @@ data class CreatePDPAResponse(
 
             return if (promotionsPopUP.size != 0) {
                 DataCreatePDPA(
-                    isSuccess = true, data = promotionsPopUP
+                    isSuccess = true, pdpa = promotionsPopUP
                 )
             } else {
                 DataCreatePDPA(

@@ -4,12 +4,12 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CreatePromptionPopUP
 import com.module.domain.model.home.CustomCreatePromptionPopUP
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CreatePopUpPopResponse(
-    @b_2("message")
+    @SerializedName("message")
     val message: String = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: Int = 0,
 ) : DomainMapper<CreatePromptionPopUP> {
 
@@ -23,7 +23,7 @@ data class CreatePopUpPopResponse(
             }
             // Success is reported whatever status holds, and data is always the empty list.
             return CreatePromptionPopUP(
-                isSuccess = true, 0, data = promotionsPopUP
+                isSuccess = true, 0, dataface = promotionsPopUP
             )
         } catch (e: NullPointerException) {
             Log.d("asdsada", e.toString())

@@ -1,23 +1,23 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, yet the coupon mapper asserts coupon non-null.
  */
 data class CustomerCoupon(
-    @b_2("coupon")
+    @SerializedName("coupon")
     val coupon: Coupon? = null,
 
-    @b_2("coupon_id")
+    @SerializedName("coupon_id")
     val coupon_id: Int? = 0,
 
-    @b_2("customer_id")
+    @SerializedName("customer_id")
     val customer_id: Int? = 0,
 
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
 
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = "",
 )

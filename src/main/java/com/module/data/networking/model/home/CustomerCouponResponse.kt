@@ -4,14 +4,14 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CouponData
 import com.module.domain.model.home.CustomerCouponData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CustomerCouponResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: DataCustomerCoupon? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: Int = 0,
 ) : DomainMapper<CustomerCouponData> {
 
@@ -57,7 +57,7 @@ data class CustomerCouponResponse(
                 }
             }
             return CustomerCouponData(
-                isSuccess = true, 0, data = promotionsPopUP
+                isSuccess = true, 0, coupon = promotionsPopUP
             )
         } catch (e: NullPointerException) {
             Log.d("asdsada", e.toString())

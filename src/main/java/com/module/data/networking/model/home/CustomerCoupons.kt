@@ -1,13 +1,13 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The coupon mapper reads only customer_coupons and never checks total against the list size.
  */
 data class CustomerCoupons(
-    @b_2("customer_coupons")
+    @SerializedName("customer_coupons")
     val customer_coupons: List<CustomerCoupon>? = null,
-    @b_2("total")
+    @SerializedName("total")
     val total: Int? = 0,
 )

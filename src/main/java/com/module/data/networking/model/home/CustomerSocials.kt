@@ -1,11 +1,11 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Built without arguments, data is an empty list rather than null.
  */
 data class CustomerSocials(
-    @b_2("data")
+    @SerializedName("data")
     val data: List<DataSocial>? = arrayListOf(),
 )

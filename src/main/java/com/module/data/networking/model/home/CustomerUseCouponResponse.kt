@@ -8,17 +8,17 @@ import com.module.domain.model.home.CustomAddons
 import com.module.domain.model.home.CustomDetails
 import com.module.domain.model.home.CustomerCouponUseCodeData
 import com.module.domain.model.home.ErrorCoupon
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response of a coupon use call, mapped to a single-item CustomerCouponUseCodeData.
  */
 data class CustomerUseCouponResponse(
-    @b_2("data")
+    @SerializedName("data")
     val data: DataUseCustomerCoupon? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: Int = 0
 ) : DomainMapper<CustomerCouponUseCodeData> {
     /**
@@ -127,15 +127,15 @@ data class CustomerUseCouponResponse(
             }
             // At most one CouponUseData is ever added.
             CustomerCouponUseCodeData(
-                success = true,
-                error_code = 0,
-                items = listCouponUseData
+                isSuccess = true,
+                total = 0,
+                use_coupon = listCouponUseData
             )
         } catch (e: NullPointerException) {
             // Only NullPointerException is caught here; other exceptions propagate to the caller.
             Log.d("asdsada", e.toString())
             CustomerCouponUseCodeData(
-                success = false
+                isSuccess = false
             )
         }
     }

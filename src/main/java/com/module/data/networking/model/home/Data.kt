@@ -1,15 +1,15 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are non-null with no defaults, so each must be supplied.
  */
 data class Data(
-    @b_2("device_type")
+    @SerializedName("device_type")
     val device_type: String,
-    @b_2("module")
+    @SerializedName("module")
     val module: String,
-    @b_2("module_id")
+    @SerializedName("module_id")
     val module_id: Int
 )

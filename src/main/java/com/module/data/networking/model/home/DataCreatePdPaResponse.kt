@@ -1,17 +1,17 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to 0 or an empty string but may still hold null.
  */
 data class DataCreatePdPaResponse(
-    @b_2("customer_id")
+    @SerializedName("customer_id")
     val customer_id: Int? = 0,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = "",
-    @b_2("term_and_condition_id")
+    @SerializedName("term_and_condition_id")
     val term_and_condition_id: Int? = 0
 )

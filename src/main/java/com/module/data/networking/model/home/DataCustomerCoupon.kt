@@ -1,11 +1,11 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to null, so callers must handle missing customer_coupons.
  */
 data class DataCustomerCoupon(
-    @b_2("customer_coupons")
+    @SerializedName("customer_coupons")
     val customer_coupons: CustomerCoupons? = null
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to null, so callers must handle missing coupon_code.
  */
 data class DataCustomerCouponCode(
-    @b_2("coupon_code")
+    @SerializedName("coupon_code")
     val coupon_code: CouponCode? = null
 )

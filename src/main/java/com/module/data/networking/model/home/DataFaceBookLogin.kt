@@ -1,11 +1,11 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to null, so callers must handle missing social_login.
  */
 data class DataFaceBookLogin(
-    @b_2("social_login")
+    @SerializedName("social_login")
     val social_login: SocialLogin? = null
 )

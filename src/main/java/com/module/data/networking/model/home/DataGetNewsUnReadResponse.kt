@@ -1,21 +1,21 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with an empty or zero default, so readers still need null checks on each
  * value.
  */
 data class DataGetNewsUnReadResponse(
-    @b_2("id") val id: Int? = 0,
-    @b_2("title") val title: String? = "",
-    @b_2("detail") val detail: String? = "",
-    @b_2("start_date") val start_date: String? = "",
-    @b_2("end_date") val end_date: String? = "",
-    @b_2("image_title") val image_title: String? = "",
-    @b_2("image_detail") val image_detail: String? = "",
-    @b_2("image_popup") val image_popup: String? = "",
-    @b_2("order_number") val order_number: Int? = 0,
-    @b_2("brand_id") val brand_id: String? = "",
-    @b_2("status") val status: String? = ""
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("title") val title: String? = "",
+    @SerializedName("detail") val detail: String? = "",
+    @SerializedName("start_date") val start_date: String? = "",
+    @SerializedName("end_date") val end_date: String? = "",
+    @SerializedName("image_title") val image_title: String? = "",
+    @SerializedName("image_detail") val image_detail: String? = "",
+    @SerializedName("image_popup") val image_popup: String? = "",
+    @SerializedName("order_number") val order_number: Int? = 0,
+    @SerializedName("brand_id") val brand_id: String? = "",
+    @SerializedName("status") val status: String? = ""
 )

@@ -1,19 +1,19 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are nullable; id defaults to 0, the text fields to empty strings.
  */
 data class DataSocial(
-	@b_2("email")
+	@SerializedName("email")
 	val email: String? = "",
-	@b_2("first_name")
+	@SerializedName("first_name")
 	val first_name: String? = "",
-	@b_2("id")
+	@SerializedName("id")
 	val id: Int? = 0,
-	@b_2("last_name")
+	@SerializedName("last_name")
 	val last_name: String? = "",
-	@b_2("type")
+	@SerializedName("type")
 	val type: String? = ""
 )

@@ -1,24 +1,24 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property names differ from the annotated snake_case strings; details defaults to an empty list
  * but stays nullable.
  */
 data class DataX(
-	@b_2("brand_id")
+	@SerializedName("brand_id")
 	val brandId: String? = "",
-	@b_2("description")
+	@SerializedName("description")
 	val description: String? = "",
-	@b_2("image_url")
+	@SerializedName("image_url")
 	val imageUrl: String? = "",
-	@b_2("slug_name")
+	@SerializedName("slug_name")
 	val slugName: String? = "",
-	@b_2("title")
+	@SerializedName("title")
 	val title: String? = "",
-	@b_2("status")
+	@SerializedName("status")
 	val status: String? = "",
-	@b_2("details")
+	@SerializedName("details")
 	val details: List<TopShelfDetail>? = ArrayList()
 )

@@ -4,11 +4,11 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.DeleteFaceBook
 import com.module.domain.model.home.DeleteResponse
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DeleteSocialResponse(
-    @b_2("message") val message: String = "",
-    @b_2("status") val status: Int = 0
+    @SerializedName("message") val message: String = "",
+    @SerializedName("status") val status: Int = 0
 
 ): DomainMapper<DeleteFaceBook> {
     /**
@@ -21,7 +21,7 @@ data class DeleteSocialResponse(
 
             // The response object is built but not added, so the list stays empty
             var response = DeleteResponse()
-            response.setMessage(message)
+            response.message = message
 
             return DeleteFaceBook(
                 true,

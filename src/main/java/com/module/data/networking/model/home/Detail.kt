@@ -1,6 +1,6 @@
 package com.module.data.networking.model.home
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; defaults are empty strings or zero, and language defaults to null.

@@ -1,6 +1,6 @@
 package com.module.data.networking.model.home
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Amounts arrive as strings, not numbers, so callers parse them; every field is nullable, and

@@ -1,6 +1,6 @@
 package com.module.data.networking.model.home
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Uses the same serialized names as the matching DiscountCoupon fields; amounts are strings here

@@ -1,6 +1,6 @@
 package com.module.data.networking.model.home
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Dates and times are kept as separate strings, empty by default.

@@ -1,6 +1,6 @@
 package com.module.data.networking.model.home
 
-import wb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Matches DurationConfig field for field: nullable strings, empty by default.

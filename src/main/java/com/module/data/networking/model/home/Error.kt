@@ -1,24 +1,24 @@
 package com.module.data.networking.model.home
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to 0 or an empty string when omitted at construction.
  */
 data class Error(
 
-    @field:JsonFieldName("coupon_id")
+    @field:SerializedName("coupon_id")
     val coupon_id: Int? = 0,
 
-    @field:JsonFieldName("type_condition")
+    @field:SerializedName("type_condition")
     val type_condition: String? = "",
 
-    @field:JsonFieldName("coupon_code")
+    @field:SerializedName("coupon_code")
     val coupon_code: String? = "",
 
-    @field:JsonFieldName("customer_coupon_id")
+    @field:SerializedName("customer_coupon_id")
     val customer_coupon_id: Int? = 0,
 
-    @field:JsonFieldName("error")
+    @field:SerializedName("error")
     val error: String? = ""
 )

@@ -1,18 +1,18 @@
 package com.module.data.networking.model.home
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists default to empty lists rather than null when omitted.
  */
 data class ErrorMessage(
 
-    @field:JsonFieldName("locations")
+    @field:SerializedName("locations")
     val locations: List<Location>? = arrayListOf(),
 
-    @field:JsonFieldName("message")
+    @field:SerializedName("message")
     val message: String? = "",
 
-    @field:JsonFieldName("path")
+    @field:SerializedName("path")
     val path: List<String>? = arrayListOf()
 )

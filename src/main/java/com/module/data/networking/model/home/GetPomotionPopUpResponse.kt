@@ -4,16 +4,16 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CustomPomotionPopUp
 import com.module.domain.model.home.PomotionPopUp
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class GetPomotionPopUpResponse(
-    @field:JsonFieldName("data")
+    @field:SerializedName("data")
     val data: DataCreatePromotion_PopUPResponse? = null,
 
-    @field:JsonFieldName("message")
+    @field:SerializedName("message")
     val message: String,
 
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: Int
 
 ) : DomainMapper<PomotionPopUp> {

@@ -4,16 +4,16 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CustomPopUp
 import com.module.domain.model.home.Promo_PopUp
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class GetPopUpPopResponse(
-    @field:JsonFieldName("data")
+    @field:SerializedName("data")
     val data: DataGetNewsUnReadResponse? = null,
 
-    @field:JsonFieldName("message")
+    @field:SerializedName("message")
     val message: String,
 
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: Int
 
 ) : DomainMapper<Promo_PopUp> {

@@ -4,17 +4,17 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.DataSatisfactions
 import com.module.domain.model.home.Satisfactions
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class GetSatisfactionsResponse(
 
-    @field:JsonFieldName("data")
+    @field:SerializedName("data")
     val data: SatisfactionsResponse? = null,
 
-    @field:JsonFieldName("message")
+    @field:SerializedName("message")
     val message: String,
 
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: Int
 ) : DomainMapper<DataSatisfactions> {
     /**
@@ -23,7 +23,7 @@ data class GetSatisfactionsResponse(
      */
     override fun mapToDomainModel(): DataSatisfactions {
         return try {
-            val listdata = ArrayList<Satisfactions>()
+            val listdata = ArrayList<Satisfactions?>()
             data?.let {
                 it.satisfactions?.let {
                     // Inside this loop, it is each comment, and the local val data shadows the

@@ -1,18 +1,18 @@
 package com.module.data.networking.model.home
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property names keep the capitalised JSON keys ID, ISO and Name as they are.
  */
 data class Language(
 
-    @field:JsonFieldName("ID")
+    @field:SerializedName("ID")
     val ID: Int? = 0,
 
-    @field:JsonFieldName("ISO")
+    @field:SerializedName("ISO")
     val ISO: String? = "",
 
-    @field:JsonFieldName("Name")
+    @field:SerializedName("Name")
     val Name: String? = ""
 )

@@ -1,18 +1,18 @@
 package com.module.data.networking.model.home
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both ids default to 0, and status is a String that defaults to empty.
  */
 data class LastestVersionTermAndCondition(
 
-    @field:JsonFieldName("id")
+    @field:SerializedName("id")
     val id: Int? = 0,
 
-    @field:JsonFieldName("status")
+    @field:SerializedName("status")
     val status: String? = "",
 
-    @field:JsonFieldName("term_and_condition_id")
+    @field:SerializedName("term_and_condition_id")
     val term_and_condition_id: Int? = 0
 )

@@ -4,14 +4,14 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.FaceBookData
 import com.module.domain.model.home.LoginFaceBook
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class LoginFaceBookResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: DataFaceBookLogin? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: Int = 0
 ) : DomainMapper<LoginFaceBook> {
     override fun mapToDomainModel(): LoginFaceBook {

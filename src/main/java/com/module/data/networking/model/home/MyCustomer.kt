@@ -1,23 +1,23 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Strings default to empty and numbers to 0, yet each may still be null.
  */
 data class MyCustomer(
-    @b_2("customer_socials")
+    @SerializedName("customer_socials")
     val customer_socials: CustomerSocials? = null,
-    @b_2("first_name")
+    @SerializedName("first_name")
     val first_name: String? = "",
-    @b_2("last_name")
+    @SerializedName("last_name")
     val last_name: String? = "",
-    @b_2("mobile_no")
+    @SerializedName("mobile_no")
     val mobile_no: String? = "",
-    @b_2("points")
+    @SerializedName("points")
     val points: Int? = 0,
-    @b_2("user_id")
+    @SerializedName("user_id")
     val user_id: Int? = 0,
-    @b_2("username")
+    @SerializedName("username")
     val username: String? = ""
 )

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to null rather than an empty list, so callers must null-check it.
  */
 data class NewsList(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: List<News>? = null,
-    @b_2("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

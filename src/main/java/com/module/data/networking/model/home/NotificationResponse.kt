@@ -4,17 +4,17 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.DataNotification
 import com.module.domain.model.home.NotificationData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * message and status have no defaults, so both must be supplied.
  */
 data class NotificationResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: Data? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int
 ) : DomainMapper<NotificationData> {
     override fun mapToDomainModel(): NotificationData {

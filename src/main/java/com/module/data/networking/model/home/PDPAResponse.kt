@@ -4,16 +4,16 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.CustomPDPA
 import com.module.domain.model.home.DataClassPDPA
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class PDPAResponse(
-    @b_2("data") val data: DataPDPA? = null,
-    @b_2("message") val message: String,
-    @b_2("status") val status: Int,
+    @SerializedName("data") val data: DataPDPA? = null,
+    @SerializedName("message") val message: String,
+    @SerializedName("status") val status: Int,
 ) :
     DomainMapper<DataClassPDPA> {
     override fun mapToDomainModel(): DataClassPDPA {
-        var list: MutableList<CustomPDPA> = mutableListOf()
+        var list: MutableList<CustomPDPA?> = mutableListOf()
 
         try {
             if (data != null) {
@@ -30,7 +30,7 @@ data class PDPAResponse(
             return if (list.size != 0) {
                 DataClassPDPA(
                     true,
-                    dataList = list
+                    pdpa = list
                 )
             } else {
                 DataClassPDPA(

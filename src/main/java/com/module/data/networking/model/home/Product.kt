@@ -1,18 +1,18 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so a Product can be built with no arguments.
  */
 data class Product(
-    @b_2("description") val description: String? = "",
-    @b_2("details") val details: List<Detail>? = arrayListOf(),
-    @b_2("ID") val ID: Int? = 0,
-    @b_2("image") val image: String? = "",
-    @b_2("price") val price: String? = "",
-    @b_2("SKU") val SKU: String? = "",
-    @b_2("title") val title: String? = "",
-    @b_2("is_favorite") val is_favorite: Boolean? = false,
-    @b_2("product_tag") val product_tag: Any? = null
+    @SerializedName("description") val description: String? = "",
+    @SerializedName("details") val details: List<Detail>? = arrayListOf(),
+    @SerializedName("ID") val ID: Int? = 0,
+    @SerializedName("image") val image: String? = "",
+    @SerializedName("price") val price: String? = "",
+    @SerializedName("SKU") val SKU: String? = "",
+    @SerializedName("title") val title: String? = "",
+    @SerializedName("is_favorite") val is_favorite: Boolean? = false,
+    @SerializedName("product_tag") val product_tag: Any? = null
 )

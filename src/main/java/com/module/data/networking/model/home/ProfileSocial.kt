@@ -1,10 +1,10 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Null when absent; ProfileSocialResponse dereferences this with !!.
  */
 data class ProfileSocial(
-    @b_2("my_customer") val my_customer: MyCustomer? = null
+    @SerializedName("my_customer") val my_customer: MyCustomer? = null
 )

@@ -4,12 +4,12 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.DataProfileResponse
 import com.module.domain.model.home.GetProfileSocial
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ProfileSocialResponse(
-    @b_2("data") val data: ProfileSocial? = null,
-    @b_2("message") val message: String = "",
-    @b_2("status") val status: Int = 0
+    @SerializedName("data") val data: ProfileSocial? = null,
+    @SerializedName("message") val message: String = "",
+    @SerializedName("status") val status: Int = 0
 ) : DomainMapper<GetProfileSocial> {
     override fun mapToDomainModel(): GetProfileSocial {
         var list: MutableList<DataProfileResponse> = mutableListOf()
@@ -43,7 +43,7 @@ data class ProfileSocialResponse(
                 GetProfileSocial(
                     true,
                     0,
-                    datum = list
+                    dataface = list
                 )
             } else {
                 GetProfileSocial(false)

@@ -1,10 +1,10 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to null rather than empty, so callers must check.
  */
 data class SatisfactionsData(
-    @b_2("comments") val comments: List<Comment>? = null
+    @SerializedName("comments") val comments: List<Comment>? = null
 )

@@ -1,10 +1,10 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both satisfactions and its comments may be null.
  */
 data class SatisfactionsResponse(
-    @b_2("satisfactions") val satisfactions: SatisfactionsData? = null
+    @SerializedName("satisfactions") val satisfactions: SatisfactionsData? = null
 )

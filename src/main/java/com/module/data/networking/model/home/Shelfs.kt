@@ -1,11 +1,11 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are empty and zero, but null stays possible for both.
  */
 data class Shelfs(
-    @b_2("data") val data: List<DataX>? = arrayListOf(),
-    @b_2("total") val total: Int? = 0
+    @SerializedName("data") val data: List<DataX>? = arrayListOf(),
+    @SerializedName("total") val total: Int? = 0
 )

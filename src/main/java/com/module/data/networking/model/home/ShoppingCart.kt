@@ -1,25 +1,25 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so callers handle both null and empty or zero values.
  */
 data class ShoppingCart(
-    @b_2("branch")
+    @SerializedName("branch")
     val branch: Branch? = null,
-    @b_2("cart_discount")
+    @SerializedName("cart_discount")
     val cart_discount: List<CartDiscount>? = arrayListOf(),
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("owner_id")
+    @SerializedName("owner_id")
     val owner_id: String? = "",
-    @b_2("point")
+    @SerializedName("point")
     val point: Int? = 0,
-    @b_2("shopping_cart_products")
+    @SerializedName("shopping_cart_products")
     val shopping_cart_products: List<ShoppingCartProduct>? = arrayListOf(),
-    @b_2("total_price")
+    @SerializedName("total_price")
     val total_price: String? = "",
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = ""
 )

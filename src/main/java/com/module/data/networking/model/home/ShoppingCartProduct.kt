@@ -1,28 +1,28 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Prices arrive as strings; price_with_add_on is separate from price. All fields nullable with
  * empty or zero defaults.
  */
 data class ShoppingCartProduct(
-    @b_2("add_ons")
+    @SerializedName("add_ons")
     val add_ons: List<AddOn>? = arrayListOf(),
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("price")
+    @SerializedName("price")
     val price: String? = "",
-    @b_2("price_with_add_on")
+    @SerializedName("price_with_add_on")
     val price_with_add_on: String? = "",
-    @b_2("product")
+    @SerializedName("product")
     val product: Product? = null,
-    @b_2("product_id")
+    @SerializedName("product_id")
     val product_id: Int? = 0,
-    @b_2("product_note")
+    @SerializedName("product_note")
     val product_note: String? = "",
-    @b_2("product_type")
+    @SerializedName("product_type")
     val product_type: String? = "",
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = 0
 )

@@ -1,14 +1,14 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null without defaults, so construction requires both.
  */
 data class SocialLogin (
 
-    @b_2("access_token")
+    @SerializedName("access_token")
     val access_token: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: String
 )

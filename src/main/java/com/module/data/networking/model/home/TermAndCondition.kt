@@ -1,17 +1,17 @@
 package com.module.data.networking.model.home
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields nullable; id and version default to 0 when not passed.
  */
 data class TermAndCondition(
-    @b_2("detail")
+    @SerializedName("detail")
     val detail: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
-    @b_2("version")
+    @SerializedName("version")
     val version: Int? = 0
 )

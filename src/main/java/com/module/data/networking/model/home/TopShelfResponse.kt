@@ -4,14 +4,14 @@ import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.home.MyTopShelfData
 import com.module.domain.model.home.TopShelfData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class TopShelfResponse constructor(
-    @b_2("data")
+    @SerializedName("data")
     val data: Shelfs,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int,
 ) : DomainMapper<MyTopShelfData> {
     /**
@@ -25,10 +25,10 @@ data class TopShelfResponse constructor(
                     if (detail.language_id == 1) {
                         mDataList.add(
                             TopShelfData(
-                                brand_id = data.brandId,
+                                brandId = data.brandId,
                                 description = data.description,
-                                image_url = data.imageUrl,
-                                slug_name = data.slugName,
+                                imageUrl = data.imageUrl,
+                                slugName = data.slugName,
                                 status = data.status,
                                 title = detail.title.toString()
                             )
@@ -45,8 +45,8 @@ data class TopShelfResponse constructor(
             } else {
                 MyTopShelfData(
                     isSuccess = true,
-                    totalCount = data.total,
-                    dataList = mDataList,
+                    total = data.total,
+                    topShelf = mDataList,
                 )
             }
         } catch (e: Exception) {

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the "status" field; the Kotlin default is an empty string.
  */
 data class CheckStatus(
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String? = ""
 )

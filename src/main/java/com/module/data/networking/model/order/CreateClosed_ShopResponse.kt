@@ -3,18 +3,18 @@ package com.module.data.networking.model.order
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.order.Closed_Shop
 import com.module.domain.model.order.Closed_ShopData
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CreateClosed_ShopResponse(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: DataClosed_Shop? = null,
-    @JsonFieldName("message")
+    @SerializedName("message")
     val message: String? = "",
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: Int? = 0,
 ): DomainMapper<Closed_ShopData> {
     /**
-     * Any missing level in the nested response ends in isError = false, the same result as an
+     * Any missing level in the nested response ends in isSuccess = false, the same result as an
      * empty list.
      */
     override fun mapToDomainModel(): Closed_ShopData {
@@ -32,10 +32,10 @@ data class CreateClosed_ShopResponse(
             if (dataList.isNotEmpty()) {
                 return Closed_ShopData(true, 0, dataList)
             } else {
-                return Closed_ShopData(isError = false)
+                return Closed_ShopData(isSuccess = false)
             }
         } catch (e: NullPointerException) {
-            return Closed_ShopData(isError = false)
+            return Closed_ShopData(isSuccess = false)
         }
     }
 }

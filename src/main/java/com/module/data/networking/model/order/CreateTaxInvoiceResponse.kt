@@ -3,36 +3,36 @@ package com.module.data.networking.model.order
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.order.CreateTaxInvoiceData
 import com.module.domain.model.order.TaxData
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class CreateTaxInvoiceResponse(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: Data? = Data(),
-    @JsonFieldName("message")
+    @SerializedName("message")
     val message: String? = "",
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: Int? = 0
 ) : DomainMapper<CreateTaxInvoiceData> {
     override fun mapToDomainModel(): CreateTaxInvoiceData {
         return try {
-            // Only status 200 fills dataTax; every other status, and any exception, gives isError
+            // Only status 200 fills taxData; every other status, and any exception, gives isSuccess
             // = false.
             if (status == 200) {
                 CreateTaxInvoiceData(
-                    dataTax = TaxData(
+                    taxData = TaxData(
                         customerAddress = data!!.customerAddress,
                         customerId = data.customerId,
                         customerName = data.customerName,
                         id = data.id,
                         taxId = data.taxId
                     ),
-                    isError = true
+                    isSuccess = true
                 )
             } else {
-                CreateTaxInvoiceData(isError = false)
+                CreateTaxInvoiceData(isSuccess = false)
             }
         } catch (exp: Exception) {
-            CreateTaxInvoiceData(isError = false)
+            CreateTaxInvoiceData(isSuccess = false)
         }
     }
 }

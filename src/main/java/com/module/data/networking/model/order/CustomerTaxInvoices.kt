@@ -1,13 +1,13 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the list and each entry in it may be null; the list defaults to empty.
  */
 data class CustomerTaxInvoices(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: List<DataX?>? = arrayListOf(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,19 +1,19 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Payload of CreateTaxInvoiceResponse; each field is copied into TaxData one by one.
  */
 data class Data(
-    @JsonFieldName("customer_address")
+    @SerializedName("customer_address")
     val customerAddress: String? = "",
-    @JsonFieldName("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int? = 0,
-    @JsonFieldName("customer_name")
+    @SerializedName("customer_name")
     val customerName: String? = "",
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("tax_id")
+    @SerializedName("tax_id")
     val taxId: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * master_branchs defaults to null, which makes the mapper's !! throw.
  */
 data class DataClosed_Shop (
-    @JsonFieldName("master_branchs")
+    @SerializedName("master_branchs")
     val master_branchs: MasterBranchs? = null
 )

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * id is kept as a String; brand defaults to null, not an empty CheckStatus.
  */
 data class DataReposneClosed_shop(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: String? = "",
-    @JsonFieldName("brand")
+    @SerializedName("brand")
     val brand: CheckStatus? = null
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Not nullable: defaults to an empty CustomerTaxInvoices instead of null.
  */
 data class DataTax(
-    @JsonFieldName("customer_tax_invoices")
+    @SerializedName("customer_tax_invoices")
     val customerTaxInvoices: CustomerTaxInvoices = CustomerTaxInvoices()
 )

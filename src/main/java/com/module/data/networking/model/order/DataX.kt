@@ -1,17 +1,17 @@
 package com.module.data.networking.model.order
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as Data except customer_id; all nullable, with defaults.
  */
 data class DataX(
-    @JsonFieldName("customer_address")
+    @SerializedName("customer_address")
     val customerAddress: String? = "",
-    @JsonFieldName("customer_name")
+    @SerializedName("customer_name")
     val customerName: String? = "",
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("tax_id")
+    @SerializedName("tax_id")
     val taxId: String? = ""
 )

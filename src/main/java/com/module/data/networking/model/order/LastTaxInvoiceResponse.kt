@@ -3,13 +3,13 @@ package com.module.data.networking.model.order
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.order.LastTaxData
 import com.module.domain.model.order.LastTaxInvoiceData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing "data" falls back to an empty DataTax.
  */
 data class LastTaxInvoiceResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: DataTax = DataTax()
 ) : DomainMapper<LastTaxInvoiceData> {
 
@@ -21,10 +21,10 @@ data class LastTaxInvoiceResponse(
             data.customerTaxInvoices.data?.map {
                 taxList.add(
                     LastTaxData(
-                        customerAddress = it.customerAddress,
-                        customerName = it.customerName,
-                        id = it.id,
-                        taxID = it.taxId
+                        customerAddress = it?.customerAddress,
+                        customerName = it?.customerName,
+                        id = it?.id,
+                        taxId = it?.taxId
                     )
                 )
             }
@@ -32,20 +32,20 @@ data class LastTaxInvoiceResponse(
             // A non-zero total means there is tax data; a missing total fails on !! and falls into the catch
             if (data.customerTaxInvoices.total == null || data.customerTaxInvoices.total != 0) {
                 LastTaxInvoiceData(
-                    status = true,
+                    isSuccess = true,
                     total = data.customerTaxInvoices.total!!,
-                    data = taxList
+                    lastTaxData = taxList
                 )
             } else {
-                // A total of exactly zero reports status false with no list.
+                // A total of exactly zero reports isSuccess false with no list.
                 LastTaxInvoiceData(
-                    status = false
+                    isSuccess = false
                 )
             }
         } catch (e: Exception) {
-            // Any exception maps to status false without total or data.
+            // Any exception maps to isSuccess false without total or lastTaxData.
             LastTaxInvoiceData(
-                status = false
+                isSuccess = false
             )
         }
     }

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.order
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the "data" array and defaults to null when absent.
  */
 data class MasterBranchs(
-    @b_2("data")
+    @SerializedName("data")
     val data: List<DataReposneClosed_shop>? = null
 )

@@ -1,17 +1,17 @@
 package com.module.data.networking.model.profile
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and defaults to empty text or an empty list.
  */
 data class Brand(
-    @b_2("brand_detail")
+    @SerializedName("brand_detail")
     val brandDetail: List<BrandDetail>? = arrayListOf(),
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,23 +1,23 @@
 package com.module.data.networking.model.profile
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each entry carries a language value; every field is nullable and defaults to empty text.
  */
 data class BrandDetail(
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = "",
-    @b_2("image")
+    @SerializedName("image")
     val image: String? = "",
-    @b_2("image_banner")
+    @SerializedName("image_banner")
     val imageBanner: String? = "",
-    @b_2("image_highlight")
+    @SerializedName("image_highlight")
     val imageHighlight: String? = "",
-    @b_2("image_logo")
+    @SerializedName("image_logo")
     val imageLogo: String? = "",
-    @b_2("language")
+    @SerializedName("language")
     val language: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.profile
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId is nullable but defaults to 0 when not supplied.
  */
 data class Customer(
-    @b_2("user_id")
+    @SerializedName("user_id")
     val userId: Int? = 0
 )

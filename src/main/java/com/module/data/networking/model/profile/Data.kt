@@ -1,11 +1,11 @@
 package com.module.data.networking.model.profile
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * favoriteProducts defaults to null unless "favorite_products" supplies it.
  */
 data class Data(
-    @b_2("favorite_products")
+    @SerializedName("favorite_products")
     val favoriteProducts: FavoriteProducts? = null
 )

@@ -1,17 +1,17 @@
 package com.module.data.networking.model.profile
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * id defaults to 0; brand, customer and product default to null.
  */
 data class DataX(
-    @b_2("brand")
+    @SerializedName("brand")
     val brand: Brand? = null,
-    @b_2("customer")
+    @SerializedName("customer")
     val customer: Customer? = null,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("product")
+    @SerializedName("product")
     val product: Product? = null
 )

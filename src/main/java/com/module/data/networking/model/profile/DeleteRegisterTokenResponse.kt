@@ -3,14 +3,14 @@ package com.module.data.networking.model.profile
 import android.util.Log
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.profile.DeleteRegisterTokenData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class DeleteRegisterTokenResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: DeleteRegisterToken? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String,
-    @b_2("status")
+    @SerializedName("status")
     val status: Int,
 ) : DomainMapper<DeleteRegisterTokenData> {
     /**

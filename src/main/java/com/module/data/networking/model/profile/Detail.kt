@@ -1,19 +1,19 @@
 package com.module.data.networking.model.profile
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields default to an empty string or zero when not supplied.
  */
 data class Detail(
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String? = "",
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String? = "",
-    @JsonFieldName("language_id")
+    @SerializedName("language_id")
     val languageId: Int? = 0,
-    @JsonFieldName("product_id")
+    @SerializedName("product_id")
     val productId: Int? = 0,
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

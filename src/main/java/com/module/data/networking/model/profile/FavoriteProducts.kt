@@ -1,13 +1,13 @@
 package com.module.data.networking.model.profile
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * List entries may be null; total is independent of data's size.
  */
 data class FavoriteProducts(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: List<DataX?>? = ArrayList(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

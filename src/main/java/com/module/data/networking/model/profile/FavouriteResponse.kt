@@ -3,10 +3,10 @@ package com.module.data.networking.model.profile
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.profile.FavouriteData
 import com.module.domain.model.profile.ProductData
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class FavouriteResponse(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val data: Data? = null,
 ) : DomainMapper<FavouriteData> {
     /**
@@ -61,16 +61,16 @@ data class FavouriteResponse(
                 arrayList.add(
                     ProductData(
                         id = id,
-                        userId = uid,
+                        user_id = uid,
                         productId = pid,
-                        title = title,
-                        image = image,
-                        price = price,
-                        isFavorite = isFavorite,
+                        productTitle = title,
+                        productImage = image,
+                        productPrice = price,
+                        is_favorite = isFavorite,
                         sku = sku,
                         brandId = bid,
-                        brandName = name,
-                        brandUrl = logo
+                        brandTitle = name,
+                        brandLogo = logo
                     )
                 )
             }
@@ -79,11 +79,11 @@ data class FavouriteResponse(
             if (arrayList.isNotEmpty()) {
                 FavouriteData(true, arrayList)
             } else {
-                FavouriteData(false)
+                FavouriteData(false, ArrayList())
             }
 
         } catch (e: NullPointerException) {
-            FavouriteData(false)
+            FavouriteData(false, ArrayList())
         }
     }
 }

@@ -1,26 +1,26 @@
 package com.module.data.networking.model.profile
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * details holds per-language entries; FavouriteResponse takes its title only from one whose
  * languageId is 1.
  */
 data class Product(
-    @JsonFieldName("description")
+    @SerializedName("description")
     val description: String? = "",
-    @JsonFieldName("details")
+    @SerializedName("details")
     val details: List<Detail?>? = ArrayList(),
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String? = "",
-    @JsonFieldName("is_favorite")
+    @SerializedName("is_favorite")
     val isFavorite: Boolean? = false,
-    @JsonFieldName("price")
+    @SerializedName("price")
     val price: String? = "",
-    @JsonFieldName("sku")
+    @SerializedName("sku")
     val sku: String? = "",
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,23 +1,23 @@
 package com.module.data.networking.model.store
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable and has a default, so callers must still handle null.
  */
 data class AddOn(
-    @b_2("add_on_id")
+    @SerializedName("add_on_id")
     val addOnId: Int? = 0,
-    @b_2("add_on_title")
+    @SerializedName("add_on_title")
     val addOnTitle: String? = "",
-    @b_2("cart_id")
+    @SerializedName("cart_id")
     val cartId: Int? = 0,
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("product_id")
+    @SerializedName("product_id")
     val productId: Int? = 0,
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = 0,
-    @b_2("slug")
+    @SerializedName("slug")
     val slug: String? = ""
 )

@@ -2,14 +2,14 @@ package com.module.data.networking.model.store
 
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.store.AddProductGiveawayData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class AddProductGiveawayResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: Data,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = 0
 ): DomainMapper<AddProductGiveawayData> {
     override fun mapToDomainModel(): AddProductGiveawayData {
@@ -17,12 +17,12 @@ data class AddProductGiveawayResponse(
        // responseSuccessful = false.
        return try {
             AddProductGiveawayData(
-                responseSuccessful = true,
-                message = message,
-                status = status!!
+                true,
+                message,
+                status!!
             )
         } catch (e: NullPointerException) {
-            AddProductGiveawayData(responseSuccessful = false)
+            AddProductGiveawayData(false, "", 0)
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.module.data.networking.model.store
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three identifiers are strings that default to empty rather than null.
  */
 data class Cart(
-    @b_2("branch_id")
+    @SerializedName("branch_id")
     val branchId: String? = "",
 
-    @b_2("owner_id")
+    @SerializedName("owner_id")
     val ownerId: String? = "",
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = ""
 )

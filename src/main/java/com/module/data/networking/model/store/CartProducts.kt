@@ -1,11 +1,11 @@
 package com.module.data.networking.model.store
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Products may be null or empty, and it defaults to an empty list.
  */
 data class CartProducts(
-    @b_2("products")
+    @SerializedName("products")
     val products: List<Product>? = arrayListOf()
 )

@@ -1,29 +1,29 @@
 package com.module.data.networking.model.store
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other fields, products is non-nullable and defaults to a freshly constructed
  * Products_.
  */
 data class ChildShelf(
-    @b_2("brand_id")
+    @SerializedName("brand_id")
     val brandId: String? = "",
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
 
-    @b_2("slug_name")
+    @SerializedName("slug_name")
     val slugName: String? = "",
 
-    @b_2("status")
+    @SerializedName("status")
     val status: String? = "",
 
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = "",
 
-    @b_2("products")
+    @SerializedName("products")
     val products: Products_ = Products_(),
 
-    @b_2("details")
+    @SerializedName("details")
     val details: List<SubShelfDetail>? = arrayListOf()
 )

@@ -1,17 +1,17 @@
 package com.module.data.networking.model.store
 
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Products has no default, so every construction must supply a Products value.
  */
 data class ChildShelfProductInSubShelf(
-    @b_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @b_2("products")
+    @SerializedName("products")
     val products: Products,
-    @b_2("slug_name")
+    @SerializedName("slug_name")
     val slugName: String? = "",
-    @b_2("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -2,14 +2,14 @@ package com.module.data.networking.model.store
 
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.store.CreateAndDeleteFavoriteData
-import wb.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CreateAndDeleteFavoriteResponse(
-    @b_2("data")
+    @SerializedName("data")
     val `data`: DataResponseCreateAndDeleteFavorite? = null,
-    @b_2("message")
+    @SerializedName("message")
     val message: String? = "",
-    @b_2("status")
+    @SerializedName("status")
     val status: Int? = 0
 ):DomainMapper<CreateAndDeleteFavoriteData>{
     override fun mapToDomainModel(): CreateAndDeleteFavoriteData {
@@ -25,13 +25,13 @@ data class CreateAndDeleteFavoriteResponse(
                 status = data.status!!
             }
             CreateAndDeleteFavoriteData(
-                responseSuccessful = true,
-                message = message,
-                status = status,
-                productId = productId
+                true,
+                message,
+                status,
+                productId
             )
         } catch (e: NullPointerException) {
-            CreateAndDeleteFavoriteData( responseSuccessful = false)
+            CreateAndDeleteFavoriteData(false, "", "", 0)
         }
     }
 }

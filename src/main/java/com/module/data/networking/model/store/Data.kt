@@ -1,14 +1,14 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only cart lacks a default, so it must always be supplied; cartProducts falls back to an empty
  * CartProducts().
  */
 data class Data(
-    @JsonFieldName("Cart")
+    @SerializedName("Cart")
     val cart: Cart,
-    @JsonFieldName("CartProducts")
+    @SerializedName("CartProducts")
     val cartProducts: CartProducts = CartProducts()
 )

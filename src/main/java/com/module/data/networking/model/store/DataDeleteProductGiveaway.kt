@@ -1,24 +1,24 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * addOns is typed Any with no default, so it must always be given; the record id uses the
  * upper-case "ID" key.
  */
 data class DataDeleteProductGiveaway(
-    @JsonFieldName("add_ons")
+    @SerializedName("add_ons")
     val addOns: Any,
-    @JsonFieldName("cart_id")
+    @SerializedName("cart_id")
     val cartId: Int? = 0,
-    @JsonFieldName("ID")
+    @SerializedName("ID")
     val iD: Int? = 0,
-    @JsonFieldName("product_id")
+    @SerializedName("product_id")
     val productId: Int? = 0,
-    @JsonFieldName("product_note")
+    @SerializedName("product_note")
     val productNote: String? = "",
-    @JsonFieldName("product_type")
+    @SerializedName("product_type")
     val productType: String? = "",
-    @JsonFieldName("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = 0
 )

@@ -1,19 +1,19 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * brandId is a String here, while customer, record and product ids are Int.
  */
 data class DataResponseCreateAndDeleteFavorite(
-    @JsonFieldName("brand_id")
+    @SerializedName("brand_id")
     val brandId: String? = "",
-    @JsonFieldName("customer_id")
+    @SerializedName("customer_id")
     val customerId: Int? = 0,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("product_id")
+    @SerializedName("product_id")
     val productId: Int? = 0,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: String? = ""
 )

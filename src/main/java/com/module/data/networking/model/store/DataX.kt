@@ -1,17 +1,17 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * masterBrand is non-null and defaults to MasterBrand(); childShelfs may be null or empty.
  */
 data class DataX(
-    @JsonFieldName("brand_id")
+    @SerializedName("brand_id")
     val brandId: String? = "",
-    @JsonFieldName("child_shelfs")
+    @SerializedName("child_shelfs")
     val childShelfs: List<ChildShelf>? = ArrayList(),
-    @JsonFieldName("master_brand")
+    @SerializedName("master_brand")
     val masterBrand: MasterBrand = MasterBrand(),
-    @JsonFieldName("slug_name")
+    @SerializedName("slug_name")
     val slugName: String? = ""
 )

@@ -1,18 +1,18 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mirrors DataX without masterBrand, adding title and holding ChildShelfProductInSubShelf children
  * instead.
  */
 data class DataXProDuctInSubShelf(
-    @JsonFieldName("brand_id")
+    @SerializedName("brand_id")
     val brandId: String? = "",
-    @JsonFieldName("child_shelfs")
+    @SerializedName("child_shelfs")
     val childShelfs: List<ChildShelfProductInSubShelf>? = ArrayList(),
-    @JsonFieldName("slug_name")
+    @SerializedName("slug_name")
     val slugName: String? = "",
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,22 +1,22 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * price is carried as a String, not a number; is_favorite keeps the JSON spelling and defaults to
  * false.
  */
 data class DataXX(
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("image")
+    @SerializedName("image")
     val image: String? = "",
-    @JsonFieldName("price")
+    @SerializedName("price")
     val price: String? = "",
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonFieldName("is_favorite")
+    @SerializedName("is_favorite")
     val is_favorite: Boolean? = false,
-    @JsonFieldName("details")
+    @SerializedName("details")
     val details: List<ProductSubShelfDetail>? = ArrayList()
 )

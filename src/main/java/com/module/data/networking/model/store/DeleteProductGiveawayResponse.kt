@@ -2,14 +2,14 @@ package com.module.data.networking.model.store
 
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.store.DeleteProductGiveawayData
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class DeleteProductGiveawayResponse(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: List<DataDeleteProductGiveaway>? = ArrayList(),
-    @JsonFieldName("message")
+    @SerializedName("message")
     val message: String? = "",
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: Int? = 0
 ) : DomainMapper<DeleteProductGiveawayData> {
     /**
@@ -19,13 +19,13 @@ data class DeleteProductGiveawayResponse(
     override fun mapToDomainModel(): DeleteProductGiveawayData {
         return try {
             DeleteProductGiveawayData(
-                success = true,
-                message = message,
-                status = status!!
+                true,
+                message,
+                status!!
             )
         } catch (e: NullPointerException) {
             DeleteProductGiveawayData(
-                success = false
+                false, "", 0
             )
         }
     }

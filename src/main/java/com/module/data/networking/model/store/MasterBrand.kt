@@ -1,11 +1,11 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * title is nullable, so readers must handle null, not just empty.
  */
 data class MasterBrand(
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

@@ -1,23 +1,23 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so readers must handle null even though the defaults are empty or zero.
  */
 data class Product(
-    @JsonFieldName("add_ons")
+    @SerializedName("add_ons")
     val addOns: List<AddOn>? = ArrayList(),
-    @JsonFieldName("cart_id")
+    @SerializedName("cart_id")
     val cartId: Int? = 0,
-    @JsonFieldName("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonFieldName("product_id")
+    @SerializedName("product_id")
     val productId: Int? = 0,
-    @JsonFieldName("product_note")
+    @SerializedName("product_note")
     val productNote: String? = "",
-    @JsonFieldName("product_type")
+    @SerializedName("product_type")
     val productType: String? = "",
-    @JsonFieldName("quantity")
+    @SerializedName("quantity")
     val quantity: Int? = 0
 )

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * total is a separate field and is not checked against the size of data.
  */
 data class ProductInSubShelfs(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: List<DataXProDuctInSubShelf>? = ArrayList(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * ProductSubShelfResponse keeps only details whose language_id equals 1.
  */
 data class ProductSubShelfDetail(
-    @JsonFieldName("language_id")
+    @SerializedName("language_id")
     val language_id: Int? = 0,
-    @JsonFieldName("title")
+    @SerializedName("title")
     val title: String? = ""
 )

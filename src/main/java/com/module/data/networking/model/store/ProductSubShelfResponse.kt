@@ -3,14 +3,14 @@ package com.module.data.networking.model.store
 import com.module.data.networking.base.DomainMapper
 import com.module.domain.model.store.ProductInSubShelfData
 import com.module.domain.model.store.ProductSubShelfData
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 data class ProductSubShelfResponse(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: ProductInSubShelfs,
-    @JsonFieldName("message")
+    @SerializedName("message")
     val message: String,
-    @JsonFieldName("status")
+    @SerializedName("status")
     val status: Int
 ) : DomainMapper<ProductSubShelfData> {
     override fun mapToDomainModel(): ProductSubShelfData {
@@ -54,11 +54,11 @@ data class ProductSubShelfResponse(
             stored = if (nonNull) {
                 ProductSubShelfData(true, data)
             } else {
-                ProductSubShelfData(false)
+                ProductSubShelfData(false, ArrayList())
             }
 
         } catch (e: NullPointerException) {
-            stored = ProductSubShelfData(false)
+            stored = ProductSubShelfData(false, ArrayList())
         }
 
         return stored

@@ -1,13 +1,13 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, and total is not checked against the size of data.
  */
 data class Products(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: List<DataXX>? = ArrayList(),
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the count, with no product list alongside it.
  */
 data class Products_(
-    @JsonFieldName("total")
+    @SerializedName("total")
     val total: Int? = 0
 )

@@ -1,11 +1,11 @@
 package com.module.data.networking.model.store
 
-import json.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is nullable, so callers must handle null as well as empty.
  */
 data class Shelfs(
-    @JsonFieldName("data")
+    @SerializedName("data")
     val `data`: List<DataX>? = ArrayList()
 )

@@ -29,11 +29,11 @@ data class SubShelfResponse(
                             list.add(
                                 SubShelfData(
                                     id = childShelf.id,
-                                    brand_id = childShelf.brandId,
+                                    brandId = childShelf.brandId,
                                     slugName = childShelf.slugName,
                                     status = childShelf.status,
                                     title = details.title,
-                                    product = childShelf.products!!.total
+                                    productTotal = childShelf.products!!.total
                                 )
                             )
                         }
@@ -44,14 +44,14 @@ data class SubShelfResponse(
             }
 
             return MySubShelfData(
-                success = true,
-                shelfName = slugName,
-                shelfData = list
+                true,
+                slugName,
+                list
             )
         } catch (ex: NullPointerException) {
             // A null anywhere drops the entries collected so far.
             return MySubShelfData(
-                success = false
+                false, "", ArrayList()
             )
         }
 
