@@ -47,6 +47,8 @@ while IFS= read -r m; do
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res_args+=(-S "$d/res"); fi
 done < <(find "$AAR" -name AndroidManifest.xml | LC_ALL=C sort)
 res_args+=(-S "$OUT/aar-ids/res")
+# com.module.data: the data layer reads its own R, as a library module of the app would
+pkgs+=(com.module.data)
 extra=$(printf '%s\n' "${pkgs[@]}" | LC_ALL=C sort -u | paste -sd: -)
 
 # the app's res first: the first -S wins, later ones are overlays (--auto-add-overlay)
