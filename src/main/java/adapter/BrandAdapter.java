@@ -61,7 +61,7 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          CircleImageView imvIcon = binding.imvIcon;
          logoUtils.setImageView(logoContext, logoUrl, imvIcon);
          // The click listener gets the bind-time position and reads the brand when clicked.
-         holder.itemView.setOnClickListener(new AdapterClickListener(this, position));
+         holder.itemView.setOnClickListener(view -> this.onBrandClickListener.invoke(this.brands.get(position).getBrandId(), this.brands.get(position).getTitle()));
       }
 
    }
@@ -72,11 +72,11 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
       switch (viewType) {
          case 0:
             // attachToRoot is false because RecyclerView attaches item views itself.
-            ViewDataBinding storeBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_store, parent, false, "inflate(\n               …  false\n                )");
+            ViewDataBinding storeBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_store, parent, false);
             viewHolder = new BrandAdapter.StoreViewHolder((ItemStoreBinding) storeBinding);
             break;
          case 1:
-            ViewDataBinding loadMoreBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false, "inflate(\n               …  false\n                )");
+            ViewDataBinding loadMoreBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false);
             viewHolder = new BrandAdapter.LoadMoreViewHolder((ItemLoadMoreBinding) loadMoreBinding);
             break;
          default:

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * click time.
  */
 public final class BrandClickListener implements View.OnClickListener {
-    public final BrandsAdapter adapter;
+    public final TopShelfAdapter adapter;
     public final int position;
 
     @Override
@@ -18,14 +18,14 @@ public final class BrandClickListener implements View.OnClickListener {
         // ID and the item ID through onBrandItemSelected.
         switch(mode) {
             case 0: {
-                BrandsAdapter brandsAdapter = this.adapter;
+                TopShelfAdapter brandsAdapter = this.adapter;
                 int position = this.position;
                 Intrinsics.checkNotNullParameter(brandsAdapter, "this$0");
                 brandsAdapter.listener.onItemSelected(brandsAdapter.items.get(position).getId());
                 break;
             }
             default: {
-                BrandsAdapter brandsAdapter = this.adapter;
+                TopShelfAdapter brandsAdapter = this.adapter;
                 int position = this.position;
                 Intrinsics.checkNotNullParameter(brandsAdapter, "this$0");
                 brandsAdapter.listener.onBrandItemSelected(brandsAdapter.items.get(position).getBrandId(), brandsAdapter.items.get(position).getId());
@@ -35,7 +35,7 @@ public final class BrandClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public BrandClickListener(BrandsAdapter brandsAdapter, int position, int mode) {
+    public BrandClickListener(TopShelfAdapter brandsAdapter, int position, int mode) {
         this.mode = mode;
         this.adapter = brandsAdapter;
         this.position = position;

@@ -139,7 +139,7 @@ public final class ArgsCallback implements Function, FacebookSdk.InitializeCallb
             case 14: {
                 OrderDetailViewModel orderDetailViewModel = (OrderDetailViewModel) first;
                 GeneralRepositoryRestQl repository = (GeneralRepositoryRestQl) second;
-                return OrderDetailViewModel.fetchOrderDetail(orderDetailViewModel, repository, (String) o);
+                return OrderDetailViewModel.loadOrderDetail(orderDetailViewModel, repository, (String) o);
             }
             // Type 16 and any unlisted type end here; only the type-16 constructor supplies values
             // that cast.

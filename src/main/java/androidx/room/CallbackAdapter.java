@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.pellano.food.AwesomeApplication;
+import com.pellano.food.utils.locale.App;
 import com.pellano.food.databinding.FragmentFavouriteBinding;
 import com.pellano.food.utils.googleMap.AsyncGeoCoder;
 import com.pellano.food.view.main.ui.map.MapActivity;
@@ -138,7 +138,7 @@ public final class CallbackAdapter implements Function, SupportSQLiteOpenHelper.
         // Ignores type: target must be the FirebaseRemoteConfig from the type-2 constructor. A
         // failed task does nothing.
         FirebaseRemoteConfig firebaseRemoteConfig = (FirebaseRemoteConfig) target;
-        int initMarker = AwesomeApplication.initMarker;
+        int initMarker = App.initMarker;
         if (task.isSuccessful()) {
             Log.d("sdfhasd", "remote config is fetched.");
             ConfigFetchHandler fetchHandler = firebaseRemoteConfig.fetchHandler;

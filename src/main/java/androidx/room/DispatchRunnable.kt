@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import app.cart.OrderSummaryFragment
-import cart.TaxInvoiceFragment
+import app.cart.TaxInvoiceFragment
 import app.listmenu.ListMenuObserver
 import app.listmenu.ProductClickListener
 import app.listmenu.ProductDetailFragment
@@ -17,7 +17,7 @@ import app.listmenu.ProductNoteWatcher
 import app.login.LoginFragment
 import app.order.statusdetail.OrderStatusObserver
 import app.order.statusdetail.StatusOrderDetailFragment2
-import app.elnolia.ElnoLiaFragment
+import com.pellano.food.view.main.ui.home.brand.fangmen.shop_branch.ElnoLiaFragment
 import app.terms.OtpPageFragment
 import app.home.HomeFragment
 import adapter.OrderStatusAdapter

@@ -8,11 +8,10 @@ public final class AppKoinModule {
     /**
      * The module's definitions come from ModuleConfig.INSTANCE, which is applied to it.
      */
-    public static final Module module = ModuleKt.module$default(
+    public static final Module module = ModuleKt.module(
             false,
             false,
-            ModuleConfig.INSTANCE,
-            3
+            ModuleConfig.INSTANCE
     );
 
 }

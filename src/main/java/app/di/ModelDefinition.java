@@ -1,5 +1,7 @@
 package app.di;
 
+import coroutines.CoroutineContextProvider;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition body for CartObserver. Both arguments are only null-checked, and every call
+ * Koin definition body for CoroutineContextProvider. Both arguments are only null-checked, and every call
  * builds a new instance.
  */
 public final class ModelDefinition extends Lambda implements Function2 {
@@ -23,6 +25,6 @@ public final class ModelDefinition extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((DefinitionParameters) obj2, "it");
-        return new CartObserver();
+        return new CoroutineContextProvider();
     }
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import coroutines.CoroutineContextProvider;
+
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +10,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
 import org.koin.core.scope.ScopeDefinition;
 
 /**
- * Fills the module. It registers CartObserver in the root scope with ModelDefinition as its
+ * Fills the module. It registers CoroutineContextProvider in the root scope with ModelDefinition as its
  * factory.
  */
 public final class ModuleConfig extends Lambda implements Function1 {
@@ -30,24 +34,22 @@ public final class ModuleConfig extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ScopeDefinition scopeDefinition = module.getRootScope();
         Options options = module.makeOptions(false, false);
-        // Kind.Single means Koin keeps one CartObserver per root scope. There is no qualifier and
+        // Kind.Single means Koin keeps one CoroutineContextProvider per root scope. There is no qualifier and
         // the secondary-type list is empty.
         BeanDefinition<?> definition = new BeanDefinition<>(
                 scopeDefinition,
-                Reflection.getOrCreateKotlinClass(CartObserver.class),
+                Reflection.getOrCreateKotlinClass(CoroutineContextProvider.class),
                 null,
                 ModelDefinition.INSTANCE,
                 Kind.Single,
                 EmptyList.INSTANCE,
                 options,
-                null,
-                null,
-                384,
-                null
+                new Properties(),
+                new Callbacks<>()
         );
         // Without this save, the definition exists but is never added to the scope, so
-        // CartObserver would not resolve.
-        ScopeDefinition.save$default(scopeDefinition, definition, false, 2);
+        // CoroutineContextProvider would not resolve.
+        scopeDefinition.save(definition, false);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 
 /**
- * Groups Koin modules into lists for loading. CartObserver resolves only if appModules, which
+ * Groups Koin modules into lists for loading. CoroutineContextProvider resolves only if appModules, which
  * holds AppKoinModule.module, is loaded.
  */
 public final class ModuleLists {

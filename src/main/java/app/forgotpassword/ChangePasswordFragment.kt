@@ -14,7 +14,7 @@ import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.profile.login.forgot_password.ForgotPasswordViewModel
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel
 
-class ChangePasswordFragment : ForgotPasswordBaseFragment(), ForgotPasswordViewModel.ForgotPasswordCallback {
+class ChangePasswordFragment : ForgotPasswordFragment(), ForgotPasswordViewModel.ForgotPasswordCallback {
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseAllShelf;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for the failed shelf-query dialog. It logs, unregisters the fragment's observers, and
  * hides both the loading panel and the load-more view (8 is View.GONE).
  */
-public final class AllShelfErrorAction extends zd.j_2 implements yd.a_2 {
+public final class AllShelfErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeFragment owner;
     public final Resource<ResponseAllShelf> resource;
 
@@ -21,10 +22,10 @@ public final class AllShelfErrorAction extends zd.j_2 implements yd.a_2 {
 
     @Override
     public final Object invoke() {
-        Log.d("HomeBinders", v.d_2.m("mResponseAllshelfQuery: ", this.resource.getMessage()));
+        Log.d("HomeBinders", Intrinsics.stringPlus("mResponseAllshelfQuery: ", this.resource.getMessage()));
         this.owner.unregisterObservers();
         this.owner.getBinding().loadingPanel.setVisibility(8);
         this.owner.getBinding().visibleLoadMore.setVisibility(8);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseBannerHome;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for the banner error dialog. It logs and unregisters observers but leaves view visibility
  * unchanged.
  */
-public final class BannerErrorAction extends zd.j_2 implements yd.a_2 {
+public final class BannerErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeFragment owner;
     public final Resource<ResponseBannerHome> resource;
 
@@ -21,8 +22,8 @@ public final class BannerErrorAction extends zd.j_2 implements yd.a_2 {
 
     @Override
     public final Object invoke() {
-        Log.d("HomeBinders", v.d_2.m("mResponseBanner: ", resource.getMessage()));
+        Log.d("HomeBinders", Intrinsics.stringPlus("mResponseBanner: ", resource.getMessage()));
         owner.unregisterObservers();
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
-import app.brand.cart.BrandFragment2;
-import app.navigation.FragmentTransactionHelper;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
@@ -46,11 +46,16 @@ public final class BrandSelectHandler extends Lambda implements Function2 {
         // are already granted. Otherwise only the location request runs.
         if(this.fragment.getRequestPermissions().checkPermissions(this.fragment.requireActivity())) {
             this.fragment.getMPreferences().saveBrandId(brandsid);
-            final BrandFragment2 nextFragment = BrandFragment2.Companion.newInstance$default(BrandFragment2.Companion, null, 1);
-            androidx.fragment.app.a_2 fragmentTransaction = FragmentTransactionHelper.beginTransaction(this.fragment.requireActivity().getSupportFragmentManager(), R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-            fragmentTransaction.e(null);
-            fragmentTransaction.j(R.id.fragment, nextFragment, "refreshCart");
-            fragmentTransaction.f();
+            // The brand screen (app.brand.cart.BrandFragment2) is found by name while it is not in
+            // the build; until then nothing opens.
+            final Fragment nextFragment = this.fragment.screen("app.brand.cart.BrandFragment2");
+            if (nextFragment == null) {
+                return Unit.INSTANCE;
+            }
+            FragmentTransaction fragmentTransaction = this.fragment.requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.replace(R.id.fragment, nextFragment, "refreshCart");
+            fragmentTransaction.commit();
         }
         else {
             this.fragment.getRequestPermissions().checkPermissionLocation(this.fragment.requireActivity(), new OnEnabledLambda(this.fragment));

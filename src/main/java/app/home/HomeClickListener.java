@@ -6,17 +6,12 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pellano.food.R;
 import com.pellano.food.utils.permission.RequestPermissions;
-import com.pellano.food.view.base.BaseFragment;
 
-import app.map.MapFragment;
-import app.ordering.OrderingFragment2;
-import app.favourite2.FavouriteFragment;
-import address.AddressFragment2;
-
-import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several home buttons. kind picks the branch: 0 is location or address, 1 the
@@ -38,37 +33,37 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0:
                 HomeFragment2 homeFragment2 = this.fragment;
                 HomeFragment2.Companion companion = HomeFragment2.Companion;
-                v.d_2.h(homeFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
                 RequestPermissions requestPermissions = homeFragment2.getRequestPermissions();
                 FragmentActivity activity = homeFragment2.requireActivity();
-                v.d_2.g(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // With permissions granted it navigates straight away. Otherwise it asks for
                 // location permission and hands over a callback instead.
                 if (requestPermissions.checkPermissions(activity)) {
                     Bundle bundle;
-                    BaseFragment baseFragment;
+                    Fragment baseFragment;
                     // A user is treated as a guest only when the stored token is the empty string.
                     // Guests get the map screen with "fromGuest", and signed-in users get the
                     // address screen with "key".
-                    if (v.d_2.c(homeFragment2.getMPreferences().getToken(), "") && homeFragment2.getMPreferences().getToken().length() == 0) {
+                    if (Intrinsics.areEqual(homeFragment2.getMPreferences().getToken(), "") && homeFragment2.getMPreferences().getToken().length() == 0) {
                         bundle = new Bundle();
                         bundle.putString("fromGuest", "fag");
-                        // This only checks that the companion is non-null. The fragment itself
-                        // comes from its plain constructor.
-                        Objects.requireNonNull(MapFragment.Companion);
-                        baseFragment = new MapFragment();
+                        // The map, address, ordering and favourite screens are found by name while
+                        // they are not in the build (HomeFragment.screen); until then nothing opens.
+                        baseFragment = homeFragment2.screen("app.map.MapFragment");
                     } else {
                         bundle = new Bundle();
                         bundle.putString("key", "fag");
-                        Objects.requireNonNull(AddressFragment2.Companion);
-                        baseFragment = new AddressFragment2();
+                        baseFragment = homeFragment2.screen("address.AddressFragment2");
                     }
-                    homeFragment2.loadFragmentWithBundle(baseFragment, bundle);
+                    if (baseFragment != null) {
+                        homeFragment2.loadFragmentWithBundle(baseFragment, bundle);
+                    }
                     return;
                 }
                 RequestPermissions requestPermissions2 = homeFragment2.getRequestPermissions();
                 FragmentActivity activity2 = homeFragment2.requireActivity();
-                v.d_2.g(activity2, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
                 requestPermissions2.checkPermissionLocation(activity2, new OnFlagTrueLambda(homeFragment2));
                 return;
 
@@ -77,62 +72,68 @@ public final class HomeClickListener implements View.OnClickListener {
                 // Any other HomeFragment2 throws ClassCastException here.
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 HomeFragment2.Companion companion2 = HomeFragment2.Companion;
-                v.d_2.h(homeFragment, "this$0");
-                homeFragment.getBinding().NesScroll.C(0, 0);
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                homeFragment.getBinding().NesScroll.smoothScrollTo(0, 0);
                 return;
             case 2:
                 HomeFragment2 homeFragment22 = this.fragment;
                 HomeFragment2.Companion companion3 = HomeFragment2.Companion;
-                v.d_2.h(homeFragment22, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment22, "this$0");
                 // Kind 2 and the default branch run identical code, so a change to one must be
                 // copied to the other.
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("fromMainFragment", "fag");
-                Objects.requireNonNull(OrderingFragment2.Companion);
-                Fragment orderingFragment2 = new OrderingFragment2();
+                Fragment orderingFragment2 = homeFragment22.screen("app.ordering.OrderingFragment2");
+                if (orderingFragment2 == null) {
+                    return;
+                }
                 orderingFragment2.setArguments(bundle2);
                 FragmentManager supportFragmentManager = homeFragment22.requireActivity().getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-                transaction.l(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                transaction.j(R.id.fragment, orderingFragment2, "refreshCart");
-                transaction.e("fromMainFragment");
-                transaction.f();
+                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                transaction.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
+                transaction.replace(R.id.fragment, orderingFragment2, "refreshCart");
+                transaction.addToBackStack("fromMainFragment");
+                transaction.commit();
                 return;
             case 3:
                 HomeFragment2 homeFragment23 = this.fragment;
                 HomeFragment2.Companion companion4 = HomeFragment2.Companion;
-                v.d_2.h(homeFragment23, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment23, "this$0");
                 RequestPermissions requestPermissions3 = homeFragment23.getRequestPermissions();
                 FragmentActivity activity3 = homeFragment23.requireActivity();
-                v.d_2.g(activity3, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity()");
                 // Mirrors kind 0: navigate when permissions are granted, otherwise request
                 // location with a different callback.
                 if (requestPermissions3.checkPermissions(activity3)) {
-                    Objects.requireNonNull(FavouriteFragment.Companion);
-                    homeFragment23.loadFragment(new FavouriteFragment());
+                    Fragment favouriteFragment = homeFragment23.screen("app.favourite2.FavouriteFragment");
+                    if (favouriteFragment != null) {
+                        homeFragment23.loadFragment(favouriteFragment);
+                    }
                     return;
                 }
                 RequestPermissions requestPermissions4 = homeFragment23.getRequestPermissions();
                 FragmentActivity activity4 = homeFragment23.requireActivity();
-                v.d_2.g(activity4, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity()");
                 requestPermissions4.checkPermissionLocation(activity4, new RefreshCallback(homeFragment23));
                 return;
 
             default:
                 HomeFragment2 homeFragment24 = this.fragment;
                 HomeFragment2.Companion companion5 = HomeFragment2.Companion;
-                v.d_2.h(homeFragment24, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment24, "this$0");
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("fromMainFragment", "fag");
-                Objects.requireNonNull(OrderingFragment2.Companion);
-                Fragment orderingFragment22 = new OrderingFragment2();
+                Fragment orderingFragment22 = homeFragment24.screen("app.ordering.OrderingFragment2");
+                if (orderingFragment22 == null) {
+                    return;
+                }
                 orderingFragment22.setArguments(bundle3);
                 FragmentManager supportFragmentManager2 = homeFragment24.requireActivity().getSupportFragmentManager();
-                androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(supportFragmentManager2);
-                transaction2.l(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
-                transaction2.j(R.id.fragment, orderingFragment22, "refreshCart");
-                transaction2.e("fromMainFragment");
-                transaction2.f();
+                FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
+                transaction2.setCustomAnimations(R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
+                transaction2.replace(R.id.fragment, orderingFragment22, "refreshCart");
+                transaction2.addToBackStack("fromMainFragment");
+                transaction2.commit();
                 return;
         }
     }

@@ -23,8 +23,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.brand.cart.BrandFragment2
-import com.pellano.food.BuildConfig
 import com.pellano.food.R
 import com.pellano.food.utils.ForceUpdateChecker
 import com.pellano.food.utils.JWTUtils
@@ -37,7 +35,6 @@ import com.pellano.food.view.main.ui.viewModel.SharedViewModel
 import com.pellano.food.vo.model.dataobserver.DataBrandLivedata
 import com.pellano.food.vo.model.response.BrandDetail
 import com.google.firebase.analytics.FirebaseAnalytics
-import kotlinx.android.synthetic.main.fragment_home.*
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -54,7 +51,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
     private var locationTrack: LocationTrack? = null
     private val termsViewModel: TermsOfUseViewModel by viewModel()
 
-    private val promotionViewModel: PromotionDetialsViewModel by viewModel()
+    val promotionViewModel: PromotionDetialsViewModel by viewModel()
 
     override fun onFavoriteToggle(productId: Int) {
         // Publishes the selected brand to the shared ViewModel before navigating, so
@@ -69,7 +66,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         // is requested, and when it is granted the address is refreshed but no navigation follows.
         if (getRequestPermissions().checkPermissions(requireActivity())) {
             mPreferences.saveBrandId(selectedCode)
-            val fragment = BrandFragment2.newInstance()
+            val fragment = screen("app.brand.cart.BrandFragment2") ?: return
             fragment.arguments = bundle
             // Uses replace plus addToBackStack so that Back returns to this screen. The
             // "refreshCart" tag names the brand fragment in the manager.
@@ -104,44 +101,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         // items.
         brandDetails.clear()
         viewModel.mCallLivedata.call()
-        viewModel.mResponseBrands.observe(requireActivity(), Observer { resource ->
-            processResource(resource, onError = {
-                binding.rcvItemTWo.visibility = View.GONE
-                rcv_item_two_store.visibility = View.VISIBLE
-            }, onLoading = {
-                rcv_item_two_store.visibility = View.GONE
-            }, onSuccess = { data ->
-                data.forEach {
-                    // Only entries whose category equals 28 become list items, and all others are
-                    // skipped.
-                    if (28 == it.category) {
-                        binding.rcvItemTWo.visibility = View.VISIBLE
-                        rcv_item_two_store.visibility = View.GONE
-                        val brandID = it.id
-                        val image = it.image
-                        val latitude = it.latitude
-                        val longitude = it.longitude
-                        val name = it.name
-                        val brand = BrandDetail()
-                        brand.image = image
-                        brand.name = name
-                        brand.brandID = brandID
-                        brand.lat = latitude
-                        brand.long = longitude
-                        brand.openingTime = getOpeningTime()
-                        brand.closeTime = getCloseTime()
-                        brandDetails.add(brand)
-                        brandNames.add(name)
-                        // Notifies the adapter after each added item, not once per response.
-                        showListStore.notifyDataSetChanged()
-                    }
-                }
-                if (brandDetails.isEmpty()) {
-                    binding.rcvItemTWo.visibility = View.GONE
-                    rcv_item_two_store.visibility = View.VISIBLE
-                }
-            })
-        })
+        viewModel.mResponseBrands.observe(requireActivity(), HomeObserver(this, 7))
     }
 
     override fun onItemClick(brandID: String, type: Int) {
@@ -150,53 +110,16 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.mResponseDataObserver.observe(requireActivity(), Observer {
-            processResource(it, {
-
-            }, {
-
-            }, { data ->
-                data.forEach { dataobserver ->
-                    if (MainActivity.uniqueID().equals(dataobserver.uuid)) {
-                        viewModel.mDataObserverCall.call()
-                    }
-                }
-
-            })
-        })
+        viewModel.mResponseDataObserver.observe(requireActivity(), HomeObserver(this, 6))
         mPreferences.clearData("TypeSocial", requireActivity())
         mPreferences.clearData("TokenFaceBook", requireActivity())
         updateAddress()
-        // A selection stores the code and title, then reuses onFavoriteToggle for navigation. The
-        // -1 reaches the bundle as the string "-1" in product_id.
-        showListStore = BrandAdapter(baseActivity!!, brandDetails, brandNames, object : BrandSelectHandler{
-            override fun onBrandSelected(code: String, title: String) {
-                selectedCode = code
-                selectedTitle = title
-                onFavoriteToggle(-1)
-            }
-        })
+        // A brand tap goes to BrandSelectHandler with the brand's id and title.
+        showListStore = BrandAdapter(baseActivity!!, brandDetails, brandIds, BrandSelectHandler(this) as (String, String) -> Unit)
         binding.rcvItemTWo.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
         binding.rcvItemTWo.adapter = showListStore
         showListStore.notifyDataSetChanged()
-        binding.clickStartMap.setOnClickListener {
-            val fragment = CategoryFragment2.newInstance()
-            requireActivity().supportFragmentManager.beginTransaction().let {
-                it.setCustomAnimations(
-                    R.anim.enter_from_right,
-                    R.anim.exit_to_left,
-                    R.anim.enter_from_left,
-                    R.anim.exit_to_right
-                )
-                    .replace(
-                        R.id.fragment,
-                        fragment,
-                        "brand"
-                    ).addToBackStack(null)
-                    .commit()
-            }
-            binding.layoutCart.visibility = View.GONE
-        }
+        binding.clickStartMap.setOnClickListener(HomeClickListener(this, 0))
         binding.layoutSlideToTop.setOnClickListener {
             // fling(0) stops any momentum still running so the smooth scroll to the top is not
             // overridden.
@@ -204,19 +127,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
             binding.NesScroll.smoothScrollTo(0, 0)
             binding.layoutSlideToTop.visibility = View.GONE
         }
-        binding.layoutCart.setOnClickListener {
-            val fragment = CartFragment.newInstance()
-            requireActivity().supportFragmentManager.beginTransaction().let {
-                it.setCustomAnimations(
-                    R.anim.enter_from_right,
-                    R.anim.exit_to_left,
-                    R.anim.enter_from_left,
-                    R.anim.exit_to_right
-                )
-                    .replace(R.id.fragment, fragment, "cart").addToBackStack(null)
-                    .commit()
-            }
-        }
+        binding.layoutCart.setOnClickListener(HomeClickListener(this, 2))
         // Decodes the JWT only when a token is stored. The decoded value is saved as the user
         // type.
         if (mPreferences.token.isNotEmpty()) {
@@ -234,42 +145,11 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
             binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
         } else {
             Log.d("jshghguas", mPreferences.orner_id.toString())
-            viewModel.orner_id.value = mPreferences.orner_id
+            viewModel.orner_id.set(mPreferences.orner_id)
             viewModel.mOrderIngCall.call()
         }
-        viewModel.mResponseOrderingId.observe(this, Observer { resource ->
-            processResource(resource, {
-
-            }, {
-
-            }, { data ->
-                mPreferences.orderingID = data.id
-                // The id is stored first and then read back. A null or empty id hides the badge
-                // and restores the plain toolbar background.
-                if (mPreferences.orderingID == null || mPreferences.orderingID == "") {
-                    binding.icCustomToolbarView.viewToolbar.setBackgroundResource(R.drawable.bg_view_center_toolbar)
-                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
-                } else {
-                    Log.d("jshghguas", "jhfgvsadjhg " + mPreferences.jhfvgs)
-                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.VISIBLE
-                }
-            })
-        })
-        viewModel.mResponseOrderingNoId.observe(this, Observer { resource ->
-            processResource(resource, {
-
-            }, {
-
-            }, { data ->
-                mPreferences.orderingID = data.id
-                if (mPreferences.orderingID == null || mPreferences.orderingID == "") {
-                    binding.icCustomToolbarView.viewToolbar.setBackgroundResource(R.drawable.bg_view_center_toolbar)
-                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
-                } else {
-                    binding.icCustomToolbarView.tvStatusMdata.visibility = View.VISIBLE
-                }
-            })
-        })
+        viewModel.mResponseOrderingId.observe(this, HomeResourceObserver(this, 0))
+        viewModel.mResponseOrderingNoId.observe(this, HomeResourceObserver(this, 1))
         fetchBrands()
         // The pattern uses the default locale and time zone. ZZZZZ writes the offset with a colon
         // (+07:00 style) rather than +0700.
@@ -299,7 +179,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         binding.swRefresh.isRefreshing = false
         // Seeds the page value before the first shelf load and before the scroll listener can
         // request more.
-        viewModel.mLastPage.value = 12
+        viewModel.mLastPage.set(12)
         loadAllShelf()
         shelfAdapter = TopShelfAdapter(requireContext(), topShelfDetails, this)
         mGridLayoutManager =
@@ -309,44 +189,14 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         shelfAdapter!!.notifyDataSetChanged()
         binding.visibleLoadMore.visibility = View.GONE
 
-        binding.NesScroll.setOnScrollChangeListener { v: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
-            // Load the next page once the scroll nears the bottom of the content
-            val scrollViewHeight = (v!!.getChildAt(0).measuredHeight - v.measuredHeight) - 150
-            // The child's height minus the viewport's height is the largest scrollY, and the
-            // threshold sits 150 px above it. For a 2000 px child in an 800 px viewport the
-            // largest scrollY is 1200, so loading starts once scrollY reaches 1050. Every scroll
-            // event past that point calls loadMore again.
-            if (scrollViewHeight <= scrollY) {
-                binding.visibleLoadMore.visibility = View.VISIBLE
-                viewModel.mLastPage.let { page ->
-                    viewModel.mPageHasMoreLiveData.let { boolean ->
-                        viewModel.pageRange.let { range ->
-                            LoadUtilitys.loadMore(
-                                page,
-                                boolean,
-                                range, null, null, null, null,
-                                completion = { next ->
-                                    viewModel.mLastPage.postValue(next)
-                                    viewModel.callShopperLoadDataShelf(
-                                        "MU0021",
-                                        1, "",
-                                        ""
-                                    )
-                                }
-                            )
-                        }
-                    }
-                }
-
-            }
-        }
+        binding.NesScroll.setOnScrollChangeListener(HomeScrollRefreshListener(this, 0))
 
 
         binding.swRefresh.isRefreshing = false
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateAddress() {
+    fun updateAddress() {
         binding.tvShowaddress.text = ""
         // Runs only when no address was picked from the summary screen.
         if (mPreferences.addressIDFromSummary == null) {
@@ -355,10 +205,10 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         if (getRequestPermissions().checkPermissions(requireActivity())) {
             if (locationTrack != null) {
                 if (locationTrack!!.canGetLocation()) {
-                    if (locationTrack!!.location != null) {
+                    if (locationTrack!!.getLocation() != null) {
                         // The ?: 0.0 fallback keeps the coordinates non-null Double values.
-                        val latitude = locationTrack!!.location?.latitude ?: 0.0
-                        val longitude = locationTrack!!.location?.longitude ?: 0.0
+                        val latitude = locationTrack!!.getLocation()?.latitude ?: 0.0
+                        val longitude = locationTrack!!.getLocation()?.longitude ?: 0.0
                         val addres = MapUtils().getLocationAddress(requireContext(), latitude, longitude)
                         binding.tvShowaddress.text = addres
                         mPreferences.saveLocationDefault(addres)
@@ -407,32 +257,8 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Reacts to the local "thisPromotion" broadcast only for logged-in users. isConnected must
-        // already hold a value, because !! throws on null. Registering against viewLifecycleOwner
-        // requires the view to exist when the broadcast arrives.
-        promotionReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent) {
-                if (mPreferences.token.isNotEmpty()) {
-                    promotionViewModel.let {
-                        if (it.isConnected.value!!) {
-                            it.get_popup_promotion.observe(viewLifecycleOwner, Observer { resource ->
-                                processResource(resource, onError = {
-                                    binding.nestedParenttab.visibility = View.GONE
-                                }, onLoading = {
-
-                                }, onSuccess = { data ->
-                                    if (data.isEmpty()) {
-                                        binding.nestedParenttab.visibility = View.GONE
-                                    } else {
-                                        binding.nestedParenttab.visibility = View.VISIBLE
-                                    }
-                                })
-                            })
-                        }
-                    }
-                }
-            }
-        }
+        // Reacts to the local "thisPromotion" broadcast (PromotionReceiver).
+        promotionReceiver = PromotionReceiver(this)
         // LocalBroadcastManager delivers only broadcasts sent inside this process.
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(
             promotionReceiver!!,
@@ -443,7 +269,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         // ischechboolean is set only on the first creation after install or after the prefs are
         // cleared.
         if (sharedPreferences.getBoolean("firstStart", true)) {
-            viewModel.ischechboolean.value = true
+            viewModel.ischechboolean.set(true)
         }
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
         googleAnalytics(
@@ -452,101 +278,15 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
             "home",
             "key"
         )
-        viewModel.orderDetailsData.observe(this, Observer { resource ->
-            processResource(resource, onError = {
-            }, onLoading = {
+        viewModel.orderDetailsData.observe(this, HomeObserver(this, 0))
 
-            }, onSuccess = {
-            })
-        })
+        viewModel.notification.observe(this, HomeObserver(this, 1))
 
-        viewModel.notification.observe(this, Observer { resource ->
-            processResource(resource, onError = {
-
-            }, onLoading = {
-
-            }, onSuccess = { data ->
-                if (BuildConfig.DEBUG) {
-                    Log.d("Main2Resource", "$data")
-                }
-                try {
-                    // Only the newest entry's isRead drives the badge. An empty list leaves the
-                    // badge as it was.
-                    if (data.isNotEmpty()) {
-                        if (!data[0].isRead) {
-                            binding.icCustomToolbarView.tvStatusMdata.visibility = View.VISIBLE
-                        } else {
-                            binding.icCustomToolbarView.tvStatusMdata.visibility = View.GONE
-                        }
-                    }
-
-                } catch (throwable: Throwable) {
-                    throwable.printStackTrace()
-                }
-            })
-        })
-
-        termsViewModel.getlatestpdpa.observe(this, Observer { resource ->
-            processResource(
-                resource,
-                { mPreferences.pdpa = "" },
-                {
-                },
-                {
-                    // Whitespace-only content is stored as an empty string.
-                    if (it.content.trim().isEmpty()) {
-                        mPreferences.pdpa =
-                            ""
-                    } else {
-                        mPreferences.pdpa = it.content.trim()
-                    }
-                }
-            )
-        })
-        termsViewModel.getlatestversionpdpa.observe(this, Observer { resource ->
-            processResource(
-                resource,
-                { mPreferences.pdpa_accept = "" },
-                { },
-                { data ->
-                    if (!data.isNullOrEmpty()) {
-                        // Each id overwrites the previous one, so the last element's id is what
-                        // remains stored.
-                        data.forEach {
-                            mPreferences.pdpa_accept = it.id
-                        }
-                    }
-                }
-            )
-        })
+        termsViewModel.getlatestpdpa.observe(this, HomeObserver(this, 2))
+        termsViewModel.getlatestversionpdpa.observe(this, HomeObserver(this, 3))
         viewModel.mDataObserverCall.call()
-        promotionViewModel.get_popup_promotion.observe(this, Observer { resource ->
-            processResource(resource, onError = {
-                binding.nestedParenttab.visibility = View.GONE
-            }, onLoading = {
-
-            }, onSuccess = { data ->
-                if (BuildConfig.DEBUG) {
-                    Log.d("PopAlert", "$data")
-                }
-                if (data.isEmpty()) {
-                    binding.nestedParenttab.visibility = View.GONE
-                } else {
-                    binding.nestedParenttab.visibility = View.VISIBLE
-                }
-            })
-        })
-        promotionViewModel.create_popup_promotion.observe(this, Observer { resource ->
-            processResource(resource, onError = {
-
-            }, onLoading = {
-
-            }, onSuccess = { data ->
-                if (BuildConfig.DEBUG) {
-                    Log.d("PopAlert2", "$data")
-                }
-            })
-        })
+        promotionViewModel.get_popup_promotion.observe(this, HomeObserver(this, 4))
+        promotionViewModel.create_popup_promotion.observe(this, HomeObserver(this, 5))
         termsViewModel.getPDPA()
         // The accepted-version query runs only for logged-in users, while the general terms text
         // is fetched for everyone.
@@ -610,7 +350,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity).getBottomNavView().visibility = View.VISIBLE
+        (activity as MainActivity).bottomNavView.visibility = View.VISIBLE
         locationTrack = LocationTrack(requireContext())
         binding.layoutSlideToTop.visibility = View.GONE
         val sharedPreferences = requireActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE)
@@ -622,7 +362,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
 
     }
 
-    companion object
+    companion object {}
 
     override fun onStart() {
         super.onStart()

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,7 +49,6 @@ import com.module.domain.model.home.NotificationData;
 import com.module.domain.model.home.Promo_PopUp;
 
 import app.dialog.listeners.AlertDialogCallbackListener;
-import app.terms.OtpPageFragment;
 
 import java.util.Collection;
 import java.util.Objects;
@@ -182,8 +182,11 @@ public final class HomeObserver implements Observer {
                                                 // another OTP page.
                                                 Bundle bundle0 = new Bundle();
                                                 bundle0.putString("Page", "Home");
-                                                OtpPageFragment otpPageFragment = new OtpPageFragment();
-                                                homeFragment.loadFragmentWithBundle(otpPageFragment, bundle0);
+                                                // Found by name while the terms page is not in the build.
+                                                Fragment otpPageFragment = homeFragment.screen("app.terms.OtpPageFragment");
+                                                if (otpPageFragment != null) {
+                                                    homeFragment.loadFragmentWithBundle(otpPageFragment, bundle0);
+                                                }
                                                 continue;
                                             }
                                             // A stored id that differs from the response term id
@@ -192,8 +195,11 @@ public final class HomeObserver implements Observer {
                                             if (!Objects.equals(pdpaData.getId(), item.getTerm_and_condition_id())) {
                                                 Bundle bundle1 = new Bundle();
                                                 bundle1.putString("Page", "Home");
-                                                OtpPageFragment otpPageFragment = new OtpPageFragment();
-                                                homeFragment.loadFragmentWithBundle(otpPageFragment, bundle1);
+                                                // Found by name while the terms page is not in the build.
+                                                Fragment otpPageFragment = homeFragment.screen("app.terms.OtpPageFragment");
+                                                if (otpPageFragment != null) {
+                                                    homeFragment.loadFragmentWithBundle(otpPageFragment, bundle1);
+                                                }
                                                 continue;
                                             }
                                             // The popup is requested only when Ischechboolean

@@ -36,6 +36,7 @@ import com.module.domain.model.home.TopShelfDetail;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves four home-screen feeds. kind picks the branch: 0 is the cart by id, 1 the guest cart, 2
@@ -61,7 +62,7 @@ public final class HomeResourceObserver implements Observer {
                 HomeFragment homeFragment = this.fragment;
                 Resource resource = (Resource) obj;
                 int startIndex = HomeFragment.START_INDEX;
-                v.d_2.h(homeFragment, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 // The binding receives the resource before the status switch, so the layout sees
                 // every state, not only success and error.
                 homeFragment.getBinding().setLoadResource(resource);
@@ -71,7 +72,7 @@ public final class HomeResourceObserver implements Observer {
                         // Only this exact server message takes the session-clearing dialog. Any
                         // other text, including one that differs only in whitespace, gets the
                         // other dialog.
-                        if (v.d_2.c(resource.getMessage(), "กรุณาเข้าสู่ระบบใหม่อีกครั้ง")) {
+                        if (Intrinsics.areEqual(resource.getMessage(), "กรุณาเข้าสู่ระบบใหม่อีกครั้ง")) {
                             String message = resource.getMessage().toString();
                             homeFragment.showErrorDialog(message, "mResponseOrderingId", new ClearSessionAction(homeFragment));
                             return;
@@ -85,16 +86,16 @@ public final class HomeResourceObserver implements Observer {
                         // handling after logging, and any view changes made before that point stay
                         // in place.
                         try {
-                            v.d_2.f(resource.getData());
+                            Intrinsics.checkNotNull(resource.getData());
                             if (((ResponseOrderingByid) resource.getData()).getData() != null) {
-                                v.d_2.f(((ResponseOrderingByid) resource.getData()).getData());
+                                Intrinsics.checkNotNull(((ResponseOrderingByid) resource.getData()).getData());
                                 if (((ResponseOrderingByid) resource.getData()).getData().getShopping_cart_customer() != null) {
                                     ShoppingCartCustomer shopping_cart_customer = ((ResponseOrderingByid) resource.getData()).getData().getShopping_cart_customer();
-                                    v.d_2.f(shopping_cart_customer);
+                                    Intrinsics.checkNotNull(shopping_cart_customer);
                                     BranchX branch = shopping_cart_customer.getBranch();
                                     // An empty branch id is treated like a missing branch, so the
                                     // previously stored cart branch id is kept.
-                                    if (branch != null && !v.d_2.c(branch.getId(), "")) {
+                                    if (branch != null && !Intrinsics.areEqual(branch.getId(), "")) {
                                         homeFragment.getMPreferences().saveCartBranchId(branch.getId());
                                     }
                                     homeFragment.getBinding().loadingPanel.setVisibility(View.GONE);
@@ -103,7 +104,7 @@ public final class HomeResourceObserver implements Observer {
                                     // leaves the stored count alone.
                                     if (((ResponseOrderingByid) resource.getData()).getData().getShopping_cart_customer().getId() != 0) {
                                         homeFragment.getMPreferences().saveCart_id(String.valueOf(((ResponseOrderingByid) resource.getData()).getData().getShopping_cart_customer().getId()));
-                                        if (v.d_2.c(((ResponseOrderingByid) resource.getData()).getData().getShopping_cart_customer().getTotal_price(), "0")) {
+                                        if (Intrinsics.areEqual(((ResponseOrderingByid) resource.getData()).getData().getShopping_cart_customer().getTotal_price(), "0")) {
                                             homeFragment.getMPreferences().saveCountProduct("0");
                                         }
                                     }
@@ -114,7 +115,7 @@ public final class HomeResourceObserver implements Observer {
                                     int count = 0;
                                     while (iterator.hasNext()) {
                                         ShoppingCartProductOrderingByid cartProduct = iterator.next();
-                                        if (v.d_2.c(cartProduct.getProduct_type(), "")) {
+                                        if (Intrinsics.areEqual(cartProduct.getProduct_type(), "")) {
                                             if (cartProduct.getProduct().getDetails() != null) {
                                                 Iterator<DetailOrderingByid> detailIterator = cartProduct.getProduct().getDetails().iterator();
                                                 while (detailIterator.hasNext()) {
@@ -136,7 +137,7 @@ public final class HomeResourceObserver implements Observer {
                                     } else {
                                         Preferences mPreferences = homeFragment.getMPreferences();
                                         FragmentActivity activity = homeFragment.requireActivity();
-                                        v.d_2.g(activity, "requireActivity()");
+                                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                                         mPreferences.clearData("CART_BRANCH_ID", activity);
                                         homeFragment.getBinding().icCustomToolbarView.tvStatusMdata.setVisibility(View.GONE);
                                         homeFragment.getBinding().layoutCart.setVisibility(View.GONE);
@@ -162,7 +163,7 @@ public final class HomeResourceObserver implements Observer {
                 HomeFragment homeFragment2 = this.fragment;
                 Resource resource2 = (Resource) obj;
                 int startIndex2 = HomeFragment.START_INDEX;
-                v.d_2.h(homeFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
                 homeFragment2.getBinding().setLoadResource(resource2);
                 Status status2 = resource2.getStatus();
                 switch (status2) {
@@ -172,33 +173,33 @@ public final class HomeResourceObserver implements Observer {
 
                     case SUCCESS:
                         try {
-                            v.d_2.f(resource2.getData());
+                            Intrinsics.checkNotNull(resource2.getData());
                             // Unlike kind 0, the inner data is not null-checked before use.
                             // Failures here land in the broader catch below.
                             if (((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest() != null) {
                                 ShoppingCartGuest shoppingCartGuest = ((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest();
-                                v.d_2.f(shoppingCartGuest);
+                                Intrinsics.checkNotNull(shoppingCartGuest);
                                 Integer guestId = shoppingCartGuest.getId();
                                 // Only an id of exactly 0 skips saving the cart id. A null id does
                                 // not skip it.
                                 if (guestId == null || guestId.intValue() != 0) {
                                     homeFragment2.getMPreferences().saveCart_id(String.valueOf(((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest().getId()));
-                                    if (v.d_2.c(((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest().getTotal_price(), "0")) {
+                                    if (Intrinsics.areEqual(((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest().getTotal_price(), "0")) {
                                         homeFragment2.getMPreferences().saveCountProduct("0");
                                     }
                                 }
                                 BranchY branch2 = ((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest().getBranch();
-                                if (branch2 != null && !v.d_2.c(branch2.getId(), "")) {
+                                if (branch2 != null && !Intrinsics.areEqual(branch2.getId(), "")) {
                                     Preferences mPreferences2 = homeFragment2.getMPreferences();
                                     String branchId = branch2.getId();
-                                    v.d_2.f(branchId);
+                                    Intrinsics.checkNotNull(branchId);
                                     mPreferences2.saveCartBranchId(branchId);
                                 }
                                 // The loading panel is hidden only after the cart id and branch id
                                 // have been stored.
                                 homeFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                                 List<ShoppingCartProduct> shopping_cart_products = ((ResponseGetOrderingNoid) resource2.getData()).getData().getShopping_cart_guest().getShopping_cart_products();
-                                v.d_2.f(shopping_cart_products);
+                                Intrinsics.checkNotNull(shopping_cart_products);
                                 Iterator<ShoppingCartProduct> iterator = shopping_cart_products.iterator();
                                 int count = 0;
                                 // Unlike kind 0, every product is counted whatever its type.
@@ -207,13 +208,13 @@ public final class HomeResourceObserver implements Observer {
                                     ShoppingCartProduct cartProduct = iterator.next();
                                     ProductOrderingNoid product = cartProduct.getProduct();
                                     List<DetailOrderingNoid> details = product == null ? null : product.getDetails();
-                                    v.d_2.f(details);
+                                    Intrinsics.checkNotNull(details);
                                     Iterator<DetailOrderingNoid> detailIterator = details.iterator();
                                     while (detailIterator.hasNext()) {
                                         Integer language_id = detailIterator.next().getLanguage_id();
                                         if (language_id != null && language_id.intValue() == 1) {
                                             Integer quantity = cartProduct.getQuantity();
-                                            v.d_2.f(quantity);
+                                            Intrinsics.checkNotNull(quantity);
                                             count += quantity.intValue();
                                         }
                                     }
@@ -246,7 +247,7 @@ public final class HomeResourceObserver implements Observer {
                 HomeFragment homeFragment3 = this.fragment;
                 Resource resource3 = (Resource) obj;
                 int startIndex3 = HomeFragment.START_INDEX;
-                v.d_2.h(homeFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment3, "this$0");
                 // Unlike kinds 0 and 1, the resource is not passed to the binding here.
                 Status status3 = resource3.getStatus();
                 switch (status3) {
@@ -274,16 +275,16 @@ public final class HomeResourceObserver implements Observer {
                             // appends to the titles while the details are rebuilt from empty.
                             for (DataSX shelf : data) {
                                 String brandId = shelf.getBrandId();
-                                v.d_2.f(brandId);
+                                Intrinsics.checkNotNull(brandId);
                                 // Overwritten per shelf, so after the loop selectedTitle and
                                 // retryCount hold the last shelf's brand id and total.
                                 homeFragment3.selectedTitle = brandId;
                                 ArrayList<String> titles = homeFragment3.topShelfTitles;
                                 String title = shelf.getTitle();
-                                v.d_2.f(title);
+                                Intrinsics.checkNotNull(title);
                                 titles.add(title);
                                 Integer total = shelf.getProducts().getTotal();
-                                v.d_2.f(total);
+                                Intrinsics.checkNotNull(total);
                                 homeFragment3.retryCount = total;
                                 // Products with null details are skipped. Each language-1 detail
                                 // adds one entry, tagged with its shelf's brand id.
@@ -298,14 +299,14 @@ public final class HomeResourceObserver implements Observer {
                                             if (languageId != null && languageId.intValue() == 1) {
                                                 ArrayList<TopShelfDetail> shelfDetails = homeFragment3.topShelfDetails;
                                                 String detailTitle = detail.getTitle();
-                                                v.d_2.f(detailTitle);
+                                                Intrinsics.checkNotNull(detailTitle);
                                                 Integer productId = product.getId();
-                                                v.d_2.f(productId);
+                                                Intrinsics.checkNotNull(productId);
                                                 int intValue = productId.intValue();
                                                 String image = product.getImage();
-                                                v.d_2.f(image);
+                                                Intrinsics.checkNotNull(image);
                                                 String price = product.getPrice();
-                                                v.d_2.f(price);
+                                                Intrinsics.checkNotNull(price);
                                                 shelfDetails.add(new TopShelfDetail(detailTitle, intValue, image, price, product.isFavorite(), shelf.getBrandId()));
                                             }
                                         }
@@ -319,7 +320,7 @@ public final class HomeResourceObserver implements Observer {
                         // not on error or missing data.
                         homeFragment3.allShelfRequested = false;
                         RecyclerView.Adapter shelfAdapter = homeFragment3.shelfAdapter;
-                        v.d_2.f(shelfAdapter);
+                        Intrinsics.checkNotNull(shelfAdapter);
                         // The whole list was rebuilt, so the adapter is told that everything
                         // changed.
                         shelfAdapter.notifyDataSetChanged();
@@ -337,7 +338,7 @@ public final class HomeResourceObserver implements Observer {
                 HomeFragment homeFragment4 = this.fragment;
                 Resource resource4 = (Resource) obj;
                 int startIndex4 = HomeFragment.START_INDEX;
-                v.d_2.h(homeFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(homeFragment4, "this$0");
                 Status status4 = resource4.getStatus();
                 switch (status4) {
                     case SUCCESS:
@@ -345,23 +346,23 @@ public final class HomeResourceObserver implements Observer {
                             // Cleared first so each success replaces the banner list instead of
                             // appending to it.
                             homeFragment4.bannerItems.clear();
-                            v.d_2.f(resource4.getData());
+                            Intrinsics.checkNotNull(resource4.getData());
                             // If daily banner data is null, the pager is not set up and the
                             // observers stay attached.
                             if (((ResponseBannerHome) resource4.getData()).getData().getDailyBanners().getData() != null) {
                                 List<DataXBannerHome> dailyBanners = ((ResponseBannerHome) resource4.getData()).getData().getDailyBanners().getData();
-                                v.d_2.f(dailyBanners);
+                                Intrinsics.checkNotNull(dailyBanners);
                                 for (DataXBannerHome dailyBanner : dailyBanners) {
                                     BannerGroup bannerGroup = dailyBanner.getBannerGroup();
-                                    v.d_2.f(bannerGroup);
+                                    Intrinsics.checkNotNull(bannerGroup);
                                     List<DataXXBannerHome> groupItems = bannerGroup.getData();
-                                    v.d_2.f(groupItems);
+                                    Intrinsics.checkNotNull(groupItems);
                                     for (DataXXBannerHome dataXXBannerHome : groupItems) {
                                         if (dailyBanner.getBannerGroup().getData() != null) {
                                             BannersList bannersList = dataXXBannerHome.getBannersList();
-                                            v.d_2.f(bannersList);
+                                            Intrinsics.checkNotNull(bannersList);
                                             List<DataXXX> banners = bannersList.getData();
-                                            v.d_2.f(banners);
+                                            Intrinsics.checkNotNull(banners);
                                             for (DataXXX dataXXX : banners) {
                                                 homeFragment4.bannerItems.add(dataXXX);
                                             }

@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseOrderingByid;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for the by-id cart dialog when data has no customer cart. It logs, unregisters observers
  * and hides the loading panel.
  */
-public final class OrderingByIdErrorAction extends zd.j_2 implements yd.a_2 {
+public final class OrderingByIdErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeFragment owner;
     public final Resource<ResponseOrderingByid> resource;
 
@@ -21,9 +22,9 @@ public final class OrderingByIdErrorAction extends zd.j_2 implements yd.a_2 {
 
     @Override
     public final Object invoke() {
-        Log.d("HomeBinders", v.d_2.m("mResponseOrderingId1: ", this.resource.getMessage()));
+        Log.d("HomeBinders", Intrinsics.stringPlus("mResponseOrderingId1: ", this.resource.getMessage()));
         this.owner.unregisterObservers();
         this.owner.getBinding().loadingPanel.setVisibility(8);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

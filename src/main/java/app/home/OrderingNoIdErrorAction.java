@@ -4,12 +4,13 @@ import android.util.Log;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseGetOrderingNoid;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action for the guest cart error dialog. It logs, unregisters observers and hides the loading
  * panel (8 is View.GONE).
  */
-public final class OrderingNoIdErrorAction extends zd.j_2 implements yd.a_2 {
+public final class OrderingNoIdErrorAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final HomeFragment owner;
     public final Resource<ResponseGetOrderingNoid> resource;
 
@@ -21,9 +22,9 @@ public final class OrderingNoIdErrorAction extends zd.j_2 implements yd.a_2 {
 
     @Override
     public final Object invoke() {
-        Log.d("HomeBinders", v.d_2.m("mResponseOrderingNoId: ", this.resource.getMessage()));
+        Log.d("HomeBinders", Intrinsics.stringPlus("mResponseOrderingNoId: ", this.resource.getMessage()));
         this.owner.unregisterObservers();
         this.owner.getBinding().loadingPanel.setVisibility(8);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog button handler that opens the stored link with an ACTION_VIEW intent and then finishes
@@ -22,7 +23,7 @@ public final class UrlDialogClickListener implements DialogInterface.OnClickList
         HomeFragment2 homeFragment2 = this.owner;
         String link = this.url;
         HomeFragment2.Companion companion = HomeFragment2.Companion;
-        v.d_2.h(homeFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
         // If no installed app handles the intent, startActivity throws ActivityNotFoundException
         // and the activity is not finished.
         homeFragment2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link)));

@@ -34,7 +34,7 @@ import app.observer.BundleUtils
 import phonelogin.PhoneLoginFragment
 import ui.register.RegisterFragment
 
-class LoginFragment : BaseLoginFragment(), LoginViewModel.ClickCallback {
+class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
 
     var callbackManager: CallbackManager? = null
     val googleSignInRequestCode = 100

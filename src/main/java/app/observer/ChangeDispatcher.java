@@ -9,10 +9,10 @@ import com.pellano.food.utils.network_connection.NetworkChecking;
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.enumClass.Status;
 
-import app.cart.OrderSummaryFragment;
+import app.cart.SummaryFragment;
 import app.cart.RefreshLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single Observer class serving three targets. The constructor that ran fixes kind, and kind
@@ -28,7 +28,7 @@ public final class ChangeDispatcher implements Observer {
             case 0 -> SingleLiveData.dispatchToObserver((SingleLiveData) target, (Observer) callback, value);
             case 1 -> NetworkChecking.onConnectionChanged((NetworkChecking) target, (Function1) callback, (Boolean) value);
             default -> {
-                OrderSummaryFragment fragment = (OrderSummaryFragment) target;
+                SummaryFragment fragment = (SummaryFragment) target;
                 Function1 onResult = (Function1) callback;
                 Resource resource = (Resource) value;
                 // The resource is stored on the view model before its status is read, so it is
@@ -67,7 +67,7 @@ public final class ChangeDispatcher implements Observer {
         this.callback = callback;
     }
 
-    public ChangeDispatcher(OrderSummaryFragment target, Function1 callback) {
+    public ChangeDispatcher(SummaryFragment target, Function1 callback) {
         this.kind = 2;
         this.target = target;
         this.callback = callback;

@@ -307,7 +307,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         super.onCreate(savedInstanceState)
 
         val firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
-        firebaseAnalytics.googleAnalytics("Cart", "key", "test")
+        googleAnalytics(firebaseAnalytics, "Cart", "key", "test")
     }
 
     override fun onResume() {

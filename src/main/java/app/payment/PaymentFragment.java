@@ -21,7 +21,7 @@ import com.pellano.food.vo.model.response.DatadetailPlaymentoffline;
 
 import java.util.ArrayList;
 
-import activity.BaseActivity2;
+import com.pellano.food.view.base.BaseActivity2;
 import adapter.OfflinePaymentAdapter;
 import app.coupon.BindingInflater;
 import app.coupon.ObserverDispatcher;

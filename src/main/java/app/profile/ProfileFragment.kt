@@ -25,7 +25,7 @@ class ProfileFragment : ProfileShowUserFragment() {
 
 // Obtain the FirebaseAnalytics instance.
         var firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
-        firebaseAnalytics!!.googleAnalytics("User_Profile", "key", "test")
+        googleAnalytics(firebaseAnalytics, "User_Profile", "key", "test")
     }
 
     override fun onCreateView(

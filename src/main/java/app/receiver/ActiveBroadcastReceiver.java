@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.MainActivity;
 
-import ge.p_2;
+import kotlin.text.StringsKt;
 
 import java.util.Objects;
 
@@ -35,22 +35,22 @@ public final class ActiveBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        if (p_2.f(intent.getAction(), "active", true)) {
+        if (StringsKt.equals(intent.getAction(), "active", true)) {
             // Any exception while building or committing the transaction is swallowed, and the
             // broadcast then has no further effect.
             try {
                 Objects.requireNonNull(ActiveCustomerFragment.Companion);
                 ActiveCustomerFragment fragment = new ActiveCustomerFragment();
                 FragmentManager activityFragment = activity.getSupportFragmentManager();
-                BackStackRecord r =
-                        new BackStackRecord(activityFragment);
+                FragmentTransaction r =
+                        activityFragment.beginTransaction();
                 // The order is enter, exit, pop enter, pop exit, so the screen slides in from the
                 // right and leaves to the right when popped.
                 r.setCustomAnimations(R.anim.enter_from_right,
                         R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                r.j(R.id.fragment, fragment, null);
-                r.e(null);
-                r.f();
+                r.replace(R.id.fragment, fragment, null);
+                r.addToBackStack(null);
+                r.commit();
 
             } catch (Exception ignored) {
 

@@ -14,7 +14,7 @@ import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.dataobserver.DataProfile;
 import com.pellano.food.vo.model.response.ResponseDataProfile;
 
-import d.g_2;
+import com.pellano.food.view.base.BaseActivity2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class ProfileObserver implements Observer {
                 settingFragment.getMPreferences().clear$app_productionRelease();
                 settingFragment.startActivity(intent);
                 Utils mUtils = settingFragment.getMUtils();
-                g_2 baseActivity = settingFragment.getBaseActivity();
+                BaseActivity2 baseActivity = settingFragment.getBaseActivity();
                 // Throws if there is no base activity, after the new activity has already been
                 // started.
                 Intrinsics.checkNotNull(baseActivity);

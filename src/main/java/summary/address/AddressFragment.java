@@ -19,7 +19,7 @@ import com.pellano.food.R;
 import com.pellano.food.databinding.SummaryAddressFragmentBinding;
 import com.pellano.food.view.main.ui.home.summary.address.SummaryAddressViewModel;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
-import d.BaseActivity2;
+import com.pellano.food.view.base.BaseActivity2;
 import java.util.Objects;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,6 +14,7 @@ import app.coupon.ObserverDispatcher
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentRegisterBinding
 import com.pellano.food.utils.watcher.TextWatcherAdapter
+import com.pellano.food.view.base.BaseFragment
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel
 import com.pellano.food.view.register.register_process.RegisterViewModel
@@ -23,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Registration screen. Watchers validate each field and set the matching view model flags and
  * error views as the user types.
  */
-class RegisterFragment : BaseFragment2(), RegisterViewModel.RegisterCallback {
+class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
 
     companion object
 

@@ -64,7 +64,7 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
                 // Same branch as the cart: open it directly and keep the cart.
                 if (Intrinsics.areEqual((Object) this.owner.getMPreferences().getCartBranchId(), (Object) branchs_id)) {
                     this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1));
-                    BaseHomeFragment homeFragment = this.owner;
+                    BrandFragment homeFragment = this.owner;
                     // The description comes from the view model, not the brandDescription
                     // argument; String.valueOf turns null into "null".
                     homeFragment.brandData = new Databrands(brandId, titel, km, time_open, time_close, branchs_id, image, String.valueOf(homeFragment.getBrandViewModel().getDescription().get()), image_banner);
@@ -89,7 +89,7 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
                 } else {
                     // Different branch but no cart: opened exactly as for the same branch.
                     this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1));
-                    BaseHomeFragment homeFragment = this.owner;
+                    BrandFragment homeFragment = this.owner;
                     homeFragment.brandData = new Databrands(brandId, titel, km, time_open, time_close, branchs_id, image, String.valueOf(homeFragment.getBrandViewModel().getDescription().get()), image_banner);
                     this.owner.getMSharedViewModel().setbrandsid(this.owner.getBrandData());
                     this.owner.getMPreferences().saveBranchData(this.owner.getBrandData());
@@ -100,7 +100,7 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
             }
         } else {
             // No cart yet: branch and brand data are saved before navigating.
-            BaseHomeFragment homeFragment = this.owner;
+            BrandFragment homeFragment = this.owner;
             homeFragment.brandData = new Databrands(brandId, titel, km, time_open, time_close, branchs_id, image, String.valueOf(homeFragment.getBrandViewModel().getDescription().get()), image_banner);
             this.owner.getMSharedViewModel().setbrandsid(this.owner.getBrandData());
             this.owner.getMPreferences().saveBranchData(this.owner.getBrandData());

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.pellano.food.utils.dialog.DialogPresenter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener for AlertDialog buttons that hold a callback.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.pellano.food.databinding.DialogCurrentAddressBinding;
 import com.pellano.food.utils.dialog.DialogPresenter;
 
-import functions.CurrentAddressCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click listener for the current address dialog buttons.
@@ -20,11 +20,11 @@ public final class CurrentAddressDialogClickHandler implements View.OnClickListe
     public static final int ACTION_CURRENT_ADDRESS_CANCEL = 1;
 
     public final int action;
-    public final CurrentAddressCallback presenter;
+    public final Function2 presenter;
     public final DialogCurrentAddressBinding binding;
     public final Dialog dialog;
 
-    public CurrentAddressDialogClickHandler(CurrentAddressCallback presenter, DialogCurrentAddressBinding binding, Dialog dialog, int action) {
+    public CurrentAddressDialogClickHandler(Function2 presenter, DialogCurrentAddressBinding binding, Dialog dialog, int action) {
         this.action = action;
         this.presenter = presenter;
         this.binding = binding;

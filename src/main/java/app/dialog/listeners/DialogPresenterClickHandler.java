@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.pellano.food.utils.dialog.DialogPresenter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that forwards a dialog click, together with its callback, to a DialogPresenter handler.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.pellano.food.utils.dialog.DialogPresenter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click listener that forwards a click, with a DialogPresenter and a callback, to a DialogPresenter handler.

@@ -6,7 +6,7 @@ import android.view.View;
 import com.pellano.food.databinding.DialogProfileBinding;
 import com.pellano.food.utils.dialog.DialogPresenter;
 
-import functions.ProfileCallback;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Click listener for the profile dialog buttons.
@@ -21,11 +21,11 @@ public final class ProfileDialogClickHandler implements View.OnClickListener {
     public static final int ACTION_PROFILE_SAVE = 1;
 
     public final int action;
-    public final ProfileCallback presenter;
+    public final Function3 presenter;
     public final DialogProfileBinding binding;
     public final Dialog dialog;
 
-    public ProfileDialogClickHandler(ProfileCallback presenter, DialogProfileBinding binding, Dialog dialog, int action) {
+    public ProfileDialogClickHandler(Function3 presenter, DialogProfileBinding binding, Dialog dialog, int action) {
         this.action = action;
         this.presenter = presenter;
         this.binding = binding;

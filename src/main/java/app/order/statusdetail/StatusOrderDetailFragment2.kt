@@ -15,7 +15,7 @@ import adapter.DiscountCampaignAdapter
 import adapter.DiscountShopAdapter
 import adapter.OrderDetailAdapter2
 import adapter.RedeemItemAdapter
-import com.pellano.food.MyApplication
+import com.pellano.food.utils.locale.App as MyApplication
 import com.pellano.food.R
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.profile.showuser.status_order_detail.StatusOrderDetailViewModel

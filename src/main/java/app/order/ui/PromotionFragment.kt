@@ -21,7 +21,7 @@ import java.util.Date
 /**
  * A simple [Fragment] subclass.
  */
-class PromotionFragment : BasePromotionFragment() {
+class PromotionFragment : OrderFragment() {
 
     @SuppressLint("SimpleDateFormat")
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -2,7 +2,7 @@ package com.pellano.food.utils;
 
 import java.text.DecimalFormat;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Calculator {
     public final String CaculetorVat(double price_vat, double vat) {
@@ -11,7 +11,7 @@ public final class Calculator {
         // numbers, so 10.5 gives "10".
         double sumTotalPrice = price_vat + ((price_vat * vat) / 100);
         String SumVat = df2.format(sumTotalPrice);
-        d_2.g(SumVat, "df2.format(sumTotalPrice)");
+        Intrinsics.checkNotNullExpressionValue(SumVat, "df2.format(sumTotalPrice)");
         return SumVat;
     }
 
@@ -21,7 +21,7 @@ public final class Calculator {
         // result.
         double sumTotalPrice = doublePrice - ((doublePrice * doublediscount) / 100);
         String SumDiscount = df2.format(sumTotalPrice);
-        d_2.g(SumDiscount, "df2.format(sumTotalPrice)");
+        Intrinsics.checkNotNullExpressionValue(SumDiscount, "df2.format(sumTotalPrice)");
         return SumDiscount;
     }
 

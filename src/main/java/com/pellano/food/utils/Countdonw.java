@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.m_2;
+import kotlin.jvm.internal.Ref;
 
 public final class Countdonw {
 
     public final void startTimeCounterinsert(TextView text) {
-        d_2.h(text, "text");
-        m_2 counter = new m_2();
+        Intrinsics.checkNotNullParameter(text, "text");
+        Ref.IntRef counter = new Ref.IntRef();
         // Runs 50 s, ticking each second; each tick shows the count before incrementing it, so it
         // counts up from the starting value.
         new CountDownTimer(50000, 1000) {
@@ -24,15 +24,15 @@ public final class Countdonw {
             }
 
             public void onTick(long millisUntilFinished) {
-                text.setText(String.valueOf(counter.e));
-                m_2 quantity = counter;
-                quantity.e++;
+                text.setText(String.valueOf(counter.element));
+                Ref.IntRef quantity = counter;
+                quantity.element++;
             }
         }.start();
     }
 
     public final void startTimeCounterdelete(TextView text) {
-        d_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         new CountDownTimer(10000, 1000) {
             @SuppressLint("SetTextI18n")
             public void onFinish() {
@@ -49,9 +49,9 @@ public final class Countdonw {
     }
 
     public final void startTimeCounterdeleteView(TextView text, LinearLayout button, LinearLayout view) {
-        d_2.h(text, "text");
-        d_2.h(button, "button");
-        d_2.h(view, "view");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Each tick hides button and shows view; onFinish swaps them back, so the button appears
         // only after the 10 s.
         new CountDownTimer(10000, 1000) {

@@ -3,11 +3,11 @@ package com.pellano.food.data.local;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vb.Gson;
+import com.google.gson.Gson;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps the "user_preference" SharedPreferences file. Each get/save pair maps to one key, and

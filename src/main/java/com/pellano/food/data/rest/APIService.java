@@ -32,7 +32,7 @@ import com.pellano.food.vo.model.response.ResponserequetOTP;
 import com.pellano.food.vo.model.response.ResposneSuccess;
 import com.pellano.food.vo.model.response.ResposneautoLogin;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
 

@@ -2,18 +2,19 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.utils.Calculator;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Stateless factory held as one shared INSTANCE; the module passes this object, never a new one.
  */
-final class CalculatorFactory extends j_2<Calculator> implements p_2<a_2, sf.a_2, Calculator> {
+final class CalculatorFactory extends Lambda<Calculator> implements Function2<Scope, DefinitionParameters, Calculator> {
     public static final CalculatorFactory INSTANCE = new CalculatorFactory();
 
     public CalculatorFactory() {
@@ -21,9 +22,9 @@ final class CalculatorFactory extends j_2<Calculator> implements p_2<a_2, sf.a_2
     }
 
     @Override
-    public final Calculator invoke(a_2 scope, sf.a_2 parameters) {
-        d_2.h(scope, "$this$single");
-        d_2.h(parameters, "it");
+    public final Calculator invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new Calculator();
     }
 }

@@ -5,15 +5,17 @@ import android.content.Context;
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.view.main.ui.profile.edituser.password.ChangePasswordViewModel;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class ChangePasswordViewModelCreator extends j_2<ChangePasswordViewModel> implements p_2<a_2, sf.a_2, ChangePasswordViewModel> {
+final class ChangePasswordViewModelCreator extends Lambda<ChangePasswordViewModel> implements Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
     /**
      * Holds no state, so one shared instance is enough.
      */
@@ -23,11 +25,11 @@ final class ChangePasswordViewModelCreator extends j_2<ChangePasswordViewModel> 
     }
 
     @Override
-    public final ChangePasswordViewModel invoke(a_2 $this$viewModel, sf.a_2 it) {
-        d_2.h($this$viewModel, "$this$viewModel");
-        d_2.h(it, "it");
+    public final ChangePasswordViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Order must match the constructor: Context first, then GeneralRepositoryRestQl; each is
         // looked up by class with the other two arguments null.
-        return new ChangePasswordViewModel((Context)$this$viewModel.a(zd.p_2.a(Context.class), null, null), (GeneralRepositoryRestQl)$this$viewModel.a(zd.p_2.a(GeneralRepositoryRestQl.class), null, null));
+        return new ChangePasswordViewModel((Context)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (GeneralRepositoryRestQl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null));
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
-import q5.a_2;
+import com.facebook.internal.CallbackManagerImpl;
 
-final class DataModuleKt$appModule$1$3 extends Lambda<a_2>
-      implements Function2<Scope, DefinitionParameters, a_2> {
+final class DataModuleKt$appModule$1$3 extends Lambda<CallbackManagerImpl>
+      implements Function2<Scope, DefinitionParameters, CallbackManagerImpl> {
    public static final DataModuleKt$appModule$1$3 INSTANCE = new DataModuleKt$appModule$1$3();
 
    public DataModuleKt$appModule$1$3() {
@@ -20,7 +20,7 @@ final class DataModuleKt$appModule$1$3 extends Lambda<a_2>
     * Built with no arguments and resolves no dependencies. The container keeps one instance.
     */
    @Override
-   public final a_2 invoke(Scope $this$single, DefinitionParameters it) {
-      return new a_2();
+   public final CallbackManagerImpl invoke(Scope $this$single, DefinitionParameters it) {
+      return new CallbackManagerImpl();
    }
 }

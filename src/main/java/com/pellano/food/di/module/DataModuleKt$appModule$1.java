@@ -1,5 +1,6 @@
 package com.pellano.food.di.module;
 
+import com.facebook.internal.CallbackManagerImpl;
 import com.pellano.food.data.rest.APIService;
 
 import java.util.List;
@@ -30,7 +31,7 @@ final class DataModuleKt$appModule$1 extends Lambda implements Function1 {
    }
 
    /**
-    * Registers three root-scope singletons keyed by OkHttpClient, APIService and a_2, with no
+    * Registers three root-scope singletons keyed by OkHttpClient, APIService and CallbackManagerImpl, with no
     * qualifier and no secondary types.
     */
    public final void invoke(Module $this$module) {
@@ -51,7 +52,7 @@ final class DataModuleKt$appModule$1 extends Lambda implements Function1 {
       definition = DataModuleKt$appModule$1$3.INSTANCE;
       rootScope = $this$module.getRootScope();
       options = $this$module.makeOptions(false, false);
-      rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(q5.a_2.class), null, (Function2)definition, kind, secondaryTypes, options, new Properties(), new Callbacks()), false);
+      rootScope.save(new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(CallbackManagerImpl.class), null, (Function2)definition, kind, secondaryTypes, options, new Properties(), new Callbacks()), false);
    }
 
    /**

@@ -3,15 +3,17 @@ package com.pellano.food.di.module;
 import com.pellano.food.data.rest.repository.GeneralRepository;
 import com.pellano.food.view.main.ui.profile.edituser.email.EditEmailViewModel;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class EditEmailViewModelCreator extends j_2<EditEmailViewModel> implements p_2<a_2, sf.a_2, EditEmailViewModel> {
+final class EditEmailViewModelCreator extends Lambda<EditEmailViewModel> implements Function2<Scope, DefinitionParameters, EditEmailViewModel> {
     /**
      * Holds no state, so one shared instance is enough.
      */
@@ -21,11 +23,11 @@ final class EditEmailViewModelCreator extends j_2<EditEmailViewModel> implements
     }
 
     @Override
-    public final EditEmailViewModel invoke(a_2 $this$viewModel, sf.a_2 it) {
-        d_2.h($this$viewModel, "$this$viewModel");
-        d_2.h(it, "it");
+    public final EditEmailViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Resolves GeneralRepository, not the RestQl variant, by class with the other two
         // arguments null.
-        return new EditEmailViewModel((GeneralRepository)$this$viewModel.a(zd.p_2.a(GeneralRepository.class), null, null));
+        return new EditEmailViewModel((GeneralRepository)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GeneralRepository.class), null, null));
     }
 }

@@ -3,15 +3,17 @@ package com.pellano.food.di.module;
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.view.main.ui.profile.edituser.user.EditUserViewModel;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class EditUserViewModelCreator extends j_2<EditUserViewModel> implements p_2<a_2, sf.a_2, EditUserViewModel> {
+final class EditUserViewModelCreator extends Lambda<EditUserViewModel> implements Function2<Scope, DefinitionParameters, EditUserViewModel> {
     /**
      * Holds no state, so one shared instance is enough.
      */
@@ -21,11 +23,11 @@ final class EditUserViewModelCreator extends j_2<EditUserViewModel> implements p
     }
 
     @Override
-    public final EditUserViewModel invoke(a_2 $this$viewModel, sf.a_2 it) {
-        d_2.h($this$viewModel, "$this$viewModel");
-        d_2.h(it, "it");
+    public final EditUserViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // GeneralRepositoryRestQl is looked up by class, other two arguments null, and passed as
         // the only constructor argument.
-        return new EditUserViewModel((GeneralRepositoryRestQl)$this$viewModel.a(zd.p_2.a(GeneralRepositoryRestQl.class), null, null));
+        return new EditUserViewModel((GeneralRepositoryRestQl)$this$viewModel.get(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null));
     }
 }

@@ -2,15 +2,16 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.utils.imageManagement.ImageViewUtils;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class ImageViewUtilsFactory extends j_2<ImageViewUtils> implements p_2<a_2, sf.a_2, ImageViewUtils> {
+final class ImageViewUtilsFactory extends Lambda<ImageViewUtils> implements Function2<Scope, DefinitionParameters, ImageViewUtils> {
     public static final ImageViewUtilsFactory INSTANCE = new ImageViewUtilsFactory();
 
     public ImageViewUtilsFactory() {
@@ -22,9 +23,9 @@ final class ImageViewUtilsFactory extends j_2<ImageViewUtils> implements p_2<a_2
      * with kind Single.
      */
     @Override
-    public final ImageViewUtils invoke(a_2 scope, sf.a_2 parameters) {
-        d_2.h(scope, "$this$single");
-        d_2.h(parameters, "it");
+    public final ImageViewUtils invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ImageViewUtils();
     }
 }

@@ -2,15 +2,16 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.utils.googleMap.MapUtils;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class MapUtilsFactory extends j_2<MapUtils> implements p_2<a_2, sf.a_2, MapUtils> {
+final class MapUtilsFactory extends Lambda<MapUtils> implements Function2<Scope, DefinitionParameters, MapUtils> {
     public static final MapUtilsFactory INSTANCE = new MapUtilsFactory();
 
     public MapUtilsFactory() {
@@ -22,9 +23,9 @@ final class MapUtilsFactory extends j_2<MapUtils> implements p_2<a_2, sf.a_2, Ma
      * with kind Single.
      */
     @Override
-    public final MapUtils invoke(a_2 scope, sf.a_2 parameters) {
-        d_2.h(scope, "$this$single");
-        d_2.h(parameters, "it");
+    public final MapUtils invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new MapUtils();
     }
 }

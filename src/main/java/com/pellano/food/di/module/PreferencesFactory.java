@@ -2,17 +2,18 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.data.local.Preferences;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import w9.h_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class PreferencesFactory extends j_2<Preferences> implements p_2<a_2, sf.a_2, Preferences> {
+final class PreferencesFactory extends Lambda<Preferences> implements Function2<Scope, DefinitionParameters, Preferences> {
     public static final PreferencesFactory INSTANCE = new PreferencesFactory();
 
     public PreferencesFactory() {
@@ -20,10 +21,10 @@ final class PreferencesFactory extends j_2<Preferences> implements p_2<a_2, sf.a
     }
 
     @Override
-    public final Preferences invoke(a_2 scope, sf.a_2 parameters) {
-        d_2.h(scope, "$this$single");
-        d_2.h(parameters, "it");
+    public final Preferences invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only this factory reads from the scope; the other utilities are built with no arguments.
-        return new Preferences(h_2.b(scope));
+        return new Preferences(ModuleExtKt.androidContext(scope));
     }
 }

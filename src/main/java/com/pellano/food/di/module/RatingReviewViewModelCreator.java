@@ -5,15 +5,17 @@ import com.pellano.food.view.main.ui.rating.RatingReviewViewModel;
 import com.module.domain.interaction.home.AddRatingReviewUseCase;
 import com.module.domain.interaction.home.RatingReviewUseCase;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class RatingReviewViewModelCreator extends j_2<RatingReviewViewModel> implements p_2<a_2, sf.a_2, RatingReviewViewModel> {
+final class RatingReviewViewModelCreator extends Lambda<RatingReviewViewModel> implements Function2<Scope, DefinitionParameters, RatingReviewViewModel> {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -24,11 +26,11 @@ final class RatingReviewViewModelCreator extends j_2<RatingReviewViewModel> impl
     }
 
     @Override
-    public final RatingReviewViewModel invoke(a_2 $this$viewModel, sf.a_2 it) {
-        d_2.h($this$viewModel, "$this$viewModel");
-        d_2.h(it, "it");
+    public final RatingReviewViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each dependency is looked up by class with the other two arguments null; order must
         // match the constructor: RatingReviewUseCase, AddRatingReviewUseCase, Preferences.
-        return new RatingReviewViewModel((RatingReviewUseCase)$this$viewModel.a(zd.p_2.a(RatingReviewUseCase.class), null, null), (AddRatingReviewUseCase)$this$viewModel.a(zd.p_2.a(AddRatingReviewUseCase.class), null, null), (Preferences)$this$viewModel.a(zd.p_2.a(Preferences.class), null, null));
+        return new RatingReviewViewModel((RatingReviewUseCase)$this$viewModel.get(Reflection.getOrCreateKotlinClass(RatingReviewUseCase.class), null, null), (AddRatingReviewUseCase)$this$viewModel.get(Reflection.getOrCreateKotlinClass(AddRatingReviewUseCase.class), null, null), (Preferences)$this$viewModel.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
     }
 }

@@ -2,16 +2,17 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.utils.permission.RequestPermissions;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class RequestPermissionsFactory extends j_2<RequestPermissions>
-        implements p_2<a_2, sf.a_2, RequestPermissions> {
+final class RequestPermissionsFactory extends Lambda<RequestPermissions>
+        implements Function2<Scope, DefinitionParameters, RequestPermissions> {
     public static final RequestPermissionsFactory INSTANCE = new RequestPermissionsFactory();
 
     public RequestPermissionsFactory() {
@@ -19,9 +20,9 @@ final class RequestPermissionsFactory extends j_2<RequestPermissions>
     }
 
     @Override
-    public final RequestPermissions invoke(a_2 scope, sf.a_2 parameters) {
-        d_2.h(scope, "$this$single");
-        d_2.h(parameters, "it");
+    public final RequestPermissions invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Needs no scope or parameters; a new constructor argument would have to be resolved from
         // scope, as PreferencesFactory does.
         return new RequestPermissions();

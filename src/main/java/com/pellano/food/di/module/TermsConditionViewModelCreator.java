@@ -2,15 +2,16 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.view.main.ui.profile.webview.TermsConditionViewModel;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class TermsConditionViewModelCreator extends j_2<TermsConditionViewModel> implements p_2<a_2, sf.a_2, TermsConditionViewModel> {
+final class TermsConditionViewModelCreator extends Lambda<TermsConditionViewModel> implements Function2<Scope, DefinitionParameters, TermsConditionViewModel> {
     /**
      * Holds no state, so one shared instance is enough.
      */
@@ -21,9 +22,9 @@ final class TermsConditionViewModelCreator extends j_2<TermsConditionViewModel> 
     }
 
     @Override
-    public final TermsConditionViewModel invoke(a_2 $this$viewModel, sf.a_2 it) {
-        d_2.h($this$viewModel, "$this$viewModel");
-        d_2.h(it, "it");
+    public final TermsConditionViewModel invoke(Scope $this$viewModel, DefinitionParameters it) {
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This view model takes no dependencies, so nothing is looked up.
         return new TermsConditionViewModel();
     }

@@ -7,25 +7,27 @@ import com.pellano.food.utils.googleMap.MapUtils;
 import com.pellano.food.utils.imageManagement.ImageViewUtils;
 import com.pellano.food.utils.permission.RequestPermissions;
 
-import nf.c_2;
+import org.koin.core.definition.Kind;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import qd.u_2;
+import kotlin.collections.CollectionsKt;
 
-import rf.a_2;
+import org.koin.core.module.Module;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.b_2;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Callbacks;
+import org.koin.core.definition.Properties;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
-import collections.p_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Registers each utility class as a single-instance definition in the module.
-final class UtilModuleDefinition extends j_2 implements l_2 {
+final class UtilModuleDefinition extends Lambda implements Function1 {
     public static final UtilModuleDefinition INSTANCE = new UtilModuleDefinition();
 
     /**
@@ -39,22 +41,22 @@ final class UtilModuleDefinition extends j_2 implements l_2 {
      * Six definitions are added in one fixed pattern: class key, matching factory and kind Single,
      * with no qualifier.
      */
-    public final void invoke(a_2 module) {
-        d_2.h(module, "$this$module");
+    public final void invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         PreferencesFactory preferencesFactory = PreferencesFactory.INSTANCE;
         // The same argument list repeats for every type; only the class key and the factory
         // differ, and both must name the same type.
-        b_2.a(module.a, new nf.a_2<>(module.a, p_2.a(Preferences.class), null, preferencesFactory, c_2.Single, u_2.e, module.b(false, false), null, null, 384, null), false, 2);
+        module.getRootScope().save(new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(Preferences.class), null, preferencesFactory, Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(), new Callbacks<>()), false);
         MapUtilsFactory mapUtilsFactory = MapUtilsFactory.INSTANCE;
-        b_2.a(module.a, new nf.a_2<>(module.a, p_2.a(MapUtils.class), null, mapUtilsFactory, c_2.Single, u_2.e, module.b(false, false), null, null, 384, null), false, 2);
+        module.getRootScope().save(new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(MapUtils.class), null, mapUtilsFactory, Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(), new Callbacks<>()), false);
         ImageViewUtilsFactory imageViewUtilsFactory = ImageViewUtilsFactory.INSTANCE;
-        b_2.a(module.a, new nf.a_2<>(module.a, p_2.a(ImageViewUtils.class), null, imageViewUtilsFactory, c_2.Single, u_2.e, module.b(false, false), null, null, 384, null), false, 2);
+        module.getRootScope().save(new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ImageViewUtils.class), null, imageViewUtilsFactory, Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(), new Callbacks<>()), false);
         CalculatorFactory calculatorFactory = CalculatorFactory.INSTANCE;
-        b_2.a(module.a, new nf.a_2<>(module.a, p_2.a(Calculator.class), null, calculatorFactory, c_2.Single, u_2.e, module.b(false, false), null, null, 384, null), false, 2);
+        module.getRootScope().save(new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(Calculator.class), null, calculatorFactory, Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(), new Callbacks<>()), false);
         UtilsFactory utilsFactory = UtilsFactory.INSTANCE;
-        b_2.a(module.a, new nf.a_2<>(module.a, p_2.a(Utils.class), null, utilsFactory, c_2.Single, u_2.e, module.b(false, false), null, null, 384, null), false, 2);
+        module.getRootScope().save(new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(Utils.class), null, utilsFactory, Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(), new Callbacks<>()), false);
         RequestPermissionsFactory requestPermissionsFactory = RequestPermissionsFactory.INSTANCE;
-        b_2.a(module.a, new nf.a_2<>(module.a, p_2.a(RequestPermissions.class), null, requestPermissionsFactory, c_2.Single, u_2.e, module.b(false, false), null, null, 384, null), false, 2);
+        module.getRootScope().save(new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(RequestPermissions.class), null, requestPermissionsFactory, Kind.Single, CollectionsKt.emptyList(), module.makeOptions(false, false), new Properties(), new Callbacks<>()), false);
     }
 
     /**
@@ -63,7 +65,7 @@ final class UtilModuleDefinition extends j_2 implements l_2 {
      */
     @Override
     public Object invoke(Object module) {
-        invoke((a_2) module);
-        return q_2.a;
+        invoke((Module) module);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package com.pellano.food.di.module;
 
-import if_.a_2;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 public final class UtilModuleKt {
     // Dependency module that provides the app-wide utility singletons.
-    private static final rf.a_2 appUtailModule = a_2.c(false, false, UtilModuleDefinition.INSTANCE, 3);
+    private static final Module appUtailModule = ModuleKt.module(false, false, UtilModuleDefinition.INSTANCE);
 
     /**
      * The same module object is returned on every call; it is built once when the class loads.
      */
-    public static final rf.a_2 getAppUtailModule() {
+    public static final Module getAppUtailModule() {
         return appUtailModule;
     }
 }

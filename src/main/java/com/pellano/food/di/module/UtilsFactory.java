@@ -2,15 +2,16 @@ package com.pellano.food.di.module;
 
 import com.pellano.food.utils.Utils;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import vf.a_2;
+import org.koin.core.scope.Scope;
 
-import yd.p_2;
+import kotlin.jvm.functions.Function2;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.DefinitionParameters;
 
-final class UtilsFactory extends j_2<Utils> implements p_2<a_2, sf.a_2, Utils> {
+final class UtilsFactory extends Lambda<Utils> implements Function2<Scope, DefinitionParameters, Utils> {
     public static final UtilsFactory INSTANCE = new UtilsFactory();
 
     public UtilsFactory() {
@@ -21,9 +22,9 @@ final class UtilsFactory extends j_2<Utils> implements p_2<a_2, sf.a_2, Utils> {
      * Neither argument is used to build the result; Utils needs nothing from the container.
      */
     @Override
-    public final Utils invoke(a_2 scope, sf.a_2 parameters) {
-        d_2.h(scope, "$this$single");
-        d_2.h(parameters, "it");
+    public final Utils invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new Utils();
     }
 }

@@ -7,23 +7,23 @@ import com.module.domain.interaction.home.LaTestPDPAUseCase;
 import com.module.domain.interaction.home.NotificationUseCase;
 import com.module.domain.interaction.home.TopShelfUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resolution.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import arguments.InjectionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds HomeViewModel from five dependencies looked up in the scope. The single INSTANCE is
  * reused because the factory holds no state.
  */
-final class ViewModelModuleKt$viewModelModule$1$1 extends Lambda<HomeViewModel> implements Function2<DependencyScope, InjectionParameters, HomeViewModel> {
+final class ViewModelModuleKt$viewModelModule$1$1 extends Lambda<HomeViewModel> implements Function2<Scope, DefinitionParameters, HomeViewModel> {
     public static final ViewModelModuleKt$viewModelModule$1$1 INSTANCE = new ViewModelModuleKt$viewModelModule$1$1();
 
     public ViewModelModuleKt$viewModelModule$1$1() {
@@ -31,13 +31,13 @@ final class ViewModelModuleKt$viewModelModule$1$1 extends Lambda<HomeViewModel> 
     }
 
     @Override
-    public final HomeViewModel invoke(DependencyScope scope, InjectionParameters params) {
+    public final HomeViewModel invoke(Scope scope, DefinitionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // params is checked but never read, so callers need not pass any arguments for this view
         // model.
         Intrinsics.checkNotNullParameter(params, "it");
         // Argument order must match the constructor: repository, then three use cases, then
         // Preferences.
-        return new HomeViewModel((GeneralRepositoryRestQl) scope.resolve(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null), (TopShelfUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(TopShelfUseCase.class), null, null), (NotificationUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null), (LaTestPDPAUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(LaTestPDPAUseCase.class), null, null), (Preferences) scope.resolve(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+        return new HomeViewModel((GeneralRepositoryRestQl) scope.get(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null), (TopShelfUseCase) scope.get(Reflection.getOrCreateKotlinClass(TopShelfUseCase.class), null, null), (NotificationUseCase) scope.get(Reflection.getOrCreateKotlinClass(NotificationUseCase.class), null, null), (LaTestPDPAUseCase) scope.get(Reflection.getOrCreateKotlinClass(LaTestPDPAUseCase.class), null, null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
     }
 }

@@ -3,22 +3,22 @@ package com.pellano.food.di.module;
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.view.main.ui.home.brand.BrandViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resolution.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import arguments.InjectionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds BrandViewModel. The factory captures nothing, so INSTANCE is the only object needed.
  */
-final class ViewModelModuleKt$viewModelModule$1$11 extends Lambda<BrandViewModel> implements Function2<DependencyScope, InjectionParameters, BrandViewModel> {
+final class ViewModelModuleKt$viewModelModule$1$11 extends Lambda<BrandViewModel> implements Function2<Scope, DefinitionParameters, BrandViewModel> {
     public static final ViewModelModuleKt$viewModelModule$1$11 INSTANCE = new ViewModelModuleKt$viewModelModule$1$11();
 
     public ViewModelModuleKt$viewModelModule$1$11() {
@@ -26,11 +26,11 @@ final class ViewModelModuleKt$viewModelModule$1$11 extends Lambda<BrandViewModel
     }
 
     @Override
-    public final BrandViewModel invoke(DependencyScope scope, InjectionParameters params) {
+    public final BrandViewModel invoke(Scope scope, DefinitionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Only GeneralRepositoryRestQl is looked up by type, with the trailing arguments left null
         // as in every other factory in this module.
-        return new BrandViewModel((GeneralRepositoryRestQl) scope.resolve(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null));
+        return new BrandViewModel((GeneralRepositoryRestQl) scope.get(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null));
     }
 }

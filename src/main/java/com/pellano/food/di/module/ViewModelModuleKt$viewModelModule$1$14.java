@@ -3,23 +3,23 @@ package com.pellano.food.di.module;
 import com.pellano.food.data.rest.repository.GeneralRepository;
 import com.pellano.food.view.main.ui.profile.showuser.discount.DisCountViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resolution.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import arguments.InjectionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds DisCountViewModel. Unlike most factories here it takes GeneralRepository rather than
  * GeneralRepositoryRestQl, so both types must be resolvable from this scope.
  */
-final class ViewModelModuleKt$viewModelModule$1$14 extends Lambda<DisCountViewModel> implements Function2<DependencyScope, InjectionParameters, DisCountViewModel> {
+final class ViewModelModuleKt$viewModelModule$1$14 extends Lambda<DisCountViewModel> implements Function2<Scope, DefinitionParameters, DisCountViewModel> {
     public static final ViewModelModuleKt$viewModelModule$1$14 INSTANCE = new ViewModelModuleKt$viewModelModule$1$14();
 
     public ViewModelModuleKt$viewModelModule$1$14() {
@@ -27,10 +27,10 @@ final class ViewModelModuleKt$viewModelModule$1$14 extends Lambda<DisCountViewMo
     }
 
     @Override
-    public final DisCountViewModel invoke(DependencyScope scope, InjectionParameters params) {
+    public final DisCountViewModel invoke(Scope scope, DefinitionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // params is unused beyond this check.
         Intrinsics.checkNotNullParameter(params, "it");
-        return new DisCountViewModel((GeneralRepository) scope.resolve(Reflection.getOrCreateKotlinClass(GeneralRepository.class), null, null));
+        return new DisCountViewModel((GeneralRepository) scope.get(Reflection.getOrCreateKotlinClass(GeneralRepository.class), null, null));
     }
 }

@@ -8,23 +8,23 @@ import com.module.domain.interaction.order.DataClosed_ShopUsecase;
 import com.module.domain.interaction.order.LastTaxInvoiceUseCase;
 import com.module.domain.interaction.store.DeleteProductGiveawayUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resolution.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import arguments.InjectionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds SummaryItemViewModel, which has the widest graph in this module: six dependencies
  * spanning order, store and local preferences.
  */
-final class ViewModelModuleKt$viewModelModule$1$17 extends Lambda<SummaryItemViewModel> implements Function2<DependencyScope, InjectionParameters, SummaryItemViewModel> {
+final class ViewModelModuleKt$viewModelModule$1$17 extends Lambda<SummaryItemViewModel> implements Function2<Scope, DefinitionParameters, SummaryItemViewModel> {
     public static final ViewModelModuleKt$viewModelModule$1$17 INSTANCE = new ViewModelModuleKt$viewModelModule$1$17();
 
     public ViewModelModuleKt$viewModelModule$1$17() {
@@ -32,7 +32,7 @@ final class ViewModelModuleKt$viewModelModule$1$17 extends Lambda<SummaryItemVie
     }
 
     @Override
-    public final SummaryItemViewModel invoke(DependencyScope scope, InjectionParameters params) {
+    public final SummaryItemViewModel invoke(Scope scope, DefinitionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         // params is checked but never read.
         Intrinsics.checkNotNullParameter(params, "it");
@@ -40,6 +40,6 @@ final class ViewModelModuleKt$viewModelModule$1$17 extends Lambda<SummaryItemVie
         // DataClosed_ShopUsecase, LastTaxInvoiceUseCase, DeleteProductGiveawayUseCase,
         // Preferences. Adding a constructor parameter means adding a lookup here in the same
         // position.
-        return new SummaryItemViewModel((GeneralRepositoryRestQl) scope.resolve(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null), (CreateTaxInvoiceUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(CreateTaxInvoiceUseCase.class), null, null), (DataClosed_ShopUsecase) scope.resolve(Reflection.getOrCreateKotlinClass(DataClosed_ShopUsecase.class), null, null), (LastTaxInvoiceUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(LastTaxInvoiceUseCase.class), null, null), (DeleteProductGiveawayUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(DeleteProductGiveawayUseCase.class), null, null), (Preferences) scope.resolve(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+        return new SummaryItemViewModel((GeneralRepositoryRestQl) scope.get(Reflection.getOrCreateKotlinClass(GeneralRepositoryRestQl.class), null, null), (CreateTaxInvoiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(CreateTaxInvoiceUseCase.class), null, null), (DataClosed_ShopUsecase) scope.get(Reflection.getOrCreateKotlinClass(DataClosed_ShopUsecase.class), null, null), (LastTaxInvoiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(LastTaxInvoiceUseCase.class), null, null), (DeleteProductGiveawayUseCase) scope.get(Reflection.getOrCreateKotlinClass(DeleteProductGiveawayUseCase.class), null, null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
     }
 }

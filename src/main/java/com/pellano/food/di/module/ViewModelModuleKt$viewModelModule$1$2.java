@@ -4,22 +4,22 @@ import com.pellano.food.data.local.Preferences;
 import com.pellano.food.view.main.ui.order.OrderViewModel;
 import com.module.domain.interaction.home.PromotionPopUpUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import resolution.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import arguments.InjectionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds OrderViewModel. The factory is stateless, so one shared INSTANCE serves every request.
  */
-final class ViewModelModuleKt$viewModelModule$1$2 extends Lambda<OrderViewModel> implements Function2<DependencyScope, InjectionParameters, OrderViewModel> {
+final class ViewModelModuleKt$viewModelModule$1$2 extends Lambda<OrderViewModel> implements Function2<Scope, DefinitionParameters, OrderViewModel> {
     public static final ViewModelModuleKt$viewModelModule$1$2 INSTANCE = new ViewModelModuleKt$viewModelModule$1$2();
 
     public ViewModelModuleKt$viewModelModule$1$2() {
@@ -27,11 +27,11 @@ final class ViewModelModuleKt$viewModelModule$1$2 extends Lambda<OrderViewModel>
     }
 
     @Override
-    public final OrderViewModel invoke(DependencyScope scope, InjectionParameters params) {
+    public final OrderViewModel invoke(Scope scope, DefinitionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
         // Both dependencies are looked up by type alone. The use case comes first and Preferences
         // second, matching the constructor order.
-        return new OrderViewModel((PromotionPopUpUseCase) scope.resolve(Reflection.getOrCreateKotlinClass(PromotionPopUpUseCase.class), null, null), (Preferences) scope.resolve(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
+        return new OrderViewModel((PromotionPopUpUseCase) scope.get(Reflection.getOrCreateKotlinClass(PromotionPopUpUseCase.class), null, null), (Preferences) scope.get(Reflection.getOrCreateKotlinClass(Preferences.class), null, null));
     }
 }

@@ -3,17 +3,17 @@ package com.pellano.food.di.module;
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.view.main.ui.profile.login.forgot_password.ForgotPasswordViewModel;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Factory for ForgotPasswordViewModel. It holds no state, so one shared INSTANCE serves every

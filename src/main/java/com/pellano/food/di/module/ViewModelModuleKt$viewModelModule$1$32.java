@@ -6,17 +6,17 @@ import com.module.domain.interaction.home.CreateLaTestPDPAUseCase;
 import com.module.domain.interaction.home.LaTestPDPAUseCase;
 import com.module.domain.interaction.home.LaTestVersionPDPAUseCase;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds a TermsOfUseViewModel from three PDPA use cases and Preferences.

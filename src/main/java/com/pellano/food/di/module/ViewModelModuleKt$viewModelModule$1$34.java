@@ -6,17 +6,17 @@ import com.module.domain.interaction.home.CreatePopUpPromotionUseCase;
 import com.module.domain.interaction.home.GetPopUpPromotionUseCase;
 import com.module.domain.interaction.home.PromotionPopUpUseCase;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds a PromotionDetialsViewModel from three pop-up promotion use cases and Preferences.

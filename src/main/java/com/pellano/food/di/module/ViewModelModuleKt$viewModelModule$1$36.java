@@ -10,17 +10,17 @@ import com.module.domain.interaction.home.CustomerCouponUseCase;
 import com.module.domain.interaction.home.CustomerUseCouponCodeUseCase;
 import com.module.domain.interaction.store.AddProductGiveawayUseCase;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds a CouponViewModel from seven use cases and Preferences, the widest factory in this set.

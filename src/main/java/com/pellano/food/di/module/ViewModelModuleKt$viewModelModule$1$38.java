@@ -5,17 +5,17 @@ import com.pellano.food.view.main.ui.favourite.FavouriteViewModel;
 import com.module.domain.interaction.profile.FavouriteUseCase;
 import com.module.domain.interaction.store.CreateAndDeleteFavoriteUseCase;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import parameter.DefinitionParameters;
+import org.koin.core.parameter.DefinitionParameters;
 
 /**
  * Builds a FavouriteViewModel from the repository and two favourite use cases.

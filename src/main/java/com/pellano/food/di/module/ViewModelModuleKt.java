@@ -1,17 +1,16 @@
 package com.pellano.food.di.module;
 
-import dsl.ViewModelResolver;
+import org.koin.dsl.ModuleKt;
 
-import modules.DependencyModule;
+import org.koin.core.module.Module;
 
 public final class ViewModelModuleKt {
-    // the trailing 3 marks both boolean flags as default arguments
-    private static final DependencyModule viewModelModule = ViewModelResolver.createModule(false, false, ViewModelModuleKt$viewModelModule$1.INSTANCE, 3);
+    private static final Module viewModelModule = ModuleKt.module(false, false, ViewModelModuleKt$viewModelModule$1.INSTANCE);
 
     /**
      * Always returns the one module built when this class is initialised; every caller shares it.
      */
-    public static final DependencyModule getViewModelModule() {
+    public static final Module getViewModelModule() {
         return viewModelModule;
     }
 }

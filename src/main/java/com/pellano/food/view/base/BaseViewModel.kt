@@ -8,8 +8,8 @@ import com.module.data.common.utils.Connectivity
 import coroutines.CoroutineContextProvider
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.KoinComponent
+import org.koin.core.inject
 
 /**
  * Base class for [ViewModel]s in  application that handle business logic in

@@ -39,8 +39,8 @@ import com.pellano.food.vo.model.response.ResponserequetOTP;
 import com.pellano.food.vo.model.response.ResposneSuccess;
 import com.pellano.food.vo.model.response.ResposneautoLogin;
 
-import certificatepinning.d0_2;
-import uc.e_2;
+import okhttp3.RequestBody;
+import io.reactivex.Observable;
 
 /**
  * Each public method wraps exactly one APIService call in a new NetworkBoundResource and returns
@@ -76,7 +76,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<Responseforgot>() {
             @NonNull
             @Override
-            public e_2<Responseforgot> createCall() {
+            public Observable<Responseforgot> createCall() {
                 return apiService.verifyOptResetPassword(paramObject);
             }
 
@@ -93,7 +93,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ResponseBranchinBranch>() {
             @NonNull
             @Override
-            public e_2<ResponseBranchinBranch> createCall() {
+            public Observable<ResponseBranchinBranch> createCall() {
                 return apiService.doGetBranchInBrand(paramObject);
             }
 
@@ -106,7 +106,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ResponseAllShelf>() {
             @NonNull
             @Override
-            public e_2<ResponseAllShelf> createCall() {
+            public Observable<ResponseAllShelf> createCall() {
                 // The token is read inside createCall, not when getShelfTopSeller is invoked, so
                 // the request uses whatever Preferences holds at the moment the call is built. The
                 // same holds for every method that passes preferences.getToken().
@@ -123,7 +123,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ResponseBranchInBrandId>() {
             @NonNull
             @Override
-            public e_2<ResponseBranchInBrandId> createCall() {
+            public Observable<ResponseBranchInBrandId> createCall() {
                 return apiService.doGetBranchInBrandId(paramObject);
             }
 
@@ -141,7 +141,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ResponseDataProfile>() {
             @NonNull
             @Override
-            public e_2<ResponseDataProfile> createCall() {
+            public Observable<ResponseDataProfile> createCall() {
                 return apiService.getProfileCustomer(preferences.getToken(),paramObject);
             }
 
@@ -154,7 +154,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ReponsesummaryProfile>() {
             @NonNull
             @Override
-            public e_2<ReponsesummaryProfile> createCall() {
+            public Observable<ReponsesummaryProfile> createCall() {
                 return apiService.getProfileCustomerSummary(preferences.getToken(),paramObject);
             }
 
@@ -167,7 +167,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<Responseprofile>() {
             @NonNull
             @Override
-            public e_2<Responseprofile> createCall() {
+            public Observable<Responseprofile> createCall() {
                 return apiService.getProfilePoints(preferences.getToken(),paramObject);
             }
 
@@ -181,7 +181,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ResponseDataSearch>() {
             @NonNull
             @Override
-            public e_2<ResponseDataSearch> createCall() {
+            public Observable<ResponseDataSearch> createCall() {
                 return apiService.searchProduct(preferences.getToken(),paramObject);
             }
 
@@ -198,7 +198,7 @@ public final class GeneralRepositoryRestQl {
         return new NetworkBoundResource<ResponseAddCartInProductWithID>() {
             @NonNull
             @Override
-            public e_2<ResponseAddCartInProductWithID> createCall() {
+            public Observable<ResponseAddCartInProductWithID> createCall() {
                 return apiService.addCartByCustomer(preferences.getToken(),paramObject);
             }
 
@@ -214,7 +214,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseOrderingByid>() {
             @NonNull
             @Override
-            public e_2<ResponseOrderingByid> createCall() {
+            public Observable<ResponseOrderingByid> createCall() {
                 return apiService.orderingIdCustomer(preferences.getToken(),paramObject);
             }
 
@@ -231,7 +231,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ReposneLoginMobile>() {
             @NonNull
             @Override
-            public e_2<ReposneLoginMobile> createCall() {
+            public Observable<ReposneLoginMobile> createCall() {
                 return apiService.verifyOptLoginMobile(paramObject);
             }
 
@@ -247,7 +247,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseGetOrderingNoid>() {
             @NonNull
             @Override
-            public e_2<ResponseGetOrderingNoid> createCall() {
+            public Observable<ResponseGetOrderingNoid> createCall() {
                 return apiService.orderingNoCustomer(paramObject);
             }
 
@@ -264,7 +264,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResposneSuccess>() {
             @NonNull
             @Override
-            public e_2<ResposneSuccess> createCall() {
+            public Observable<ResposneSuccess> createCall() {
                 return apiService.createOrderCustomer(preferences.getToken(),paramObject);
             }
 
@@ -277,7 +277,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseOrderDetail>() {
             @NonNull
             @Override
-            public e_2<ResponseOrderDetail> createCall() {
+            public Observable<ResponseOrderDetail> createCall() {
                 return apiService.doGetOrderDetail(preferences.getToken(),paramObject);
             }
 
@@ -294,7 +294,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<DetailShopResponse>() {
             @NonNull
             @Override
-            public e_2<DetailShopResponse> createCall() {
+            public Observable<DetailShopResponse> createCall() {
                 return apiService.doGetOrderAll(preferences.getToken(),paramObject);
             }
 
@@ -308,7 +308,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseStatusOrderAll>() {
             @NonNull
             @Override
-            public e_2<ResponseStatusOrderAll> createCall() {
+            public Observable<ResponseStatusOrderAll> createCall() {
                 return apiService.doGetStatusOrderAll(preferences.getToken(),paramObject);
             }
 
@@ -327,7 +327,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResposneautoLogin>() {
             @NonNull
             @Override
-            public e_2<ResposneautoLogin> createCall() {
+            public Observable<ResposneautoLogin> createCall() {
                 return apiService.doRegisterCustomer(paramObject);
             }
 
@@ -344,7 +344,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseTopShelfs>() {
             @NonNull
             @Override
-            public e_2<ResponseTopShelfs> createCall() {
+            public Observable<ResponseTopShelfs> createCall() {
                 return apiService.getProductsInShelf(preferences.getToken(),paramObject);
             }
 
@@ -356,7 +356,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseTopShelfs>() {
             @NonNull
             @Override
-            public e_2<ResponseTopShelfs> createCall() {
+            public Observable<ResponseTopShelfs> createCall() {
                 return apiService.getTopShelf(paramObject);
             }
 
@@ -370,7 +370,7 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
         return new NetworkBoundResource<ResponseMainList>() {
             @NonNull
             @Override
-            public e_2<ResponseMainList> createCall() {
+            public Observable<ResponseMainList> createCall() {
                 return apiService.doGetBrands(paramObject);
             }
 
@@ -383,7 +383,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseLogin>() {
             @NonNull
             @Override
-            public e_2<ResponseLogin> createCall() {
+            public Observable<ResponseLogin> createCall() {
                 return apiService.doLogin(paramObject);
             }
 
@@ -396,7 +396,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponsebrandinShelfandproduct>() {
             @NonNull
             @Override
-            public e_2<ResponsebrandinShelfandproduct> createCall() {
+            public Observable<ResponsebrandinShelfandproduct> createCall() {
                 return apiService.getBrandsInShelfAndProductInShelf(paramObject);
             }
 
@@ -413,7 +413,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponserequetOTP>() {
             @NonNull
             @Override
-            public e_2<ResponserequetOTP> createCall() {
+            public Observable<ResponserequetOTP> createCall() {
                 return apiService.createOptCustomerGuest(paramObject);
             }
 
@@ -428,7 +428,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponserequetOTP>() {
             @NonNull
             @Override
-            public e_2<ResponserequetOTP> createCall() {
+            public Observable<ResponserequetOTP> createCall() {
                 return apiService.createOptCustomerId(preferences.getToken(),paramObject);
             }
 
@@ -445,7 +445,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseVerifyOPT>() {
             @NonNull
             @Override
-            public e_2<ResponseVerifyOPT> createCall() {
+            public Observable<ResponseVerifyOPT> createCall() {
                 return apiService.verifyOptCustomerGuest(preferences.getToken(),paramObject);
             }
 
@@ -458,7 +458,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseVerifyOPT>() {
             @NonNull
             @Override
-            public e_2<ResponseVerifyOPT> createCall() {
+            public Observable<ResponseVerifyOPT> createCall() {
                 return apiService.verifyOptCustomerId(preferences.getToken(),paramObject);
             }
 
@@ -475,7 +475,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<Responseforgot>() {
             @NonNull
             @Override
-            public e_2<Responseforgot> createCall() {
+            public Observable<Responseforgot> createCall() {
                 return apiService.verifyOptForgotPassword(paramObject);
             }
 
@@ -492,7 +492,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseProductbyId>() {
             @NonNull
             @Override
-            public e_2<ResponseProductbyId> createCall() {
+            public Observable<ResponseProductbyId> createCall() {
                 return apiService.getProductById(paramObject);
             }
 
@@ -508,7 +508,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseAddCartinProduct>() {
             @NonNull
             @Override
-            public e_2<ResponseAddCartinProduct> createCall() {
+            public Observable<ResponseAddCartinProduct> createCall() {
                 return apiService.addCartByGuest(preferences.getToken(),paramObject);
             }
 
@@ -525,7 +525,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 // id and paramObject are forwarded in the same order they arrive.
                 return apiService.editCartOrderAddons(id,paramObject);
             }
@@ -539,7 +539,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseCreateAddress>() {
             @NonNull
             @Override
-            public e_2<ResponseCreateAddress> createCall() {
+            public Observable<ResponseCreateAddress> createCall() {
                 return apiService.getCreateAddressUser(preferences.getToken(),paramObject);
             }
 
@@ -555,7 +555,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 return apiService.editUserProfile(preferences.getToken(),paramObject);
             }
 
@@ -571,7 +571,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 return apiService.getDeleteAddressUser(preferences.getToken(),id);
             }
 
@@ -584,7 +584,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 // APIService takes token, body, then id, which is not the order of this method's
                 // own parameters.
                 return apiService.getEditAddressUser(preferences.getToken(),paramObject,id);
@@ -603,7 +603,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseAddress>() {
             @NonNull
             @Override
-            public e_2<ResponseAddress> createCall() {
+            public Observable<ResponseAddress> createCall() {
                 return apiService.getAddressUser(preferences.getToken(),paramObject);
             }
 
@@ -616,7 +616,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseAddressSummary>() {
             @NonNull
             @Override
-            public e_2<ResponseAddressSummary> createCall() {
+            public Observable<ResponseAddressSummary> createCall() {
                 return apiService.getProfileAddressSummary(preferences.getToken(),paramObject);
             }
 
@@ -634,7 +634,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseChangePassword>() {
             @NonNull
             @Override
-            public e_2<ResponseChangePassword> createCall() {
+            public Observable<ResponseChangePassword> createCall() {
                 return apiService.doChangePassword(preferences.getToken(),paramObject);
             }
 
@@ -647,7 +647,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseChangePassword>() {
             @NonNull
             @Override
-            public e_2<ResponseChangePassword> createCall() {
+            public Observable<ResponseChangePassword> createCall() {
                 return apiService.doChangePasswordMobile(preferences.getToken(),paramObject);
             }
 
@@ -658,14 +658,14 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
     }
 
     /**
-     * The body is a d0_2 instance rather than a String, and it is handed through untouched next to
-     * the stored token.
+     * The body is a RequestBody instance rather than a String, and it is handed through untouched
+     * next to the stored token.
      */
-    public final LiveData<Resource<String>> Deletecaet(final d0_2 paramObject) {
+    public final LiveData<Resource<String>> Deletecaet(final RequestBody paramObject) {
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 return apiService.deleteItemInCartCustomer(preferences.getToken(),paramObject);
             }
 
@@ -678,11 +678,11 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
    * name takes the argument slot that Deletecaet fills with the stored token. Preferences is not
    * read here.
    */
-  public final LiveData<Resource<String>> Deletecaetingest(final String name, final d0_2  paramObject) {
+  public final LiveData<Resource<String>> Deletecaetingest(final String name, final RequestBody  paramObject) {
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 return apiService.deleteItemInCartGuest(name,paramObject);
             }
 
@@ -698,7 +698,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 return apiService.deleteCartCustomer(preferences.getToken(),paramObject);
             }
 
@@ -715,7 +715,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<String>() {
             @NonNull
             @Override
-            public e_2<String> createCall() {
+            public Observable<String> createCall() {
                 return apiService.deleteCartGuest(id,paramObject);
             }
 
@@ -732,7 +732,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponsePlaymentoffline>() {
             @NonNull
             @Override
-            public e_2<ResponsePlaymentoffline> createCall() {
+            public Observable<ResponsePlaymentoffline> createCall() {
                 return apiService.getPaymentOffline(paramObject);
             }
 
@@ -751,7 +751,7 @@ public final LiveData<Resource<ResponseLogin>> onLogin(final String paramObject)
         return new NetworkBoundResource<ResponseBannerHome>() {
             @NonNull
             @Override
-            public e_2<ResponseBannerHome> createCall() {
+            public Observable<ResponseBannerHome> createCall() {
                 return apiService.doGetBannerHome(paramObject);
             }
 

@@ -3,7 +3,7 @@ package com.pellano.food.view.main.ui.map;
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.Transformations;
 
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.utils.SingleLiveData;
@@ -30,7 +30,7 @@ public final class MapViewModel extends ViewModel {
     public MapViewModel(final GeneralRepositoryRestQl generalRepository) {
 
         // Each trigger of mCallswitchMap deletes the address with the current id
-        mResponseDeleteAddress = m0_2.a(mCallswitchMap, trigger -> lambdaDeleteAddress(generalRepository, this, trigger));
+        mResponseDeleteAddress = Transformations.switchMap(mCallswitchMap, trigger -> lambdaDeleteAddress(generalRepository, this, trigger));
 
     }
 

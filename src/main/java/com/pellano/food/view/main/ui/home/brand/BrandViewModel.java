@@ -14,7 +14,7 @@ import com.pellano.food.vo.model.response.ResponseBranchinBranch;
 
 import org.json.JSONObject;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bindable fields of a brand screen and three request pipelines: branch list, customer
@@ -54,12 +54,12 @@ public final class BrandViewModel extends ViewModel {
      * value fails when it is unboxed to int.
      */
     private static final LiveData requestDeleteCartGuest(BrandViewModel viewModel, Integer it) {
-        d_2.h(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         GeneralRepositoryRestQl generalRepositoryRestQl = viewModel.generalRepository;
-        d_2.g(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         int intValue = it;
-        Object object = viewModel.getOrner_id().e;
-        d_2.f(object);
+        Object object = viewModel.getOrner_id().get();
+        Intrinsics.checkNotNull(object);
         return generalRepositoryRestQl.onDeleteCartGest(intValue, (String) object);
     }
 
@@ -71,14 +71,14 @@ public final class BrandViewModel extends ViewModel {
      */
     private static final LiveData requestBranches(BrandViewModel viewModel, Void it) {
         try {
-            d_2.h(viewModel, "this$0");
-            Log.i("BrandViewModel", "brandId: " + viewModel.getMbrandId().e + " atitude: " + viewModel.getMlatitude().e + " longitude: " + viewModel.getMlongitude().e);
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
+            Log.i("BrandViewModel", "brandId: " + viewModel.getMbrandId().get() + " atitude: " + viewModel.getMlatitude().get() + " longitude: " + viewModel.getMlongitude().get());
             JSONObject paramObject = new JSONObject();
             // Limit 3 and offset 0 are fixed here, so mCurrentPage and mLastPage have no effect on
             // this request.
-            paramObject.put("query", "query{master_branchs(status:\"active\",time_user:\"" + viewModel.getDateTime().e + "\",limit: 3, offset: 0, brand_id:  \"" + viewModel.getMbrandId().e + "\", latitude: \"" + viewModel.getMlatitude().e + "\", longitude: \"" + viewModel.getMlongitude().e + "\", distance_metre: 10000){data{title,time_open,time_close,brand{id,brand_detail{description,image,image_banner}},distance_metre,id,branch_detail{image,language,title}}}}");
+            paramObject.put("query", "query{master_branchs(status:\"active\",time_user:\"" + viewModel.getDateTime().get() + "\",limit: 3, offset: 0, brand_id:  \"" + viewModel.getMbrandId().get() + "\", latitude: \"" + viewModel.getMlatitude().get() + "\", longitude: \"" + viewModel.getMlongitude().get() + "\", distance_metre: 10000){data{title,time_open,time_close,brand{id,brand_detail{description,image,image_banner}},distance_metre,id,branch_detail{image,language,title}}}}");
             GeneralRepositoryRestQl generalRepositoryRestQl = viewModel.generalRepository;
-            d_2.g(paramObject.toString(), "paramObject.toString()");
+            Intrinsics.checkNotNullExpressionValue(paramObject.toString(), "paramObject.toString()");
             return generalRepositoryRestQl.getBranchinBrands(paramObject.toString());
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException. Rethrowing it unchecked lets this
@@ -92,13 +92,13 @@ public final class BrandViewModel extends ViewModel {
      * path no owner id is sent.
      */
     private static final LiveData requestDeleteCartCustomer(BrandViewModel viewModel, Integer it) {
-        d_2.h(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         Log.d("sdasdsa", String.valueOf(it));
         return viewModel.generalRepository.onDeleteCartCustomer(it);
     }
 
     public BrandViewModel( GeneralRepositoryRestQl generalRepository) {
-        d_2.h(generalRepository, "generalRepository");
+        Intrinsics.checkNotNullParameter(generalRepository, "generalRepository");
         this.mCurrentPage = new ObservableField<>(1);
         this.mLastPage = new ObservableField<>(1);
         this.mbrandId = new ObservableField<>("");
@@ -117,13 +117,13 @@ public final class BrandViewModel extends ViewModel {
         this.getBranchInBranchCall = new SingleLiveData<>();
         // The lambdas read generalRepository only when they run, so assigning it at the end of the
         // constructor is enough as long as no trigger fires during construction.
-        this.mResponseBrands = Transformations.a(this.getBranchInBranchCall, input -> requestBranches(this, input));
+        this.mResponseBrands = Transformations.switchMap(this.getBranchInBranchCall, input -> requestBranches(this, input));
         this.deletecall = new SingleLiveData<>();
-        this.mOndeleteCartCustomer = Transformations.a(this.deletecall, input -> requestDeleteCartCustomer(this, input));
+        this.mOndeleteCartCustomer = Transformations.switchMap(this.deletecall, input -> requestDeleteCartCustomer(this, input));
         this.id = new ObservableField<>("");
         this.orner_id = new ObservableField<>("");
         this.deletecallgest = new SingleLiveData<>();
-        this.mOndeleteCartGest = Transformations.a(this.deletecallgest, input -> requestDeleteCartGuest(this, input));
+        this.mOndeleteCartGest = Transformations.switchMap(this.deletecallgest, input -> requestDeleteCartGuest(this, input));
         this.generalRepository = generalRepository;
     }
 

@@ -69,7 +69,7 @@ class CouponViewModel(
      * The use case always receives preferences.token, whatever token is passed in.
      */
     fun addProductGiveaway(requestQuery: String,token:String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mAddProductGiveawayUseCase.addProductGiveaway(requestQuery,preferences.token)) {
                 is Success -> {
                     // The fully qualified name selects the view-layer Success. The imported
@@ -81,7 +81,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_addProductGiveaway)
         })
     }
@@ -142,7 +142,7 @@ class CouponViewModel(
      * Expects a complete JSON request body, as produced by getCouponCodeCustomer.
      */
     fun getCouponCodeQury(requestQuery: String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mGetCouponCode.getSubCustomerCouponCode(requestQuery,preferences.token)) {
                 is Success -> {
                     _getCouponCode.value = com.pellano.food.view.base.Success(result.data)
@@ -152,7 +152,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_getCouponCode)
         })
     }
@@ -223,7 +223,7 @@ class CouponViewModel(
      * Expects a complete JSON request body from the caller. Only the token is added here.
      */
     fun getCouponProductDetail(requestQuery: String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mCouponProductDetailUseCase.getCouponProductDetail(requestQuery,preferences.token)) {
                 is Success -> {
                     _getCouponProductDetail.value = com.pellano.food.view.base.Success(result.data)
@@ -233,7 +233,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_getHistoryCoupon)
         })
     }
@@ -242,7 +242,7 @@ class CouponViewModel(
      * Expects a complete JSON request body from the caller. Only the token is added here.
      */
     fun getCouponProductList(requestQuery: String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mCouponProductListUseCase.getCouponProductList(requestQuery,preferences.token)) {
                 is Success -> {
                     _getCouponProductList.value = com.pellano.food.view.base.Success(result.data)
@@ -252,7 +252,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_getHistoryCoupon)
         })
     }
@@ -261,7 +261,7 @@ class CouponViewModel(
      * Expects a complete JSON request body, as produced by getCouponCustomer.
      */
     fun getCouponQury(requestQuery: String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mGetCoupon.getSubCustomerCoupon(requestQuery,preferences.token)) {
                 is Success -> {
                     _getCoupon.value = com.pellano.food.view.base.Success(result.data)
@@ -271,7 +271,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_getCoupon)
         })
     }
@@ -305,7 +305,7 @@ class CouponViewModel(
       * attached.
       */
      fun getHistoryCoupon(requestQuery: String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mCustomerHistoryCouponUseCase.getHistoryCustomerCoupon(requestQuery,preferences.token)) {
                 is Success -> {
                     _getHistoryCoupon.value = com.pellano.food.view.base.Success(result.data)
@@ -315,7 +315,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_getHistoryCoupon)
         })
     }
@@ -327,7 +327,7 @@ class CouponViewModel(
      * preferences.token.
      */
     fun getUseCouponQury(requestQuery: String,token: String) {
-        executeUseCase(block = {
+        executeUseCase({
             when (val result = mGetUseCoupon.getSubCustomerUseCoupon(requestQuery,token)) {
                 is Success -> {
                     _getUseCoupon.value = com.pellano.food.view.base.Success(result.data)
@@ -337,7 +337,7 @@ class CouponViewModel(
                     result.httpError.errorCode
                 )
             }
-        }, networkFailure = {
+        }, {
             NoInternetStates.postNoInternetState(_getUseCoupon)
         })
     }

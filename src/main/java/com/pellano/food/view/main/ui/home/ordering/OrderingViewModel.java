@@ -18,7 +18,7 @@ import com.pellano.food.vo.model.response.ResponseOrderingByid;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import certificatepinning.MediaType;
+import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import org.json.JSONArray;

@@ -27,7 +27,7 @@ import com.module.domain.model.order.Closed_ShopData
 import com.module.domain.model.order.CreateTaxInvoiceData
 import com.module.domain.model.order.LastTaxInvoiceData
 import com.module.domain.model.store.DeleteProductGiveawayData
-import helper.postNoInternetState
+import app.favourite2.NoInternetStates.postNoInternetState
 import org.json.JSONObject
 
 /**
@@ -211,7 +211,7 @@ class SummaryItemViewModel constructor(
      */
     fun postCreateTaxInvoice(requestQuery: String, token: String) {
         executeUseCase(
-            block = {
+            {
                 when (val result = mCreateTaxInvoiceUseCase.createTaxInvoice(requestQuery, token)) {
                     is Success -> {
                         val loginData = result.data
@@ -225,7 +225,7 @@ class SummaryItemViewModel constructor(
                     }
                 }
             },
-            noInternet = {
+            {
                 postNoInternetState(get_createTaxInvoiceData())
             }
         )
@@ -233,7 +233,7 @@ class SummaryItemViewModel constructor(
 
     fun getLastTaxInvoice(requestQuery: String, token: String) {
         executeUseCase(
-            block = {
+            {
                 when (val result = mLastTaxInvoiceUseCase.getLastTaxInvoice(requestQuery, token)) {
                     is Success -> {
                         val loginData = result.data
@@ -247,7 +247,7 @@ class SummaryItemViewModel constructor(
                     }
                 }
             },
-            noInternet = {
+            {
                 postNoInternetState(get_lastTaxInvoiceData())
             }
         )
@@ -259,7 +259,7 @@ class SummaryItemViewModel constructor(
      */
     fun getDataClosed_Shop(requestQuery: String) {
         executeUseCase(
-            block = {
+            {
                 when (val result =
                     mDataClosed_Shop.getSubDataClosed_Shop(requestQuery, preferences.getToken())) {
                     is Success -> {
@@ -274,7 +274,7 @@ class SummaryItemViewModel constructor(
                     }
                 }
             },
-            noInternet = {
+            {
                 postNoInternetState(get_getClosed_Shop())
             }
         )
@@ -282,7 +282,7 @@ class SummaryItemViewModel constructor(
 
     fun deleteProductGiveaway(requestQuery: String) {
         executeUseCase(
-            block = {
+            {
                 when (val result =
                     mDeleteProductGiveawayUseCase.deleteProductGiveaway(requestQuery,
                         preferences.getToken())) {
@@ -298,7 +298,7 @@ class SummaryItemViewModel constructor(
                     }
                 }
             },
-            noInternet = {
+            {
                 postNoInternetState(get_deleteProductGiveaway())
             }
         )

@@ -89,7 +89,7 @@ class PromotionDetialsViewModel  (private val mPromotionPopUpUseCase: PromotionP
     }
 
     /**
-     * Same query as the order screen's list, but ids:[$id] restricts it to one item, e.g. id 7 and
+     * Same query as the order screen's list, but ids:[id] restricts it to one item, e.g. id 7 and
      * date "d" give ids:[7] and date:"d".
      */
     fun paramGetDataNotiPromo(id: Int,date: String){

@@ -89,7 +89,7 @@ class SettingViewModel(
      * handles every outcome.
      */
     fun deleteRegisterToken(requestQuery: String, token: String) {
-        executeUseCase(call = {
+        executeUseCase({
             when (val result = mDeleteRegisterTokenUseCase.deleteRegisterToken(requestQuery, token)) {
                 is Success<*> -> {
                     val res = result.data as DeleteRegisterTokenData
@@ -104,7 +104,7 @@ class SettingViewModel(
                 }
             }
         },
-            nointernet = {
+            {
                 NoInternetStates.postNoInternetState(_deleteRegisterToken)
             }
         )

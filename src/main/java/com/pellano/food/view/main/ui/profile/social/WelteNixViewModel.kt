@@ -46,7 +46,7 @@ class WelteNixViewModel(
      * The result is posted to deletefacebook for any typeId.
      */
     fun paramDeleteSocial(typeId: Int) {
-        executeUseCase(call = {
+        executeUseCase({
             val tokenid = preferences.getToken()
             when (val result = mDeleteSocialUseCase.getSubDeleteSocial(typeId,tokenid)) {
                 is Success<*> -> {
@@ -62,7 +62,7 @@ class WelteNixViewModel(
                 }
             }
         },
-            nointernet = {
+            {
                 NoInternetStates.postNoInternetState(_deletefacebook)
             }
         )
@@ -98,7 +98,7 @@ class WelteNixViewModel(
     }
 
     fun paramGetProfileSocial(requestQuery: String) {
-        executeUseCase(call = {
+        executeUseCase({
             val tokenid =preferences.getToken()
             when (val result = mGetProfileSocial.getSubProfileUsecase(requestQuery, tokenid)) {
                 is Success<*> -> {
@@ -112,14 +112,14 @@ class WelteNixViewModel(
                 }
             }
         },
-            nointernet = {
+            {
                 NoInternetStates.postNoInternetState(_getProfileSocial)
             }
         )
     }
 
     fun paramRegisterFaceBook(requestQuery: String) {
-        executeUseCase(call = {
+        executeUseCase({
             val tokenid = preferences.getToken()
             when (val result = mRegisterUserFacebook.SubRegisfacebookUseCase(requestQuery, tokenid)) {
                 is Success<*> -> {
@@ -135,7 +135,7 @@ class WelteNixViewModel(
                 }
             }
         },
-            nointernet = {
+            {
                 NoInternetStates.postNoInternetState(_regisfacebook)
             }
         )

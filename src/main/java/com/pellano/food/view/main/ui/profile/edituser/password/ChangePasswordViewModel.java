@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.changepassword.ChangePasswordResultMapper;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellano.food.data.local.Preferences;
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
@@ -20,11 +20,11 @@ import com.pellano.food.vo.model.response.ResponseChangePassword;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Backs the change-password form. Regular users need three field flags satisfied before the submit
@@ -84,10 +84,10 @@ public final class ChangePasswordViewModel extends ViewModel {
      * failing turns it off again.
      */
     private final void checkEventButtonClick() {
-        if (Intrinsics.c(this._edtOriginalPassword.e, true) && Intrinsics.c(this._edtNewPassword.e, true) && Intrinsics.c(this._edtConfirmPassword.e, true)) {
-            this.isStatusButtonClick.b(true);
+        if (Intrinsics.areEqual(this._edtOriginalPassword.get(), true) && Intrinsics.areEqual(this._edtNewPassword.get(), true) && Intrinsics.areEqual(this._edtConfirmPassword.get(), true)) {
+            this.isStatusButtonClick.set(true);
         } else {
-            this.isStatusButtonClick.b(false);
+            this.isStatusButtonClick.set(false);
         }
     }
 
@@ -96,10 +96,10 @@ public final class ChangePasswordViewModel extends ViewModel {
      * send no old password.
      */
     private final void checkEventButtonClickMobile() {
-        if (!Intrinsics.c(this._edtNewPassword.e, true) || !Intrinsics.c(this._edtConfirmPassword.e, true)) {
-            this.isStatusButtonClick.b(false);
+        if (!Intrinsics.areEqual(this._edtNewPassword.get(), true) || !Intrinsics.areEqual(this._edtConfirmPassword.get(), true)) {
+            this.isStatusButtonClick.set(false);
         } else {
-            this.isStatusButtonClick.b(true);
+            this.isStatusButtonClick.set(true);
         }
     }
 
@@ -154,13 +154,13 @@ public final class ChangePasswordViewModel extends ViewModel {
      * then.
      */
     public final void setCallback(ChangePasswordCallback callback) {
-        Intrinsics.h(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
     public final void onChangePassword() {
         ChangePasswordCallback changePasswordCallback = this.callback;
-        Intrinsics.f(changePasswordCallback);
+        Intrinsics.checkNotNull(changePasswordCallback);
         changePasswordCallback.onChangePasswordRequested();
     }
 
@@ -172,8 +172,8 @@ public final class ChangePasswordViewModel extends ViewModel {
      * All text fields start as "" and all flags as false, so the submit button begins turned off.
      */
     public ChangePasswordViewModel(Context context, GeneralRepositoryRestQl generalRepository) {
-        Intrinsics.h(context, "context");
-        Intrinsics.h(generalRepository, "generalRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(generalRepository, "generalRepository");
         this.context = context;
         this.edtOriginalPassword = new ObservableField<>("");
         this.edtNewPassword = new ObservableField<>("");
@@ -185,8 +185,8 @@ public final class ChangePasswordViewModel extends ViewModel {
         this._edtNewPassword = new ObservableField<>(false);
         this._edtConfirmPassword = new ObservableField<>(false);
         // Index 0 builds the regular request, index 1 the mobile-user request
-        this.mResponseChangePassword = Transformations.a(this.mChangePasswordCall, new ChangePasswordResultMapper(this, generalRepository, 0));
-        this.changePasswordMoBile = Transformations.a(this.mChangePasswordMobileCall, new ChangePasswordResultMapper(this, generalRepository, 1));
+        this.mResponseChangePassword = Transformations.switchMap(this.mChangePasswordCall, new ChangePasswordResultMapper(this, generalRepository, 0));
+        this.changePasswordMoBile = Transformations.switchMap(this.mChangePasswordMobileCall, new ChangePasswordResultMapper(this, generalRepository, 1));
     }
 
     /**
@@ -196,16 +196,16 @@ public final class ChangePasswordViewModel extends ViewModel {
     private final class ConfirmPasswordWatcher extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object s) {
-            Intrinsics.h(s, "s");
-            ChangePasswordViewModel.this.getEdtConfirmNewPassword().b((String) s);
+            Intrinsics.checkNotNullParameter(s, "s");
+            ChangePasswordViewModel.this.getEdtConfirmNewPassword().set((String) s);
             // The user type is read from Preferences on every keystroke, so a change of type takes
             // effect on the next edit. Only the exact text "mobile" selects the mobile rule.
-            if (Intrinsics.c(new Preferences(ChangePasswordViewModel.this.getContext()).getTypeUser(), "mobile")) {
+            if (Intrinsics.areEqual(new Preferences(ChangePasswordViewModel.this.getContext()).getTypeUser(), "mobile")) {
                 checkEventButtonClickMobile();
             } else {
                 checkEventButtonClick();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         ConfirmPasswordWatcher() {
@@ -218,14 +218,14 @@ public final class ChangePasswordViewModel extends ViewModel {
      */
     private static final LiveData<Resource<ResponseChangePassword>> buildChangePasswordMobileRequest(ChangePasswordViewModel this$0, GeneralRepositoryRestQl $generalRepository, Void it) {
         try {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h($generalRepository, "$generalRepository");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($generalRepository, "$generalRepository");
             JSONObject paramObject = new JSONObject();
             // new_password is taken from the confirmation field. String.valueOf turns a missing
             // value into the text "null" rather than failing.
-            paramObject.put("new_password", String.valueOf(this$0.getEdtConfirmNewPassword().e));
+            paramObject.put("new_password", String.valueOf(this$0.getEdtConfirmNewPassword().get()));
             String params = paramObject.toString();
-            Intrinsics.g(params, "paramObject.toString()");
+            Intrinsics.checkNotNullExpressionValue(params, "paramObject.toString()");
             return $generalRepository.changePasswordMoBile(params);
         } catch (Throwable error) {
             throw rethrow(error);
@@ -235,14 +235,14 @@ public final class ChangePasswordViewModel extends ViewModel {
     private final class OriginalPasswordWatcher extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object s) {
-            Intrinsics.h(s, "s");
-            ChangePasswordViewModel.this.getEdtOriginalPassword().b((String) s);
-            if (Intrinsics.c(new Preferences(ChangePasswordViewModel.this.getContext()).getTypeUser(), "mobile")) {
+            Intrinsics.checkNotNullParameter(s, "s");
+            ChangePasswordViewModel.this.getEdtOriginalPassword().set((String) s);
+            if (Intrinsics.areEqual(new Preferences(ChangePasswordViewModel.this.getContext()).getTypeUser(), "mobile")) {
                 checkEventButtonClickMobile();
             } else {
                 checkEventButtonClick();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         OriginalPasswordWatcher() {
@@ -253,14 +253,14 @@ public final class ChangePasswordViewModel extends ViewModel {
     private final class NewPasswordWatcher extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object s) {
-            Intrinsics.h(s, "s");
-            ChangePasswordViewModel.this.getEdtNewPassword().b((String) s);
-            if (Intrinsics.c(new Preferences(ChangePasswordViewModel.this.getContext()).getTypeUser(), "mobile")) {
+            Intrinsics.checkNotNullParameter(s, "s");
+            ChangePasswordViewModel.this.getEdtNewPassword().set((String) s);
+            if (Intrinsics.areEqual(new Preferences(ChangePasswordViewModel.this.getContext()).getTypeUser(), "mobile")) {
                 checkEventButtonClickMobile();
             } else {
                 checkEventButtonClick();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         NewPasswordWatcher() {
@@ -274,13 +274,13 @@ public final class ChangePasswordViewModel extends ViewModel {
      */
     private static final LiveData<Resource<ResponseChangePassword>> buildChangePasswordRequest(ChangePasswordViewModel this$0, GeneralRepositoryRestQl $generalRepository, Void it) {
         try {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h($generalRepository, "$generalRepository");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($generalRepository, "$generalRepository");
             JSONObject paramObject = new JSONObject();
-            paramObject.put("new_password", String.valueOf(this$0.getEdtConfirmNewPassword().e));
-            paramObject.put("old_password", String.valueOf(this$0.getEdtOriginalPassword().e));
+            paramObject.put("new_password", String.valueOf(this$0.getEdtConfirmNewPassword().get()));
+            paramObject.put("old_password", String.valueOf(this$0.getEdtOriginalPassword().get()));
             String params = paramObject.toString();
-            Intrinsics.g(params, "paramObject.toString()");
+            Intrinsics.checkNotNullExpressionValue(params, "paramObject.toString()");
             return $generalRepository.changePassword(params);
         } catch (Throwable error) {
             throw rethrow(error);

@@ -4,9 +4,9 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.room.c_2;
+import androidx.room.ArgsCallback;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.utils.SingleLiveData;
@@ -15,11 +15,11 @@ import com.pellano.food.vo.Resource;
 
 import org.json.JSONObject;
 
-import core.Unit;
+import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Backs the edit-profile form. It mirrors the first and last name fields, forwards gender and
@@ -81,9 +81,9 @@ public final class EditUserViewModel extends ViewModel {
     private final class FirstNameWatcher extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object s) {
-            Intrinsics.h(s, "s");
-            EditUserViewModel.this.getFirst_name().b((String) s);
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(s, "s");
+            EditUserViewModel.this.getFirst_name().set((String) s);
+            return Unit.INSTANCE;
         }
 
         FirstNameWatcher() {
@@ -100,9 +100,9 @@ public final class EditUserViewModel extends ViewModel {
     private final class LastNameWatcher extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object s) {
-            Intrinsics.h(s, "s");
-            EditUserViewModel.this.getLast_name().b((String) s);
-            return Unit.a;
+            Intrinsics.checkNotNullParameter(s, "s");
+            EditUserViewModel.this.getLast_name().set((String) s);
+            return Unit.INSTANCE;
         }
 
         LastNameWatcher() {
@@ -117,7 +117,7 @@ public final class EditUserViewModel extends ViewModel {
     }
 
     public final void setCallback(EditUserCallback callback) {
-        Intrinsics.h(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
@@ -127,25 +127,25 @@ public final class EditUserViewModel extends ViewModel {
      */
     public final void setBtnfemale() {
         EditUserCallback editUserCallback = this.callback;
-        Intrinsics.f(editUserCallback);
+        Intrinsics.checkNotNull(editUserCallback);
         editUserCallback.onFemaleSelected();
     }
 
     public final void setbtnMan() {
         EditUserCallback editUserCallback = this.callback;
-        Intrinsics.f(editUserCallback);
+        Intrinsics.checkNotNull(editUserCallback);
         editUserCallback.onManSelected();
     }
 
     public final void setBtnNull() {
         EditUserCallback editUserCallback = this.callback;
-        Intrinsics.f(editUserCallback);
+        Intrinsics.checkNotNull(editUserCallback);
         editUserCallback.onNullSelected();
     }
 
     public final void btnClickeditProfile() {
         EditUserCallback editUserCallback = this.callback;
-        Intrinsics.f(editUserCallback);
+        Intrinsics.checkNotNull(editUserCallback);
         editUserCallback.onEditProfileClicked();
     }
 
@@ -154,8 +154,8 @@ public final class EditUserViewModel extends ViewModel {
      * that event fires.
      */
     public EditUserViewModel(GeneralRepositoryRestQl generalRepository) {
-        Intrinsics.h(generalRepository, "generalRepository");
-        this.mResponseEditUserProfile = Transformations.a(this.mEditProfile, new c_2(this, generalRepository));
+        Intrinsics.checkNotNullParameter(generalRepository, "generalRepository");
+        this.mResponseEditUserProfile = Transformations.switchMap(this.mEditProfile, new ArgsCallback(this, generalRepository));
     }
 
     /**
@@ -164,15 +164,15 @@ public final class EditUserViewModel extends ViewModel {
      */
     private static final LiveData<Resource<String>> buildEditUserProfileRequest(EditUserViewModel this$0, GeneralRepositoryRestQl $generalRepository, String it) {
         try {
-            Intrinsics.h(this$0, "this$0");
-            Intrinsics.h($generalRepository, "$generalRepository");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($generalRepository, "$generalRepository");
             JSONObject paramObject = new JSONObject();
             // String.valueOf sends the text "null" for a missing value. An empty field is sent as
             // "".
-            paramObject.put("first_name", String.valueOf(this$0.getFirst_name().e));
-            paramObject.put("last_name", String.valueOf(this$0.getLast_name().e));
+            paramObject.put("first_name", String.valueOf(this$0.getFirst_name().get()));
+            paramObject.put("last_name", String.valueOf(this$0.getLast_name().get()));
             String params = paramObject.toString();
-            Intrinsics.g(params, "paramObject.toString()");
+            Intrinsics.checkNotNullExpressionValue(params, "paramObject.toString()");
             return $generalRepository.EditUserprofile(params);
         } catch (Throwable error) {
             throw rethrow(error);

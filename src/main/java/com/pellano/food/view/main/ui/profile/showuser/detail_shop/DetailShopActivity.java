@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.pellano.food.R;
 
-import d.g_2;
+import com.pellano.food.view.base.BaseActivity2;
 
 /**
  * Only inflates activity_detail_shop and attaches no view model here.
  */
-public final class DetailShopActivity extends g_2 {
+public final class DetailShopActivity extends BaseActivity2 {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

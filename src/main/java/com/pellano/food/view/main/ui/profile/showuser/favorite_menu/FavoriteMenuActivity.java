@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.pellano.food.R;
 
-import base.BaseActivity2;
+import com.pellano.food.view.base.BaseActivity2;
 
 /**
  * Only shows the activity_favorite_menu layout; this class does no other setup.

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.room.c_2;
+import androidx.room.ArgsCallback;
 
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.utils.SingleLiveData;
@@ -49,7 +49,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // switchMap drops the previous request's LiveData on each new emission, so only the latest
         // call's result reaches mResponseOrderDetail. It also maps only while that LiveData has an
         // active observer.
-        mResponseOrderDetail = Transformations.switchMap(mCallBack, new c_2(this, generalRepository));
+        mResponseOrderDetail = Transformations.switchMap(mCallBack, new ArgsCallback(this, generalRepository));
 
     }
 

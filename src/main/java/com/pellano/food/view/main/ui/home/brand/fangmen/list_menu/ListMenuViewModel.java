@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bindable fields of a product view, a product lookup and two add-to-cart pipelines, one
@@ -63,8 +63,8 @@ public final class ListMenuViewModel extends ViewModel {
      * is built here.
      */
     private static final LiveData requestAddCartByGuest(GeneralRepositoryRestQl generalRepository, String it) {
-        d_2.h(generalRepository, "$generalRepository");
-        d_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(generalRepository, "$generalRepository");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         return generalRepository.addCartByGuest(it);
     }
 
@@ -72,8 +72,8 @@ public final class ListMenuViewModel extends ViewModel {
      * Customer counterpart of requestAddCartByGuest, fed by mCallLivedatas.
      */
     private static final LiveData requestAddCartByCustomer(GeneralRepositoryRestQl generalRepository, String it) {
-        d_2.h(generalRepository, "$generalRepository");
-        d_2.g(it, "it");
+        Intrinsics.checkNotNullParameter(generalRepository, "$generalRepository");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         return generalRepository.addCartByCustomer(it);
     }
 
@@ -83,9 +83,9 @@ public final class ListMenuViewModel extends ViewModel {
      */
     private static final LiveData requestProductById(ListMenuViewModel viewModel, GeneralRepositoryRestQl generalRepository, Integer it) {
         try {
-            d_2.h(viewModel, "this$0");
-            d_2.h(generalRepository, "$generalRepository");
-            Log.d("asdd", d_2.m("sadsd", it));
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
+            Intrinsics.checkNotNullParameter(generalRepository, "$generalRepository");
+            Log.d("asdd", Intrinsics.stringPlus("sadsd", it));
             JSONObject paramObject = new JSONObject();
             // The id is written unquoted and branch_id is written quoted. A null trigger value
             // appears as the text null. For example, trigger 42 with idbranch "7" gives
@@ -93,7 +93,7 @@ public final class ListMenuViewModel extends ViewModel {
             paramObject.put("query", "query{\n" +
                     "  product(id: " + it + "){\n" +
                     "    description\n" +
-                    "    branch_product_status(branch_id: \"" + viewModel.getIdbranch().e + "\")\n" +
+                    "    branch_product_status(branch_id: \"" + viewModel.getIdbranch().get() + "\")\n" +
                     "    id\n" +
                     "    image\n" +
                     "    price\n" +
@@ -120,7 +120,7 @@ public final class ListMenuViewModel extends ViewModel {
                     "  }\n" +
                     "}");
             GeneralRepositoryRestQl generalRepositoryRestQl = generalRepository;
-            d_2.g(paramObject.toString(), "paramObject.toString()");
+            Intrinsics.checkNotNullExpressionValue(paramObject.toString(), "paramObject.toString()");
             return generalRepositoryRestQl.GetProductById(paramObject.toString());
         } catch (Throwable thrown) {
             // JSONObject.put declares the checked JSONException. Rethrowing it unchecked keeps the
@@ -130,7 +130,7 @@ public final class ListMenuViewModel extends ViewModel {
     }
 
     public ListMenuViewModel(GeneralRepositoryRestQl generalRepository) {
-        d_2.h(generalRepository, "generalRepository");
+        Intrinsics.checkNotNullParameter(generalRepository, "generalRepository");
         this.mCurrentPage = new ObservableField<>(1);
         this.mLastPage = new ObservableField<>(1);
         this.image = new ObservableField<>("");
@@ -152,16 +152,16 @@ public final class ListMenuViewModel extends ViewModel {
         this.mCallLivedata = new SingleLiveData<>();
         // Trigger and result pairs: mCallLivedata feeds mGetProductById, mCallLivedatas feeds
         // mAddtoCartByid (customer), and mCallLivedatasNoid feeds mAddtoCartByNoid (guest).
-        this.mGetProductById = Transformations.a(this.mCallLivedata, input -> requestProductById(this, generalRepository, input));
+        this.mGetProductById = Transformations.switchMap(this.mCallLivedata, input -> requestProductById(this, generalRepository, input));
         this.idbranch = new ObservableField<>("");
         this.owner_id = new ObservableField<>("");
         // productid and quantity both start at 1, not 0.
         this.productid = new ObservableField<>(1);
         this.quantity = new ObservableField<>(1);
         this.mCallLivedatas = new SingleLiveData<>();
-        this.mAddtoCartByid = Transformations.a(this.mCallLivedatas, input -> requestAddCartByCustomer(generalRepository, input));
+        this.mAddtoCartByid = Transformations.switchMap(this.mCallLivedatas, input -> requestAddCartByCustomer(generalRepository, input));
         this.mCallLivedatasNoid = new SingleLiveData<>();
-        this.mAddtoCartByNoid = Transformations.a(this.mCallLivedatasNoid, input -> requestAddCartByGuest(generalRepository, input));
+        this.mAddtoCartByNoid = Transformations.switchMap(this.mCallLivedatasNoid, input -> requestAddCartByGuest(generalRepository, input));
     }
 
 
@@ -286,7 +286,7 @@ public final class ListMenuViewModel extends ViewModel {
      * Call this before any onClick method. callback starts unset and only this method assigns it.
      */
     public final void setCallback(ListMenuCallback callback) {
-        d_2.h(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.callback = callback;
     }
 
@@ -296,19 +296,19 @@ public final class ListMenuViewModel extends ViewModel {
      */
     public final void onClickRadio() {
         ListMenuCallback listMenuCallback = this.callback;
-        d_2.f(listMenuCallback);
+        Intrinsics.checkNotNull(listMenuCallback);
         listMenuCallback.onRadioClicked();
     }
 
     public final void onClickbtn() {
         ListMenuCallback listMenuCallback = this.callback;
-        d_2.f(listMenuCallback);
+        Intrinsics.checkNotNull(listMenuCallback);
         listMenuCallback.onButtonClicked();
     }
 
     public final void onClickshow_item() {
         ListMenuCallback listMenuCallback = this.callback;
-        d_2.f(listMenuCallback);
+        Intrinsics.checkNotNull(listMenuCallback);
         listMenuCallback.onShowItem();
     }
 

@@ -21,7 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import app.listmenu.ProductDetailFragment
 import app.elnolia.AppBarOffsetListener
-import elnolia.BaseElnoLiaFragment
+import app.elnolia.ElnoLiaPageFragment
 import app.elnolia.HomeDataObserver
 import app.elnolia.ShelfScrollListener
 import app.elnolia.ElnoLiaClickListener
@@ -39,7 +39,7 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Date
 
-class ElnoLiaFragment : BaseElnoLiaFragment(), ProductAdapter2.ProductActionListener {
+class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionListener {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.loadingPanel.visibility=View.VISIBLE

@@ -104,7 +104,7 @@ class ElnoLiaViewModel(
         // If a field was set to null, toString() inserts the text null into the query instead of
         // failing.
         val banner = jsonObject.toString()
-        generalRepository.getBannerHome(query = banner)
+        generalRepository.getBannerHome(banner)
     }
     //------------------------------------Products in Shelf---------------------------------------//
     val mCallProductsInShelf = SingleLiveData<Void>()
@@ -120,7 +120,7 @@ class ElnoLiaViewModel(
         // products are filtered to the single branch in branch_id.
         jsonObject.put("query", "query{shelfs(parent_ids:\"0\",limit: 200, offset: 0, brand_ids: \""+brand_ids.get().toString()+"\", slug_name: \""+slug_name.get().toString()+"\", status: \"active\"){data{image_url title slug_name brand_id products(limit: -1, offset: 0, branch_ids:[\"${branch_id.get().toString()}\"]){data{title is_favorite price id description image details{description language_id product_id title image}}total}}total}}")
         val productinshelf = jsonObject.toString()
-        generalRepository.getProductsInShelf(query = productinshelf)
+        generalRepository.getProductsInShelf(productinshelf)
     }
     //    ----------------------------------Branch brand in shelf and Product in shelf --------------------//
     val mCallLivedata = SingleLiveData<Void>()
@@ -170,7 +170,7 @@ class ElnoLiaViewModel(
                 "}")
 
         val brand = jsonObject.toString()
-        generalRepository.Getbrandsinshelfandproductinshelf(query = brand)
+        generalRepository.Getbrandsinshelfandproductinshelf(brand)
     }
     //-----------------------------------Get Ordering No id------------------//
     val mOrderIngCall = SingleLiveData<Void>()
@@ -211,7 +211,7 @@ class ElnoLiaViewModel(
                 "          }\n" +
                 "        }")
         val orderingNOid = jsonObject.toString()
-        generalRepository.getOrderingNoCustomer(query = orderingNOid)
+        generalRepository.getOrderingNoCustomer(orderingNOid)
     }
 
     //-----------------------------------Get Ordering id------------------//
@@ -263,7 +263,7 @@ class ElnoLiaViewModel(
                 "          }\n" +
                 "        }")
         val orderingId = jsonObject.toString()
-        generalRepository.getOrderingidCustomer(query= orderingId)
+        generalRepository.getOrderingidCustomer(orderingId)
     }
 
     /**

@@ -39,9 +39,8 @@ public final class InsertAddressViewModel extends ViewModel {
             titleAddress = InsertAddressViewModel.this.getTitleAddress();
             // Strings are compared by reference, so an equal but distinct string still triggers
             // notifyChange.
-            if (s != titleAddress.e) {
-                titleAddress.e = s;
-                titleAddress.notifyChange();
+            if (s != titleAddress.get()) {
+                titleAddress.set(s);
             }
             return Unit.INSTANCE;
         }
@@ -55,9 +54,8 @@ public final class InsertAddressViewModel extends ViewModel {
         public Unit invoke(String s) {
             ObservableField<String> nameAddressFromGoogleApi;
             nameAddressFromGoogleApi = InsertAddressViewModel.this.getNameAddressFromGoogleApi();
-            if (s != nameAddressFromGoogleApi.e) {
-                nameAddressFromGoogleApi.e = s;
-                nameAddressFromGoogleApi.notifyChange();
+            if (s != nameAddressFromGoogleApi.get()) {
+                nameAddressFromGoogleApi.set(s);
             }
             return Unit.INSTANCE;
         }
@@ -71,9 +69,8 @@ public final class InsertAddressViewModel extends ViewModel {
         public Unit invoke(String s) {
             ObservableField<String> addressFromGoogleApi;
             addressFromGoogleApi = InsertAddressViewModel.this.getAddressFromGoogleApi();
-            if (s != addressFromGoogleApi.e) {
-                addressFromGoogleApi.e = s;
-                addressFromGoogleApi.notifyChange();
+            if (s != addressFromGoogleApi.get()) {
+                addressFromGoogleApi.set(s);
             }
             return Unit.INSTANCE;
         }
@@ -101,17 +98,17 @@ public final class InsertAddressViewModel extends ViewModel {
     private static LiveData createInsertAddress(InsertAddressViewModel viewModel, GeneralRepositoryRestQl generalRepository, String str) {
         try {
             JSONObject paramObject = new JSONObject();
-            paramObject.put("google_address", String.valueOf(viewModel.getAddressFromGoogleApi().e));
+            paramObject.put("google_address", String.valueOf(viewModel.getAddressFromGoogleApi().get()));
             // Latitude and longitude default to 0.0, so 0.0 is sent if no location was set. A
             // field set to hold null makes doubleValue() throw NullPointerException.
-            Double latitude = viewModel.getLatitude().e;
+            Double latitude = viewModel.getLatitude().get();
             paramObject.put("latitude", latitude.doubleValue());
-            Double longitude = viewModel.getLongtitude().e;
+            Double longitude = viewModel.getLongtitude().get();
             paramObject.put("longtitude", longitude.doubleValue());
             // String.valueOf turns a null field value into the text "null" rather than failing.
-            paramObject.put("note", String.valueOf(viewModel.getNameAddressFromGoogleApi().e));
-            paramObject.put("text_address", String.valueOf(viewModel.getAddressFromGoogleApi().e));
-            paramObject.put("title", String.valueOf(viewModel.getTitleAddress().e));
+            paramObject.put("note", String.valueOf(viewModel.getNameAddressFromGoogleApi().get()));
+            paramObject.put("text_address", String.valueOf(viewModel.getAddressFromGoogleApi().get()));
+            paramObject.put("title", String.valueOf(viewModel.getTitleAddress().get()));
             paramObject.put("type", "active");
             String params = paramObject.toString();
             return generalRepository.InsertAddress(params);

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Adapter for TopShelfDetail items. RecyclerView's default getItemViewType returns 0 for every
  * position, so each row here binds as a product row.
  */
-public final class BrandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class TopShelfAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     static {
         new Companion(null);
     }
@@ -39,7 +39,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         void onItemClick(String value, int position);
     }
 
-    public BrandsAdapter(Context context, ArrayList<TopShelfDetail> arrayList, TopShelfListener topShelfListener) {
+    public TopShelfAdapter(Context context, ArrayList<TopShelfDetail> arrayList, TopShelfListener topShelfListener) {
         this.context = context;
         this.items = arrayList;
         this.listener = topShelfListener;
@@ -82,7 +82,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // IllegalArgumentException.
         if (i != 0) {
             if (i == 1) {
-                ViewDataBinding inflateBinding = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(\n               …  false\n                )");
+                ViewDataBinding inflateBinding = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false);
                 // Both holder classes come from ProductAdapter2, so changes to them affect this
                 // list as well.
                 productViewHolder = new ProductAdapter2.LoadMoreViewHolder((ItemLoadMoreBinding) inflateBinding);
@@ -90,7 +90,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 throw new IllegalArgumentException("Invalid view type");
             }
         } else {
-            ViewDataBinding inflateBinding2 = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_product, viewGroup, false, "inflate(\n               …  false\n                )");
+            ViewDataBinding inflateBinding2 = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_product, viewGroup, false);
             productViewHolder = new ProductAdapter2.ProductViewHolder((ItemProductBinding) inflateBinding2);
         }
         return productViewHolder;
