@@ -3,12 +3,12 @@ package com.pellano.food.utils
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Tells a screen that this version of the app must be updated: the version required, whether the
  * update is required and the store link come from Firebase Remote Config, which the app fetches at
- * start (KEY_* below). Remote Config is looked up by name: without it in the build no update is
- * ever asked for.
+ * start (KEY_* below).
  */
 class ForceUpdateChecker(
     private val context: Context,
@@ -20,7 +20,7 @@ class ForceUpdateChecker(
     }
 
     fun check() {
-        val remoteConfig = remoteConfig() ?: return
+        val remoteConfig = FirebaseRemoteConfig.getInstance()
         if (!remoteConfig.getBoolean(KEY_UPDATE_REQUIRED)) {
             return
         }
@@ -37,24 +37,6 @@ class ForceUpdateChecker(
     } catch (e: PackageManager.NameNotFoundException) {
         Log.e(TAG, e.message ?: "")
         ""
-    }
-
-    /**
-     * FirebaseRemoteConfig.getInstance() and its getters, or null while Remote Config is not in the
-     * build.
-     */
-    private fun remoteConfig(): RemoteValues? = try {
-        val type = Class.forName("com.google.firebase.remoteconfig.FirebaseRemoteConfig")
-        RemoteValues(type, type.getMethod("getInstance").invoke(null))
-    } catch (e: ReflectiveOperationException) {
-        Log.w(TAG, "Firebase Remote Config is not in the build: no update check")
-        null
-    }
-
-    private class RemoteValues(private val type: Class<*>, private val config: Any?) {
-        fun getBoolean(key: String) = type.getMethod("getBoolean", String::class.java).invoke(config, key) as Boolean
-        fun getString(key: String) = type.getMethod("getString", String::class.java).invoke(config, key) as String
-        fun getLong(key: String) = type.getMethod("getLong", String::class.java).invoke(config, key) as Long
     }
 
     class Builder(private val context: Context) {
