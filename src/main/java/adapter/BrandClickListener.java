@@ -14,21 +14,21 @@ public final class BrandClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Mode 0 reports only the item ID through onItemSelected. Any other mode reports the brand
-        // ID and the item ID through onBrandItemSelected.
+        // Mode 0 reports only the item ID through onFavoriteToggle. Any other mode reports the brand
+        // ID and the item ID through onItemClick.
         switch(mode) {
             case 0: {
                 TopShelfAdapter brandsAdapter = this.adapter;
                 int position = this.position;
                 Intrinsics.checkNotNullParameter(brandsAdapter, "this$0");
-                brandsAdapter.listener.onItemSelected(brandsAdapter.items.get(position).getId());
+                brandsAdapter.listener.onFavoriteToggle(brandsAdapter.items.get(position).getId());
                 break;
             }
             default: {
                 TopShelfAdapter brandsAdapter = this.adapter;
                 int position = this.position;
                 Intrinsics.checkNotNullParameter(brandsAdapter, "this$0");
-                brandsAdapter.listener.onBrandItemSelected(brandsAdapter.items.get(position).getBrandId(), brandsAdapter.items.get(position).getId());
+                brandsAdapter.listener.onItemClick(brandsAdapter.items.get(position).getBrandId(), brandsAdapter.items.get(position).getId());
             }
         }
     }

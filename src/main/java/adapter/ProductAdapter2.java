@@ -92,11 +92,11 @@ public final class ProductAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
       switch (viewType) {
          case 0:
             // attachToRoot is false because RecyclerView attaches item views itself.
-            ViewDataBinding productBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_product, parent, false, "inflate(\n               …  false\n                )");
+            ViewDataBinding productBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_product, parent, false);
             viewHolder = new ProductAdapter2.ProductViewHolder((ItemProductBinding) productBinding);
             break;
          case 1:
-            ViewDataBinding loadMoreBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false, "inflate(\n               …  false\n                )");
+            ViewDataBinding loadMoreBinding = ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false);
             viewHolder = new ProductAdapter2.LoadMoreViewHolder((ItemLoadMoreBinding) loadMoreBinding);
             break;
          default:

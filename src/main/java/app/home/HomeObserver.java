@@ -131,7 +131,7 @@ public final class HomeObserver implements Observer {
                             Iterable pdpa = ((DataClassPDPA)((Success)state).getData()).getPdpa();
                             if (pdpa != null) {
                                 for (CustomPDPA item : (Iterable<CustomPDPA>)pdpa) {
-                                    PDPAData pdpaData = new PDPAData(null, null, null, 7, null);
+                                    PDPAData pdpaData = new PDPAData(null, null, null);
                                     // saveDataPDPA runs once per entry, in the order the response
                                     // lists them.
                                     pdpaData.setId(item.getId());
@@ -205,12 +205,12 @@ public final class HomeObserver implements Observer {
                                             // The popup is requested only when Ischechboolean
                                             // holds TRUE and Isboolean holds FALSE. A null in
                                             // either counts as a mismatch.
-                                            if (!Objects.equals(homeFragment.getViewModel().getIschechboolean().e, Boolean.TRUE)
-                                                    || !Objects.equals(homeFragment.getViewModel().getIsboolean().e, Boolean.FALSE)) {
+                                            if (!Objects.equals(homeFragment.getViewModel().getIschechboolean().get(), Boolean.TRUE)
+                                                    || !Objects.equals(homeFragment.getViewModel().getIsboolean().get(), Boolean.FALSE)) {
                                                 continue;
                                             }
-                                        } else if (!Objects.equals(homeFragment.getViewModel().getIschechboolean().e, Boolean.TRUE)
-                                                || !Objects.equals(homeFragment.getViewModel().getIsboolean().e, Boolean.FALSE)) {
+                                        } else if (!Objects.equals(homeFragment.getViewModel().getIschechboolean().get(), Boolean.TRUE)
+                                                || !Objects.equals(homeFragment.getViewModel().getIsboolean().get(), Boolean.FALSE)) {
                                             continue;
                                         }
                                         // Runs once per entry that passes, so several passing

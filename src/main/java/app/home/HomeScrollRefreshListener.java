@@ -19,7 +19,7 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
 
     @Override
     public void onScrollChange(NestedScrollView v, int sx, int sy, int osx, int osy) {
-        Integer shelfPage = (Integer)this.fragment.getViewModel().getMLastPage().e;
+        Integer shelfPage = (Integer)this.fragment.getViewModel().getMLastPage().get();
         int allshelfpage = shelfPage == null ? 0 : shelfPage;
         // 12 is also the value onRefresh resets to. While the page value is 12, every scroll event
         // shows the load-more indicator.
@@ -41,10 +41,10 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
             // observer clears it when the page arrives.
             if (!this.fragment.allShelfRequested) {
                 this.fragment.allShelfRequested = true;
-                Integer numberLoadMore = (Integer)this.fragment.getViewModel().getMLastPage().e;
+                Integer numberLoadMore = (Integer)this.fragment.getViewModel().getMLastPage().get();
                 int loadMoreValue = numberLoadMore == null ? 12 : numberLoadMore;
                 // Writes the current page value back unchanged, or 12 if none is set.
-                this.fragment.getViewModel().getMLastPage().b(loadMoreValue);
+                this.fragment.getViewModel().getMLastPage().set(loadMoreValue);
                 this.fragment.loadAllShelf();
             }
             this.fragment.getBinding().NesScroll.scrollTo(osx, osy);
@@ -53,7 +53,7 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
         // The adapter holding retryCount items while at the bottom means every shelf is loaded, so
         // the indicator hides.
         if (shelfAdapter.getItemCount() == this.fragment.retryCount && sy == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-            Integer lastOfBlock = (Integer)this.fragment.getViewModel().getMLastPage().e;
+            Integer lastOfBlock = (Integer)this.fragment.getViewModel().getMLastPage().get();
             if ((lastOfBlock == null ? 0 : lastOfBlock) > 12) {
                 this.fragment.getBinding().layoutSlideToTop.setVisibility(0);
             }
@@ -71,7 +71,7 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
     public void onRefresh() {
         this.fragment.getBinding().swRefresh.setRefreshing(true);
         // Resets the page value to 12 before the reload.
-        this.fragment.getViewModel().getMLastPage().b(12);
+        this.fragment.getViewModel().getMLastPage().set(12);
         // Calls onActivityCreated directly to rerun the screen's initial loading.
         this.fragment.onActivityCreated(null);
         Timer autoScrollTimer = this.fragment.autoScrollTimer;

@@ -27,7 +27,7 @@ public final class PromotionReceiver extends BroadcastReceiver {
             // Exceptions from the update are swallowed, so a broadcast arriving at a bad moment
             // does not crash the receiver.
             try {
-                this.fragment.getViewModel().getIsboolean().b(Boolean.TRUE);
+                this.fragment.getViewModel().getIsboolean().set(Boolean.TRUE);
             }
             catch(Exception ignored) {
             }

@@ -17,6 +17,7 @@ import app.coupon.ObserverDispatcher
 import app.places.PlacesAutoAdapter
 import com.pellano.food.utils.googleMap.LocationTrack
 import com.pellano.food.utils.watcher.TextWatcherAdapter
+import com.pellano.food.view.base.BaseFragment
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.map.MapViewModel
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel

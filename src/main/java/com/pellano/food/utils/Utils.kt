@@ -16,11 +16,15 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import com.pellano.food.R
 import com.pellano.food.data.local.Preferences
 import com.pellano.food.vo.model.datacustom.CustomAddons
 import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import qiu.niorgai.StatusBarCompat
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.ParseException
@@ -66,7 +70,7 @@ class Utils {
             // Throws ClassCastException unless context is an Activity.
             val activity = context as Activity
 
-            val statusBarColor = a0.a.b(context, R.color.colorPrimary)
+            val statusBarColor = ContextCompat.getColor(context, R.color.colorPrimary)
             val window = activity.window
 
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
@@ -84,7 +88,7 @@ class Utils {
                 rootView.requestApplyInsets()
             }
         }else{
-            yf.a.a(context as Activity,true)
+            StatusBarCompat.translucentStatusBar(context as Activity,true)
         }
     }
 
@@ -142,7 +146,7 @@ class Utils {
         context.startActivity(intent)
     }
 
-    fun closeKeyborad(context: d.g, view: View) {
+    fun closeKeyborad(context: AppCompatActivity, view: View) {
         val inputMethodManager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
     }
@@ -156,7 +160,7 @@ class Utils {
         return meters / 1000
     }
 
-    fun eventStartAnimationIntent(activity: d.g, openPage:Boolean) {
+    fun eventStartAnimationIntent(activity: AppCompatActivity, openPage:Boolean) {
         val enterAnim: Int = if (openPage) {
             R.anim.trans_left_in
         } else {
@@ -370,7 +374,7 @@ class Utils {
     }
 
     fun removeBadge(bottomNavigationView: BottomNavigationView, itemId: Int) {
-        val itemView: FrameLayout = bottomNavigationView.findViewById<e9.a>(itemId)
+        val itemView: FrameLayout = bottomNavigationView.findViewById<BottomNavigationItemView>(itemId)
         // showBadge appends the badge after the item's own children, so index 2 is removed only
         // when the item has exactly three children.
         if (itemView.childCount == 3) {
@@ -378,7 +382,7 @@ class Utils {
         }
     }
     fun showBadge(context: Context, bottomNavigationView: BottomNavigationView, itemId: Int, value: String,) {
-        val itemView: FrameLayout = bottomNavigationView.findViewById<e9.a>(itemId)
+        val itemView: FrameLayout = bottomNavigationView.findViewById<BottomNavigationItemView>(itemId)
 
         // inflate our custom view
         val badgeView: View =

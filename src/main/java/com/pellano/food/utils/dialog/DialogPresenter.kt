@@ -102,11 +102,10 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.textdetail = detail
         binding.tvOkey.setOnClickListener { view: View? ->
-            ClickCallback.invoke(true)
-            alertDialog.dismiss()
+            onCouponDiscountOkClick(ClickCallback, alertDialog, view)
         }
         binding.tvCancle.setOnClickListener {
-            alertDialog.dismiss()
+            onCouponDiscountCancelClick(alertDialog, it)
         }
     }
 
@@ -139,11 +138,10 @@ class DialogPresenter(private val context: Context) {
         // Hidden, so tvOkey is the only way to close this non-cancelable dialog.
         binding.tvCancle.visibility = View.GONE
         binding.tvOkey.setOnClickListener { view: View? ->
-            ClickCallback.invoke(true)
-            alertDialog.dismiss()
+            onWarningSingleOkClick(ClickCallback, alertDialog, view)
         }
         binding.tvCancle.setOnClickListener {
-            alertDialog.dismiss()
+            onWarningSingleDismiss(alertDialog, it)
         }
     }
 
@@ -174,8 +172,7 @@ class DialogPresenter(private val context: Context) {
         binding.discription = errorText
         // tvCancle is the only button handled, and closing through it reports true.
         binding.tvCancle.setOnClickListener {
-            ClickCallback.invoke(true)
-            alertDialog.dismiss()
+            onCouponErrorOkClick(ClickCallback, alertDialog, it)
         }
 
     }
@@ -208,12 +205,10 @@ class DialogPresenter(private val context: Context) {
         binding.textdetail = text
         // Cancel closes without calling back. Only confirm reports, and always with true.
         binding.btnCancel.setOnClickListener { view ->
-            dialog.dismiss()
+            onAlertCancleDismiss(dialog, view)
         }
         binding.btnConfirm.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(true)
-
+            onAlertCancleConfirmClick(dialog, ClickCallback, it)
         }
         dialog.show()
 
@@ -265,15 +260,13 @@ class DialogPresenter(private val context: Context) {
         // Three outcomes: btnNodelete reports false, btnConfirm reports true, and btnCancel closes
         // with no callback at all.
         binding.btnNodelete.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(false)
+            onAlertDeleteNoClick(dialog, ClickCallback, it)
         }
         binding.btnConfirm.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(true)
+            onAlertDeleteConfirmClick(dialog, ClickCallback, it)
         }
         binding.btnCancel.setOnClickListener {
-            dialog.dismiss()
+            onAlertDeleteDismiss(dialog, it)
         }
         dialog.show()
     }
@@ -303,15 +296,10 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener {
-            // The callback runs before the dismiss below reads alertDialogError. If the callback
-            // opens another dialog through a method that reassigns that field, this line closes
-            // the new dialog instead of this one.
-            ClickCallback.invoke(true)
-            alertDialogError.dismiss()
+            onAlertMessagePositiveClick(ClickCallback, this, it)
         }
         binding.tvCancle.setOnClickListener {
-            ClickCallback.invoke(false)
-            alertDialogError.dismiss()
+            onAlertMessageNegativeClick(ClickCallback, this, it)
         }
         alertDialogError.show()
     }
@@ -343,14 +331,10 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener {
-            // Dismissing before the callback means a callback that reassigns alertDialogError
-            // cannot make this line close the newer dialog.
-            alertDialogError.dismiss()
-            ClickCallback.invoke(true)
+            onLoginMessageOkClick(this, ClickCallback, it)
         }
         binding.tvCancle.setOnClickListener {
-            alertDialogError.dismiss()
-            ClickCallback.invoke(false)
+            onLoginMessageCancelClick(this, ClickCallback, it)
         }
         alertDialogError.show()
     }
@@ -382,8 +366,7 @@ class DialogPresenter(private val context: Context) {
         binding.message = message
 
         binding.tvOkey.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(true)
+            onMessageNoTitleClick(dialog, ClickCallback, it)
         }
         dialog.show()
     }
@@ -440,22 +423,10 @@ class DialogPresenter(private val context: Context) {
             override fun afterTextChanged(s: Editable) {}
         })
         binding.tvOkey.setOnClickListener {
-            callBack.invoke(
-                true,
-                binding.edtName.text.toString(),
-                binding.edtLastName.text.toString()
-            )
-            dialog.dismiss()
+            onProfileSaveClick(callBack, binding, dialog, it)
         }
         binding.tvCancle.setOnClickListener {
-            // Cancel still reports the typed names, with false as the first argument, so callers
-            // must check the flag before using them.
-            callBack.invoke(
-                false,
-                binding.edtName.text.toString(),
-                binding.edtLastName.text.toString()
-            )
-            dialog.dismiss()
+            onProfileCancelClick(callBack, binding, dialog, it)
         }
         dialog.show()
     }
@@ -476,7 +447,7 @@ class DialogPresenter(private val context: Context) {
         )
         dialog.window?.attributes!!.width = (getDeviceMetrics(context).widthPixels * 0.80).toInt()
         binding.tvCancle.setOnClickListener {
-            dialog.dismiss()
+            onQrcodeDismiss(dialog, it)
         }
         dialog.show()
     }
@@ -538,18 +509,10 @@ class DialogPresenter(private val context: Context) {
             }
         })
         binding.tvOkey.setOnClickListener {
-            callBack.invoke(
-                true,
-                binding.edtName.text.toString()
-            )
-            dialog.dismiss()
+            onCurrentAddressOkClick(callBack, binding, dialog, it)
         }
         binding.tvCancle.setOnClickListener {
-            callBack.invoke(
-                false,
-                binding.edtName.text.toString()
-            )
-            dialog.dismiss()
+            onCurrentAddressCancelClick(callBack, binding, dialog, it)
         }
         dialog.show()
     }
@@ -572,12 +535,11 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(true)
+            onInfoOkClick(dialog, ClickCallback, it)
         }
         // Cancel and back both close without a callback, so callers only ever see true.
         binding.tvCancle.setOnClickListener {
-            dialog.dismiss()
+            onInfoDismiss(dialog, it)
         }
         dialog.show()
     }
@@ -609,13 +571,10 @@ class DialogPresenter(private val context: Context) {
         binding.tvOkey.text = conText
         binding.tvCancle.text = canText
         binding.tvOkey.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(true)
+            onInfoChangeConfirmClick(dialog, ClickCallback, it)
         }
         binding.tvCancle.setOnClickListener {
-            dialog.dismiss()
-            // Unlike dialogInfo, cancel here reports false.
-            ClickCallback.invoke(false)
+            onInfoChangeCancelClick(dialog, ClickCallback, it)
         }
         dialog.show()
     }
@@ -643,12 +602,11 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener {
-            dialog.dismiss()
-            ClickCallback.invoke(true)
+            onNetworkErrorConfirmClick(dialog, ClickCallback, it)
         }
         // No callback on cancel, so callers only learn of a retry through true.
         binding.tvCancle.setOnClickListener {
-            dialog.dismiss()
+            onNetworkErrorDismiss(dialog, it)
         }
         dialog.show()
     }
@@ -669,14 +627,12 @@ class DialogPresenter(private val context: Context) {
         dialog.setContentView(binding.root)
         // 1 = camera, 2 = gallery
         binding.btnCamera.setOnClickListener {
-            ClickCallback.invoke(1)
-            dialog.dismiss()
+            onSelectImageCameraClick(ClickCallback, dialog, it)
         }
         binding.btnGallery.setOnClickListener {
-            ClickCallback.invoke(2)
-            dialog.dismiss()
+            onSelectImageGalleryClick(ClickCallback, dialog, it)
         }
-        binding.btnCancel.setOnClickListener { dialog.dismiss() }
+        binding.btnCancel.setOnClickListener { onSelectImageDismiss(dialog, it) }
         dialog.show()
     }
 
@@ -708,14 +664,10 @@ class DialogPresenter(private val context: Context) {
         binding.tvOkey.text = conText
         binding.tvCancle.text = canText
         binding.tvOkey.setOnClickListener {
-            // Dismiss runs first, so the callback may open another dialog that reuses
-            // alertDialogError without this line closing it.
-            alertDialogError.dismiss()
-            ClickCallback.invoke(true)
+            onWarningChangeOkClick(this, ClickCallback, it)
         }
         binding.tvCancle.setOnClickListener {
-            alertDialogError.dismiss()
-            ClickCallback.invoke(false)
+            onWarningChangeCancelClick(this, ClickCallback, it)
         }
 
         alertDialogError.show()
@@ -750,7 +702,7 @@ class DialogPresenter(private val context: Context) {
         )
         dialog.setContentView(binding.root)
         // cancel() rather than dismiss(), so any cancel listener would run. None is set here.
-        binding.ivClose.setOnClickListener { dialog.cancel() }
+        binding.ivClose.setOnClickListener { onFullScreenCloseClick(dialog, it) }
         val imageView: ZoomageView = binding.ivShow
         // Loading into the ZoomageView is left to ImageViewUtils, with mImageUrl passed unchanged.
         imageViewUtils.setImageView(context, mImageUrl, imageView)
@@ -789,8 +741,7 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener{
-            ClickCallback.invoke(true)
-            alertDialog.dismiss()
+            onSingleButtonRedClick(ClickCallback, alertDialog, it)
         }
     }
 
@@ -821,8 +772,7 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener{
-            ClickCallback.invoke(true)
-            alertDialog.dismiss()
+            onSingleButtonWhiteClick(ClickCallback, alertDialog, it)
         }
     }
     @SuppressLint("SetTextI18n")
@@ -852,8 +802,7 @@ class DialogPresenter(private val context: Context) {
         binding.title = title
         binding.texterror = errorText
         binding.tvOkey.setOnClickListener{
-            ClickCallback.invoke(true)
-            alertDialog.dismiss()
+            onSingleButtonWhiteImageRedClick(ClickCallback, alertDialog, it)
         }
     }
     //TOAST
@@ -873,5 +822,198 @@ class DialogPresenter(private val context: Context) {
         // is read as a share of the height, e.g. 0.1 lifts the toast by a tenth.
         toast.setMargin(0f, dimensionPixelSize)
         toast.show()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCouponDiscountOkClick(ClickCallback: (Boolean?) -> Unit, alertDialog: AlertDialog, view: View?) {
+            ClickCallback.invoke(true)
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onCouponDiscountCancelClick(alertDialog: AlertDialog, view: View?) {
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onWarningSingleOkClick(ClickCallback: (Boolean?) -> Unit, alertDialog: AlertDialog, view: View?) {
+            ClickCallback.invoke(true)
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onWarningSingleDismiss(alertDialog: AlertDialog, view: View?) {
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onCouponErrorOkClick(ClickCallback: (Boolean?) -> Unit, alertDialog: AlertDialog, view: View?) {
+            ClickCallback.invoke(true)
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onAlertCancleDismiss(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onAlertCancleConfirmClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onAlertDeleteNoClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(false)
+        }
+        @JvmStatic
+        fun onAlertDeleteConfirmClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onAlertDeleteDismiss(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onAlertMessagePositiveClick(ClickCallback: (Boolean?) -> Unit, presenter: DialogPresenter, view: View?) {
+            // The callback runs before the dismiss below reads alertDialogError. If the callback
+            // opens another dialog through a method that reassigns that field, this line closes
+            // the new dialog instead of this one.
+            ClickCallback.invoke(true)
+            presenter.alertDialogError.dismiss()
+        }
+        @JvmStatic
+        fun onAlertMessageNegativeClick(ClickCallback: (Boolean?) -> Unit, presenter: DialogPresenter, view: View?) {
+            ClickCallback.invoke(false)
+            presenter.alertDialogError.dismiss()
+        }
+        @JvmStatic
+        fun onLoginMessageOkClick(presenter: DialogPresenter, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            // Dismissing before the callback means a callback that reassigns alertDialogError
+            // cannot make this line close the newer dialog.
+            presenter.alertDialogError.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onLoginMessageCancelClick(presenter: DialogPresenter, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            presenter.alertDialogError.dismiss()
+            ClickCallback.invoke(false)
+        }
+        @JvmStatic
+        fun onMessageNoTitleClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onProfileSaveClick(callBack: (Boolean, String, String) -> Unit, binding: DialogProfileBinding, dialog: Dialog, view: View?) {
+            callBack.invoke(
+                true,
+                binding.edtName.text.toString(),
+                binding.edtLastName.text.toString()
+            )
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onProfileCancelClick(callBack: (Boolean, String, String) -> Unit, binding: DialogProfileBinding, dialog: Dialog, view: View?) {
+            // Cancel still reports the typed names, with false as the first argument, so callers
+            // must check the flag before using them.
+            callBack.invoke(
+                false,
+                binding.edtName.text.toString(),
+                binding.edtLastName.text.toString()
+            )
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onQrcodeDismiss(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onCurrentAddressOkClick(callBack: (Boolean, String) -> Unit, binding: DialogCurrentAddressBinding, dialog: Dialog, view: View?) {
+            callBack.invoke(
+                true,
+                binding.edtName.text.toString()
+            )
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onCurrentAddressCancelClick(callBack: (Boolean, String) -> Unit, binding: DialogCurrentAddressBinding, dialog: Dialog, view: View?) {
+            callBack.invoke(
+                false,
+                binding.edtName.text.toString()
+            )
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onInfoOkClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onInfoDismiss(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onInfoChangeConfirmClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onInfoChangeCancelClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            // Unlike dialogInfo, cancel here reports false.
+            ClickCallback.invoke(false)
+        }
+        @JvmStatic
+        fun onNetworkErrorConfirmClick(dialog: Dialog, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            dialog.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onNetworkErrorDismiss(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onSelectImageCameraClick(ClickCallback: (Int?) -> Unit, dialog: Dialog, view: View?) {
+            ClickCallback.invoke(1)
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onSelectImageGalleryClick(ClickCallback: (Int?) -> Unit, dialog: Dialog, view: View?) {
+            ClickCallback.invoke(2)
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onSelectImageDismiss(dialog: Dialog, view: View?) {
+            dialog.dismiss()
+        }
+        @JvmStatic
+        fun onWarningChangeOkClick(presenter: DialogPresenter, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            // Dismiss runs first, so the callback may open another dialog that reuses
+            // alertDialogError without this line closing it.
+            presenter.alertDialogError.dismiss()
+            ClickCallback.invoke(true)
+        }
+        @JvmStatic
+        fun onWarningChangeCancelClick(presenter: DialogPresenter, ClickCallback: (Boolean?) -> Unit, view: View?) {
+            presenter.alertDialogError.dismiss()
+            ClickCallback.invoke(false)
+        }
+        @JvmStatic
+        fun onFullScreenCloseClick(dialog: Dialog, view: View?) {
+            dialog.cancel()
+        }
+        @JvmStatic
+        fun onSingleButtonRedClick(ClickCallback: (Boolean?) -> Unit, alertDialog: AlertDialog, view: View?) {
+            ClickCallback.invoke(true)
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onSingleButtonWhiteClick(ClickCallback: (Boolean?) -> Unit, alertDialog: AlertDialog, view: View?) {
+            ClickCallback.invoke(true)
+            alertDialog.dismiss()
+        }
+        @JvmStatic
+        fun onSingleButtonWhiteImageRedClick(ClickCallback: (Boolean?) -> Unit, alertDialog: AlertDialog, view: View?) {
+            ClickCallback.invoke(true)
+            alertDialog.dismiss()
+        }
     }
 }

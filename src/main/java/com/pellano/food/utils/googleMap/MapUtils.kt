@@ -15,38 +15,38 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import com.pellano.food.R
 import com.google.android.gms.maps.model.LatLng
-import googlemap.CartObserver
-import mapfactory.CameraUpdates
-import mapfactory.ValueUtils
-import mapmodel.MarkerOptions
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
 import java.io.IOException
 import java.util.ArrayList
 import java.util.Locale
 
 class MapUtils {
 
-    fun mapAddMarker(context: Context, mMap: CartObserver, latitude: Double, longitude: Double) {
+    fun mapAddMarker(context: Context, mMap: GoogleMap, latitude: Double, longitude: Double) {
         val mCarLng = LatLng(latitude, longitude)
         // Clearing first keeps exactly one marker on the map.
         mMap.clear()
         mMap.addMarker(MarkerOptions()
                 .position(mCarLng)
-                .icon(ValueUtils.fromBitmap(getMarkerBitmapFromView(context)))
+                .icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(context)))
                 .title("Marker"))
     }
 
-    fun mapMarker(context: Context, mMap: CartObserver, latitude: Double, longitude: Double) {
+    fun mapMarker(context: Context, mMap: GoogleMap, latitude: Double, longitude: Double) {
         val mCarLng = LatLng(latitude, longitude)
         mMap.clear()
         val marker = mMap.addMarker(MarkerOptions()
                 .position(mCarLng)
-                .icon(ValueUtils.fromBitmap(getMarkerBitmapFromView(context)))
+                .icon(BitmapDescriptorFactory.fromBitmap(getMarkerBitmapFromView(context)))
                 .title("Marker")
                 .visible(true)
         )
         // The camera jumps to the point at once, then animates in to zoom 17.
-        val update = CameraUpdates.newLatLng(mCarLng)
-        val zoom = CameraUpdates.newLatLngZoom(mCarLng, 17.0f)
+        val update = CameraUpdateFactory.newLatLng(mCarLng)
+        val zoom = CameraUpdateFactory.newLatLngZoom(mCarLng, 17.0f)
         mMap.moveCamera(update)
         mMap.animateCamera(zoom)
         // After each camera stop the marker jumps to the camera target, so it keeps following the
@@ -61,7 +61,7 @@ class MapUtils {
         Log.d("mapMarker", "lat:" + marker!!.position.latitude + ", lng:" + marker.position.longitude)
     }
 
-    fun mapMarkerCameraMove(context: Context, mMap: CartObserver, latitude: Double, longitude: Double, view : View) {
+    fun mapMarkerCameraMove(context: Context, mMap: GoogleMap, latitude: Double, longitude: Double, view : View) {
         val mCarLng = LatLng(latitude, longitude)
         mMap.clear()
         val marker = mMap.addMarker(MarkerOptions()
@@ -69,8 +69,8 @@ class MapUtils {
                 .title("Marker")
                 .visible(true).flat(false)
         )
-        val update = CameraUpdates.newLatLng(mCarLng)
-        val zoom = CameraUpdates.newLatLngZoom(mCarLng, 18f)
+        val update = CameraUpdateFactory.newLatLng(mCarLng)
+        val zoom = CameraUpdateFactory.newLatLngZoom(mCarLng, 18f)
         mMap.moveCamera(update)
         mMap.animateCamera(zoom)
         val anim = AnimationUtils.loadAnimation(context, R.anim.marker_aim)
@@ -238,11 +238,11 @@ class MapUtils {
         return bestLocation
     }
 
-    fun mapSetAnimateCameraUpdateFactory(mMap: CartObserver, latitude: Double?, longitude: Double?) {
-        mMap.animateCamera(CameraUpdates.newLatLngZoom(LatLng(latitude ?: 0.0,longitude ?: 0.0), mMapZoomLevel))
+    fun mapSetAnimateCameraUpdateFactory(mMap: GoogleMap, latitude: Double?, longitude: Double?) {
+        mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude ?: 0.0,longitude ?: 0.0), mMapZoomLevel))
     }
 
-    fun mapSetCameraUpdateFactory(mMap: CartObserver, latitude: Double?, longitude: Double?) {
-        mMap.moveCamera(CameraUpdates.newLatLngZoom(LatLng(latitude ?: 0.0,longitude ?: 0.0), mMapZoomLevel))
+    fun mapSetCameraUpdateFactory(mMap: GoogleMap, latitude: Double?, longitude: Double?) {
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude ?: 0.0,longitude ?: 0.0), mMapZoomLevel))
     }
 }

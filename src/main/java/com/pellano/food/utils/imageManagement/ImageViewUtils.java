@@ -24,12 +24,12 @@ public final class ImageViewUtils {
     @SuppressLint("CheckResult")
     public final void setImageCoupon(Context mContext, String urlImage, ImageView viewImage) {
         RequestOptions options = new RequestOptions();
-        options.n(R.drawable.coupon_placeholder);
-        options.h(R.drawable.coupon_placeholder);
-        options.i();
+        options.placeholder(R.drawable.coupon_placeholder);
+        options.error(R.drawable.coupon_placeholder);
+        options.dontAnimate();
         // Corners are rounded with a radius of 16 pixels. There is no empty-URL check here, unlike
         // the Picasso setters.
-        Glide.with(mContext).load(urlImage).apply(options).t(new RoundedCorners(16), true).into(viewImage);
+        Glide.with(mContext).load(urlImage).apply(options).transform(new RoundedCorners(16)).into(viewImage);
     }
 
     @SuppressLint("CheckResult")
@@ -41,15 +41,15 @@ public final class ImageViewUtils {
         } else {
             Picasso picasso = Picasso.get();
             RequestCreator requestBuilder = picasso.load(urlImage);
-            requestBuilder.e(R.drawable.pimageshowitem);
-            requestBuilder.b(R.drawable.pimageshowitem);
-            requestBuilder.c = true;
+            requestBuilder.placeholder(R.drawable.pimageshowitem);
+            requestBuilder.error(R.drawable.pimageshowitem);
+            requestBuilder.fit();
             requestBuilder.into(viewImage, null);
         }
     }
 
     /**
-     * Same flow as setImageViews, with pimagemunu as the placeholder and the extra a() call.
+     * Same flow as setImageViews, with pimagemunu as the placeholder and the extra centerCrop() call.
      */
     public final void setImageViewOnetoOnes(Context mContext, String urlImage, ImageView viewImage) {
         if (urlImage.length() == 0) {
@@ -57,10 +57,10 @@ public final class ImageViewUtils {
         } else {
             Picasso picasso = Picasso.get();
             RequestCreator requestBuilder = picasso.load(urlImage);
-            requestBuilder.e(R.drawable.pimagemunu);
-            requestBuilder.b(R.drawable.pimagemunu);
-            requestBuilder.a();
-            requestBuilder.c = true;
+            requestBuilder.placeholder(R.drawable.pimagemunu);
+            requestBuilder.error(R.drawable.pimagemunu);
+            requestBuilder.centerCrop();
+            requestBuilder.fit();
             requestBuilder.into(viewImage, null);
         }
     }
@@ -68,27 +68,27 @@ public final class ImageViewUtils {
     @SuppressLint("CheckResult")
     public final void setImageViewRotate(Context mContext, String urlImage, ImageView viewImage) {
         RequestOptions options = new RequestOptions();
-        options.n(R.mipmap.ic_launcher_round);
-        options.h(R.mipmap.ic_launcher_round);
-        options.i();
+        options.placeholder(R.mipmap.ic_launcher_round);
+        options.error(R.mipmap.ic_launcher_round);
+        options.dontAnimate();
         // Always rotates by 90 degrees. Because the rotation angle is part of the disk cache key,
         // these results are cached separately from other angles.
-        options.t(new RotateTransformation(90.0F), true);
+        options.transform(new RotateTransformation(90.0F));
 
         Glide.with(mContext).load(urlImage).apply(options).into(viewImage);
     }
 
     /**
-     * Shows hold_load_image until the banner URL has loaded.
+     * Shows hold_load_image when the banner URL fails to load.
      */
     public final void loadImageBanner(ImageView imageView, String url) {
         RequestBuilder<Drawable> requestBuilder = Glide.with(imageView.getContext()).load(url);
         // cross-fade transition for the loaded drawable
         TransitionOptions options = new DrawableTransitionOptions();
         DrawableCrossFadeFactory.Builder builder = new DrawableCrossFadeFactory.Builder();
-        options.e = new DrawableCrossFadeFactory(builder.a, false);
-        requestBuilder.I = options;
-        requestBuilder.h(R.drawable.hold_load_image).into(imageView);
+        options.transition(builder.build());
+        requestBuilder.transition(options);
+        requestBuilder.error(R.drawable.hold_load_image).into(imageView);
     }
 
     @SuppressLint("CheckResult")
@@ -107,10 +107,10 @@ public final class ImageViewUtils {
         } else {
             Picasso picasso = Picasso.get();
             RequestCreator requestBuilder = picasso.load(urlImage);
-            requestBuilder.e(R.drawable.pban);
-            requestBuilder.b(R.drawable.pban);
-            requestBuilder.a();
-            requestBuilder.c = true;
+            requestBuilder.placeholder(R.drawable.pban);
+            requestBuilder.error(R.drawable.pban);
+            requestBuilder.centerCrop();
+            requestBuilder.fit();
             requestBuilder.into(viewImage, null);
         }
     }
@@ -124,10 +124,10 @@ public final class ImageViewUtils {
         } else {
             Picasso picasso = Picasso.get();
             RequestCreator requestBuilder = picasso.load(urlImage);
-            requestBuilder.e(R.drawable.pslis);
-            requestBuilder.b(R.drawable.pslis);
-            requestBuilder.a();
-            requestBuilder.c = true;
+            requestBuilder.placeholder(R.drawable.pslis);
+            requestBuilder.error(R.drawable.pslis);
+            requestBuilder.centerCrop();
+            requestBuilder.fit();
             requestBuilder.into(viewImage, null);
         }
     }
@@ -147,10 +147,10 @@ public final class ImageViewUtils {
         } else {
             Picasso picasso = Picasso.get();
             RequestCreator requestBuilder = picasso.load(urlImage);
-            requestBuilder.e(R.drawable.pimageshowitem);
-            requestBuilder.b(R.drawable.pimageshowitem);
-            requestBuilder.a();
-            requestBuilder.c = true;
+            requestBuilder.placeholder(R.drawable.pimageshowitem);
+            requestBuilder.error(R.drawable.pimageshowitem);
+            requestBuilder.centerCrop();
+            requestBuilder.fit();
             requestBuilder.into(viewImage, null);
         }
     }

@@ -28,10 +28,10 @@ public final class NetworkChecking {
     public final void init(final Function1<? super Boolean, Unit> res) {
         // Every call creates a new NetworkConnection and observer, so repeated calls add observers
         // rather than replacing the existing one.
-        new NetworkConnection(this.context).observe(this.owner, connected -> updateConnectionDialog(this, res, connected));
+        new NetworkConnection(this.context).observe(this.owner, connected -> onConnectionChanged(this, res, connected));
     }
 
-    private static final void updateConnectionDialog(NetworkChecking checking, Function1<? super Boolean, Unit> res, Boolean connected) {
+    public static final void onConnectionChanged(NetworkChecking checking, Function1<? super Boolean, Unit> res, Boolean connected) {
         boolean result;
         if (!connected) {
             // The user cannot dismiss the dialog, so it stays up until a connected update arrives.

@@ -15,7 +15,7 @@ import com.pellano.food.view.main.MainActivity;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
 import com.google.android.gms.location.LocationServices;
 
-import display.ScreenSetup;
+import qiu.niorgai.StatusBarCompat;
 import permission.PermissionConfig;
 
 public final class PermissionActivity extends BaseActivity {
@@ -51,7 +51,7 @@ public final class PermissionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         SharedViewModel sharedViewModel = new ViewModelProvider(this).get(SharedViewModel.class);
         LocationServices.getFusedLocationProviderClient(this);
-        ScreenSetup.apply(this, true);
+        StatusBarCompat.translucentStatusBar(this, true);
         ActivityPermissionBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_permission);
     }
     

@@ -4,7 +4,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.room.ArgsCallback;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -155,7 +154,7 @@ public final class EditUserViewModel extends ViewModel {
      */
     public EditUserViewModel(GeneralRepositoryRestQl generalRepository) {
         Intrinsics.checkNotNullParameter(generalRepository, "generalRepository");
-        this.mResponseEditUserProfile = Transformations.switchMap(this.mEditProfile, new ArgsCallback(this, generalRepository));
+        this.mResponseEditUserProfile = Transformations.switchMap(this.mEditProfile, it -> requestEditUserProfile(this, generalRepository, it));
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.databinding.ObservableField;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
-import androidx.room.ArgsCallback;
 
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.utils.SingleLiveData;
@@ -49,7 +48,7 @@ public final class OrderDetailViewModel extends ViewModel {
         // switchMap drops the previous request's LiveData on each new emission, so only the latest
         // call's result reaches mResponseOrderDetail. It also maps only while that LiveData has an
         // active observer.
-        mResponseOrderDetail = Transformations.switchMap(mCallBack, new ArgsCallback(this, generalRepository));
+        mResponseOrderDetail = Transformations.switchMap(mCallBack, s -> loadOrderDetail(this, generalRepository, s));
 
     }
 

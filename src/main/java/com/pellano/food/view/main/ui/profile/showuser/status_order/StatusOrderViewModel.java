@@ -4,8 +4,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
-import app.favourite2.RepositoryCallMapper;
-
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.utils.SingleLiveData;
 import com.pellano.food.vo.Resource;
@@ -26,7 +24,7 @@ public final class StatusOrderViewModel extends ViewModel {
 
         // switchMap replaces any earlier request on each emission and maps only while
         // mResponseOrderAll is observed.
-        mResponseOrderAll = Transformations.switchMap(getOrderAll, new RepositoryCallMapper(generalRepository, 17));
+        mResponseOrderAll = Transformations.switchMap(getOrderAll, it -> loadOrderAll(generalRepository, it));
 
     }
 

@@ -1,0 +1,168 @@
+package com.pellano.food.view.main
+
+import android.content.BroadcastReceiver
+import android.content.IntentFilter
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.pellano.food.R
+import com.pellano.food.databinding.ActivityMainBinding
+import com.pellano.food.view.base.BaseActivity
+import java.util.UUID
+
+/**
+ * The main screen: a bottom navigation with the home, promotion and profile tabs over the fragment
+ * container (R.id.fragment) in which every screen opens.
+ *
+ * The screens of the tabs, the order status and the "active" receiver are found by class name,
+ * so a part that is not in the build leaves its place empty instead of failing.
+ */
+class MainActivity : BaseActivity() {
+
+    lateinit var binding: ActivityMainBinding
+
+    val bottomNavView: BottomNavigationView
+        get() = binding.navView
+
+    /**
+     * The same view under its id in the layout, as screens written against the layout read it.
+     */
+    val bottom_nav_view: BottomNavigationView
+        get() = binding.navView
+
+    /**
+     * True for two seconds after a back press on a tab's own screen; a second press in that time
+     * leaves the app.
+     */
+    var backPressedOnce = false
+
+    private var activeReceiver: BroadcastReceiver? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
+        bottomNavView.setOnNavigationItemSelectedListener { item ->
+            showTab(item.itemId)
+            true
+        }
+        if (savedInstanceState == null) {
+            showTab(bottomNavView.selectedItemId)
+            // A notification opens the order status (MyFirebaseMessagingService).
+            if (intent.getStringExtra("KEY") == "OPEN_ORDER_STATUS") {
+                bottomNavView.selectedItemId = R.id.navigation_promotion
+                screen("order.OrderStatusFragment")?.let { show(it, null, true) }
+            }
+        }
+        activeReceiver = part("app.receiver.ActiveBroadcastReceiver")
+        activeReceiver?.let {
+            LocalBroadcastManager.getInstance(this).registerReceiver(it, IntentFilter("active"))
+        }
+    }
+
+    override fun onDestroy() {
+        activeReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        super.onDestroy()
+    }
+
+    override fun onBackPressed() {
+        if (supportFragmentManager.backStackEntryCount > 0 || backPressedOnce) {
+            super.onBackPressed()
+            return
+        }
+        backPressedOnce = true
+        Toast.makeText(this, R.string.press_back_again_to_exit, Toast.LENGTH_SHORT).show()
+        Handler(Looper.getMainLooper()).postDelayed({ backPressedOnce = false }, 2000)
+    }
+
+    /**
+     * Opens a screen of the profile menu under tag: fragment, or else the screen already added
+     * under that tag (nothing opens when there is neither). The screen gets both flags as
+     * arguments; fromProfile also lets back return to the profile.
+     */
+    fun changeFragment(
+        tag: String,
+        fragment: Fragment? = null,
+        fromReCheckPurchase: Boolean = false,
+        fromProfile: Boolean = false
+    ) {
+        val screen = fragment ?: supportFragmentManager.findFragmentByTag(tag) ?: return
+        if (!screen.isAdded) {
+            screen.arguments = (screen.arguments ?: Bundle()).apply {
+                putBoolean("fromReCheckPurchase", fromReCheckPurchase)
+                putBoolean("fromProfile", fromProfile)
+            }
+        }
+        show(screen, tag, fromProfile)
+    }
+
+    /**
+     * A tab starts from its own screen: what was opened over the previous tab is dropped.
+     */
+    private fun showTab(itemId: Int) {
+        supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+        val screen = screen(tabScreen(itemId))
+        if (screen != null) {
+            show(screen, null, false)
+        } else {
+            supportFragmentManager.findFragmentById(R.id.fragment)?.let {
+                supportFragmentManager.beginTransaction().remove(it).commit()
+            }
+        }
+    }
+
+    /**
+     * The class of each tab's screen; the profile tab shows the login while no one is logged in.
+     */
+    private fun tabScreen(itemId: Int): String? = when (itemId) {
+        R.id.navigation_home -> "app.home.HomeFragment2"
+        R.id.navigation_promotion -> "app.order.ui.PromotionFragment"
+        R.id.navigation_profile ->
+            if (mPreferences.token.isEmpty()) "app.login.LoginFragment" else "app.profile.ProfileFragment"
+        else -> null
+    }
+
+    private fun show(screen: Fragment, tag: String?, addToBackStack: Boolean) {
+        val transaction = supportFragmentManager.beginTransaction().replace(R.id.fragment, screen, tag)
+        if (addToBackStack) {
+            transaction.addToBackStack(tag)
+        }
+        transaction.commit()
+    }
+
+    private fun screen(className: String?): Fragment? {
+        if (className == null) return null
+        return try {
+            supportFragmentManager.fragmentFactory.instantiate(classLoader, className)
+        } catch (e: Fragment.InstantiationException) {
+            // Not in the build (yet), or it can't be made: the place stays empty.
+            Log.w(TAG, "no screen $className: ${e.message}")
+            null
+        }
+    }
+
+    private fun part(className: String): BroadcastReceiver? = try {
+        Class.forName(className).getConstructor(MainActivity::class.java).newInstance(this) as BroadcastReceiver
+    } catch (e: ReflectiveOperationException) {
+        Log.w(TAG, "no $className: $e")
+        null
+    }
+
+    companion object {
+        private const val TAG = "MainActivity"
+
+        private val uniqueID = UUID.randomUUID().toString()
+
+        /**
+         * An id of this run of the app, the same for all its screens.
+         */
+        @JvmStatic
+        fun uniqueID(): String = uniqueID
+    }
+}
