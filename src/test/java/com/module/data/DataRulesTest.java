@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -42,6 +43,7 @@ import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.ContextFunctionsKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -52,6 +54,8 @@ import retrofit2.Response;
  * BaseRepository.fetchData answers with a failure while the device is offline.
  */
 @RunWith(RobolectricTestRunner.class)
+// the test starts the Koin modules it needs itself, so not the app's Application
+@Config(application = Application.class)
 public class DataRulesTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -3,6 +3,7 @@ package com.module.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.module.data.di.NetworkingModuleKt;
@@ -30,6 +31,7 @@ import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.ContextFunctionsKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.backend.BackendServer;
@@ -39,6 +41,8 @@ import standin.backend.BackendServer;
  * base_url setting: a brand page's top shelves, as the shop screen asks for them.
  */
 @RunWith(RobolectricTestRunner.class)
+// the test starts the Koin modules it needs itself, so not the app's Application
+@Config(application = Application.class)
 public class TopShelfRoundTripTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
