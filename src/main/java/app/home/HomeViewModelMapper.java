@@ -21,20 +21,20 @@ public final class HomeViewModelMapper implements Function {
     @Override
     public final Object apply(Object object) {
         // Index 0 casts its input to String, and 1 to 4 cast it to Void. Any other index,
-        // including negatives, falls through to mapFifthCall.
+        // including negatives, falls through to requestOrderingById.
         switch(this.index) {
             case 0:
-                return HomeViewModel.mapText(this.viewModel, (String)object);
+                return HomeViewModel.requestProfile(this.viewModel, (String)object);
             case 1:
-                return HomeViewModel.mapFirstCall(this.viewModel, (Void)object);
+                return HomeViewModel.requestBanner(this.viewModel, (Void)object);
             case 2:
-                return HomeViewModel.mapSecondCall(this.viewModel, (Void)object);
+                return HomeViewModel.requestBrands(this.viewModel, (Void)object);
             case 3:
-                return HomeViewModel.mapThirdCall(this.viewModel, (Void)object);
+                return HomeViewModel.requestAllShelf(this.viewModel, (Void)object);
             case 4:
-                return HomeViewModel.mapFourthCall(this.viewModel, (Void)object);
+                return HomeViewModel.requestOrderingNoId(this.viewModel, (Void)object);
             default:
-                return HomeViewModel.mapFifthCall(this.viewModel, (Void)object);
+                return HomeViewModel.requestOrderingById(this.viewModel, (Void)object);
         }
     }
 

@@ -210,7 +210,7 @@ class HomeViewModel(
          * Any exception from building the body or calling the repository reaches the switchMap
          * caller, because the catch rethrows it.
          */
-        private fun requestAllShelf(homeViewModel: HomeViewModel, it: Void?): LiveData<Resource<ResponseAllShelf>> = try {
+        @JvmStatic fun requestAllShelf(homeViewModel: HomeViewModel, it: Void?): LiveData<Resource<ResponseAllShelf>> = try {
             Log.d("dhgfasf",homeViewModel.mLastPage.get().toString())
                val jsonObject = JSONObject()
                jsonObject.put("query",
@@ -235,7 +235,7 @@ class HomeViewModel(
          * The query names no user, so which customer is returned depends on the repository's
          * request.
          */
-        private fun requestProfile(homeViewModel: HomeViewModel, it: String?): LiveData<Resource<Responseprofile>>  = try {
+        @JvmStatic fun requestProfile(homeViewModel: HomeViewModel, it: String?): LiveData<Resource<Responseprofile>>  = try {
             val jsonObject = JSONObject()
             jsonObject.put("query",
                 "{\n" +
@@ -259,7 +259,7 @@ class HomeViewModel(
          * Requests up to 100 daily banners for location "home". Each banner has up to 10 active
          * groups, and each group has up to 10 active banners for the given date.
          */
-        private fun requestBanner(homeViewModel: HomeViewModel, it: Void?): LiveData<Resource<ResponseBannerHome>> = try {
+        @JvmStatic fun requestBanner(homeViewModel: HomeViewModel, it: Void?): LiveData<Resource<ResponseBannerHome>> = try {
             val  jsonObject = JSONObject()
             jsonObject.put("query", "query{\n" +
                     "  daily_banners(location:\"home\",location_id:\"\",limit: 100, offset: 0) {\n" +
@@ -294,7 +294,7 @@ class HomeViewModel(
          * The session value is inserted into the query text without escaping. A value containing a
          * quote changes the query text.
          */
-        private fun requestOrderingNoId(homeViewModel: HomeViewModel, nochecktoken: Void?): LiveData<Resource<ResponseGetOrderingNoid>> = try {
+        @JvmStatic fun requestOrderingNoId(homeViewModel: HomeViewModel, nochecktoken: Void?): LiveData<Resource<ResponseGetOrderingNoid>> = try {
             Log.d("sdasdad",homeViewModel.orner_id.get().toString())
             val jsonObject = JSONObject()
             jsonObject.put(
@@ -349,7 +349,7 @@ class HomeViewModel(
          * This query also asks for product_type on each cart product, which the guest query does
          * not.
          */
-        private fun requestOrderingById(homeViewModel: HomeViewModel, checkrequest: Void?): LiveData<Resource<ResponseOrderingByid>> = try {
+        @JvmStatic fun requestOrderingById(homeViewModel: HomeViewModel, checkrequest: Void?): LiveData<Resource<ResponseOrderingByid>> = try {
             val jsonObject = JSONObject()
             jsonObject.put(
                 "query",
@@ -406,7 +406,7 @@ class HomeViewModel(
          * Asks for the first 10 active brands with no brand_ids filter. The trigger value is not
          * read.
          */
-        private fun requestBrands(homeViewModel: HomeViewModel, it: Void?): LiveData<Resource<ResponseMainList>> = try {
+        @JvmStatic fun requestBrands(homeViewModel: HomeViewModel, it: Void?): LiveData<Resource<ResponseMainList>> = try {
             val  jsonObject = JSONObject()
             jsonObject.put("query", "query{daily_brands(brand_ids: \"\", limit: 10, offset: 0, status:\"active\")" +
                     "{" +
