@@ -6,15 +6,15 @@ import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 import com.module.domain.model.coupon.CouponData;
+import coupon.CouponFragment;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import couponcode.CouponCodeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import order.OrderFragment;
-import orderstatus.OrderStatusFragment;
+import app.order.ui.OrderFragment;
+import order.OrderStatusFragment;
 
 /**
  * A single click listener serves four owners. The constructor sets type, which decides how onClick
@@ -25,7 +25,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final Object owner;
     public final Object argument;
 
-    public ActionClickListener(CouponCodeFragment couponCodeFragment, String str) {
+    public ActionClickListener(CouponFragment couponCodeFragment, String str) {
         this.type = 3;
         this.owner = couponCodeFragment;
         this.argument = str;
@@ -81,7 +81,6 @@ public final class ActionClickListener implements View.OnClickListener {
         case 2:
             OrderFragment orderFragment = (OrderFragment) this.owner;
             String orderId = (String) this.argument;
-            OrderFragment.Companion companion = OrderFragment.Companion;
             // The current back-stack entry is popped before OrderStatusFragment is loaded. Its
             // bundle carries orderId and ischeck set to "intent".
             orderFragment.requireActivity().getSupportFragmentManager().popBackStack();
@@ -91,9 +90,9 @@ public final class ActionClickListener implements View.OnClickListener {
             orderFragment.loadFragmentWithBundleFadeAnime(new OrderStatusFragment(), bundle);
             return;
         default:
-            CouponCodeFragment couponCodeFragment = (CouponCodeFragment) this.owner;
+            CouponFragment couponCodeFragment = (CouponFragment) this.owner;
             String couponCode = (String) this.argument;
-            CouponCodeFragment.Companion companion2 = CouponCodeFragment.Companion;
+            CouponFragment.Companion companion2 = CouponFragment.Companion;
             FrameLayout frameLayout = couponCodeFragment.getBinding().loadingPanel;
             // The loading panel is shown before the lookup for the entered code starts.
             AndroidExtensionsKt.visible(frameLayout);

@@ -167,21 +167,21 @@ class AdapterClickListener: View.OnClickListener {
                 val position = position
                 val radioButton = v as RadioButton
                 if (radioButton.isChecked) {
-                    adapter.defaultApplied = true
+                    adapter.defaultPay = true
                     adapter.items[position].default_check = "on"
                     if (adapter.selectedPosition >= 0) {
                         if (adapter.selectedPosition != position) {
                             adapter.items[adapter.selectedPosition].default_check = "off"
                             // Same flow as kind 0. The tags "df_1", "df_3" and "df_2" let the
                             // receiver tell the new-row, old-row and first-selection calls apart.
-                            adapter.callback.onAddonSelected(
+                            adapter.callback.invoke(
                                 adapter.items[position].id, adapter.items[position].choice,
                                 adapter.items[position].selection_type, adapter.items[position].price_per_unit,
                                 adapter.items[position].title, adapter.selectedPosition, true,
                                 adapter.items[position].default_check.toString(), "df_1"
                             )
 
-                            adapter.callback.onAddonSelected(adapter.items[adapter.selectedPosition].id, adapter.items[adapter.selectedPosition].choice,
+                            adapter.callback.invoke(adapter.items[adapter.selectedPosition].id, adapter.items[adapter.selectedPosition].choice,
                                 adapter.items[adapter.selectedPosition].selection_type, adapter.items[adapter.selectedPosition].price_per_unit,
                                 adapter.items[adapter.selectedPosition].title,adapter.selectedPosition,false,adapter.items[adapter.selectedPosition].default_check.toString(), "df_3")
                         }
@@ -190,7 +190,7 @@ class AdapterClickListener: View.OnClickListener {
                         }
 
                     } else {
-                        adapter.callback.onAddonSelected(
+                        adapter.callback.invoke(
                             adapter.items[position].id, adapter.items[position].choice,
                             adapter.items[position].selection_type, adapter.items[position].price_per_unit,
                             adapter.items[position].title, adapter.selectedPosition, false,
@@ -214,14 +214,14 @@ class AdapterClickListener: View.OnClickListener {
             3 -> {
                 val adapter = target as OrderAllAdapter
                 val position = position
-                adapter.onItemClick(adapter.items[position].order_id)
+                adapter.onItemClick(adapter.mList[position].order_id)
             }
             4 -> {
                 val adapter = target as BranchAdapter
                 val position = position
                 // distance_metre is divided by 1000 before formatDistance, so the distance is
                 // passed in kilometres.
-                adapter.onBranchClick.onBranchSelected(adapter.brands[position].title, adapter.formatDistance((adapter.distances[position].distance_metre/1000)).toString(), adapter.distances[position].id,adapter.brands[position].time_open,adapter.brands[position].time_close,adapter.brands[position].image, adapter.brands[position].image_banner,adapter.brands[position].brandId,adapter.brands[position].description)
+                adapter.onBranchClick.invoke(adapter.mBranchItem[position].title, adapter.formatDistance((adapter.km[position].distance_metre/1000)).toString(), adapter.km[position].id,adapter.mBranchItem[position].time_open,adapter.mBranchItem[position].time_close,adapter.mBranchItem[position].image, adapter.mBranchItem[position].image_banner,adapter.mBranchItem[position].brandId,adapter.mBranchItem[position].description)
             }
             5 -> {
                 val adapter = target as BrandAdapter

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 /**
  * Adapter of addon switches. Each toggle reaches onAddonToggled as id, checked state and integer
@@ -67,7 +67,7 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // The raw price is shown in parentheses, so "15" becomes "(15)".
             textView.setText('(' + this.addons.get(i).getPrice_per_unit() + ')');
             // Pre-select the matching addon and report it to the callback
-            if (TextMatch.matches(this.addons.get(i).getTitle(), "\u0e43\u0e2a\u0e48\u0e01\u0e25\u0e48\u0e2d\u0e07", false, 2)) {
+            if (StringsKt.contains(this.addons.get(i).getTitle(), "\u0e43\u0e2a\u0e48\u0e01\u0e25\u0e48\u0e2d\u0e07", false)) {
                 // This runs on every bind, so the callback receives TRUE again whenever the row is
                 // rebound, for example after scrolling back. The new CheckedChangeListener is
                 // attached only afterwards, so it does not report this pre-selection; the callback

@@ -24,7 +24,7 @@ public final class AmountClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                owner.listener.onCash100Selected(owner.label100);
+                owner.listener.onPaymentTypeSelected(owner.label100);
                 OfflinePaymentAdapter.PaymentViewHolder holderInDisplay =
                         (OfflinePaymentAdapter.PaymentViewHolder) holder;
 
@@ -34,7 +34,7 @@ public final class AmountClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                owner.listener.onCash500Selected(owner.label500);
+                owner.listener.onPaymentTypeSelected(owner.label500);
 
                 OfflinePaymentAdapter.PaymentViewHolder holderInDisplay =
                         (OfflinePaymentAdapter.PaymentViewHolder) holder;
@@ -46,7 +46,7 @@ public final class AmountClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                owner.listener.onCash1000Selected(owner.label1000);
+                owner.listener.onPaymentTypeSelected(owner.label1000);
 
                 OfflinePaymentAdapter.PaymentViewHolder holderInDisplay =
                         (OfflinePaymentAdapter.PaymentViewHolder) holder;

@@ -69,11 +69,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 if (socialAdapter.connected) {
                     return;
                 }
-                socialAdapter.listener.onSwitchChanged(true, socialPosition);
+                socialAdapter.listener.onConnectChanged(true, socialPosition);
                 return;
             }
             // Switching off always reports false, whether or not the adapter is connected.
-            socialAdapter.listener.onSwitchChanged(false, socialPosition);
+            socialAdapter.listener.onConnectChanged(false, socialPosition);
             return;
         case 2:
             AddonsBooleanAdapter addonsBooleanAdapter = (AddonsBooleanAdapter) this.owner;
@@ -89,10 +89,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             AddonBooleanAdapter addonBooleanAdapter = (AddonBooleanAdapter) this.owner;
             int booleanPosition = this.position;
             int defaultType = AddonBooleanAdapter.DEFAULT_TYPE;
-            Function4 cartItemCallback2 = addonBooleanAdapter.callback;
-            Integer itemId2 = isChecked ? addonBooleanAdapter.items.get(booleanPosition).getId() : addonBooleanAdapter.items.get(booleanPosition).getId();
+            Function4 cartItemCallback2 = addonBooleanAdapter.callBack;
+            Integer itemId2 = isChecked ? addonBooleanAdapter.data.get(booleanPosition).getId() : addonBooleanAdapter.data.get(booleanPosition).getId();
             Boolean itemSelected2 = Boolean.valueOf(isChecked);
-            cartItemCallback2.invoke(itemId2, itemSelected2, Integer.valueOf(Integer.parseInt(addonBooleanAdapter.items.get(booleanPosition).getPrice_per_unit())), addonBooleanAdapter.items.get(booleanPosition).getTitle());
+            cartItemCallback2.invoke(itemId2, itemSelected2, Integer.valueOf(Integer.parseInt(addonBooleanAdapter.data.get(booleanPosition).getPrice_per_unit())), addonBooleanAdapter.data.get(booleanPosition).getTitle());
             return;
         }
     }

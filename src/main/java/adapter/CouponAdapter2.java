@@ -77,7 +77,7 @@ public final class CouponAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             couponViewHolder.binding.expireDate.setText("\u0e43\u0e0a\u0e49\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48 " + new Utils().dateThai(String.valueOf(couponData.getDate())));
             // 8 is View.GONE, so the use-coupon control is never shown in this list.
             couponViewHolder.binding.useCoupon.setVisibility(8);
-            couponViewHolder.binding.textDetail.setOnClickListener(new ActionClickListener(this, couponData));
+            couponViewHolder.binding.textDetail.setOnClickListener(v -> onCouponClick.invoke(Objects.requireNonNull(couponData.getTitle()), Objects.requireNonNull(couponData.getDescription())));
             ImageViewUtils imageViewUtils = new ImageViewUtils();
             FragmentActivity activity = this.context;
             String image = couponData.getImage();

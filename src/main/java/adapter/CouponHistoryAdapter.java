@@ -72,14 +72,14 @@ public final class CouponHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
             CouponData couponData = this.coupons.get(i);
             CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
             // 0 is View.VISIBLE. Tapping the detail text sends title and description to
-            // onCouponClick through ActionClickListener type 1.
+            // onCouponClick.
             couponViewHolder.binding.textDetail.setVisibility(0);
             // A fixed label is followed by the end date formatted by dateThai. A null end date
             // reaches dateThai as the text "null".
             couponViewHolder.binding.expireDate.setText("\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e16\u0e36\u0e07 " + new Utils().dateThai(String.valueOf(couponData.getEnd_date())));
             // 8 is View.GONE, so the use-coupon control stays hidden in history.
             couponViewHolder.binding.useCoupon.setVisibility(8);
-            couponViewHolder.binding.textDetail.setOnClickListener(new ActionClickListener(this, couponData));
+            couponViewHolder.binding.textDetail.setOnClickListener(v -> onCouponClick.invoke(Objects.requireNonNull(couponData.getTitle()), Objects.requireNonNull(couponData.getDescription())));
             ImageViewUtils imageViewUtils = new ImageViewUtils();
             FragmentActivity activity = this.context;
             String image = couponData.getImage();

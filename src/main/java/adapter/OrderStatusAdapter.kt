@@ -1,6 +1,6 @@
 package adapter
 
-import a0.a_2
+import androidx.core.content.ContextCompat
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.res.ColorStateList
@@ -51,7 +51,7 @@ class OrderStatusAdapter constructor(
             // carry over to other drawables from the same resource.
             val tintedDrawable = pendingIcon.constantState!!.newDrawable()
             tintedDrawable.mutate().setColorFilter(
-                a_2.b(
+                ContextCompat.getColor(
                     context,
                     R.color.imgTintGray
                 ), PorterDuff.Mode.SRC_IN
@@ -62,13 +62,13 @@ class OrderStatusAdapter constructor(
             holder.binding.frameBg.backgroundTintList = ColorStateList.valueOf(
                 context.resources.getColor(R.color.textColorLineGray)
             )
-            // API level 22 and up load the drawable through a_2.b_2.b. Older levels use
+            // API level 22 and up load the drawable through ContextCompat.getDrawable. Older levels use
             // Resources.getDrawable.
             holder.binding.lineBg.background =
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
                     context.resources.getDrawable(R.drawable.bg_gray)
                 } else {
-                    a_2.b_2.b(
+                    ContextCompat.getDrawable(
                         context,
                         R.drawable.bg_gray
                     )
@@ -96,7 +96,7 @@ class OrderStatusAdapter constructor(
             val completedIcon = context.resources.getDrawable(imageIcon)
             val tintedDrawable = completedIcon.constantState!!.newDrawable()
             tintedDrawable.mutate().setColorFilter(
-                a_2.b(
+                ContextCompat.getColor(
                     context,
                     R.color.colorBgMain
                 ), PorterDuff.Mode.SRC_IN
@@ -111,7 +111,7 @@ class OrderStatusAdapter constructor(
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
                     context.resources.getDrawable(R.drawable.bg_oran)
                 } else {
-                    a_2.b_2.b(
+                    ContextCompat.getDrawable(
                         context,
                         R.drawable.bg_oran
                     )

@@ -43,7 +43,7 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                owner.listener.onPaymentTypeSelected(owner.labelCheckout, position);
+                owner.listener.onCheckout(owner.labelCheckout);
 
                 // อัปเดตสถานะของ Layout ใน holder
                 OfflinePaymentAdapter.PaymentViewHolder holderInDisplay =
@@ -77,7 +77,7 @@ public final class PaymentOptionClickListener implements View.OnClickListener {
                     owner.updateClickIcon(false, holderInDisplay.binding.click500);
                 }
                 // The change option is reported with its own fixed label, not labelCheckout.
-                owner.listener.onChangeSelected("\u0e15\u0e49\u0e2d\u0e07\u0e17\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19", position);
+                owner.listener.onAmountChanged("\u0e15\u0e49\u0e2d\u0e07\u0e17\u0e2d\u0e19\u0e40\u0e07\u0e34\u0e19", position);
 
                 OfflinePaymentAdapter.PaymentViewHolder holderInDisplay =
                         (OfflinePaymentAdapter.PaymentViewHolder) holder;

@@ -60,11 +60,11 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // IllegalArgumentException.
         if (viewType != 0) {
             if (viewType == 1) {
-                return new LoadMoreViewHolder((ItemLoadMoreBinding) BindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(LayoutInflater.f\u2026load_more, parent, false)"));
+                return new LoadMoreViewHolder((ItemLoadMoreBinding) ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(LayoutInflater.f\u2026load_more, parent, false)"));
             }
             throw new IllegalArgumentException("Invalid view type");
         }
-        Object inflateBinding = BindingInflater.inflateBinding(viewGroup, R.layout.item_promotion, viewGroup, false, "inflate(LayoutInflater.f\u2026promotion, parent, false)");
+        Object inflateBinding = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_promotion, viewGroup, false, "inflate(LayoutInflater.f\u2026promotion, parent, false)");
         return new PromotionViewHolder((ItemPromotionBinding) inflateBinding);
     }
 
@@ -88,7 +88,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // bound.
             Intrinsics.checkNotNull(imageTitle);
             new ImageViewUtils().setImageView(this.context, imageTitle, (ImageView) ((ItemPromotionBinding) ((PromotionViewHolder) viewHolder).binding).imvShowPro);
-            ((ItemPromotionBinding) ((PromotionViewHolder) viewHolder).binding).getRoot().setOnClickListener(new AdapterClickListener(this, position));
+            ((ItemPromotionBinding) ((PromotionViewHolder) viewHolder).binding).getRoot().setOnClickListener(view -> this.onItemClick.invoke(this.promotions.get(position).getId()));
         }
     }
 

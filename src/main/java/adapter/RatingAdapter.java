@@ -64,11 +64,11 @@ public final class RatingAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // IllegalArgumentException.
         if (viewType != 0) {
             if (viewType == 1) {
-                return new LoadMoreViewHolder((ItemLoadMoreBinding) BindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(\n               \u2026  false\n                )"));
+                return new LoadMoreViewHolder((ItemLoadMoreBinding) ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(\n               \u2026  false\n                )"));
             }
             throw new IllegalArgumentException("Invalid view type");
         }
-        Object inflateBinding = BindingInflater.inflateBinding(viewGroup, R.layout.item_rating, viewGroup, false, "inflate(\n               \u2026  false\n                )");
+        Object inflateBinding = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_rating, viewGroup, false, "inflate(\n               \u2026  false\n                )");
         return new RatingViewHolder((ItemRatingBinding) inflateBinding);
     }
 

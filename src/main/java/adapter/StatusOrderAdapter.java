@@ -66,11 +66,11 @@ public final class StatusOrderAdapter extends RecyclerView.Adapter<RecyclerView.
         // IllegalArgumentException.
         if (viewType != 0) {
             if (viewType == 1) {
-                return new LoadMoreViewHolder((ItemLoadMoreBinding) BindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(\n               \u2026  false\n                )"));
+                return new LoadMoreViewHolder((ItemLoadMoreBinding) ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_load_more, viewGroup, false, "inflate(\n               \u2026  false\n                )"));
             }
             throw new IllegalArgumentException("Invalid view type");
         }
-        Object inflateBinding = BindingInflater.inflateBinding(viewGroup, R.layout.item_status_order_all, viewGroup, false, "inflate(\n               \u2026  false\n                )");
+        Object inflateBinding = ViewBindingInflater.inflateBinding(viewGroup, R.layout.item_status_order_all, viewGroup, false, "inflate(\n               \u2026  false\n                )");
         return new StatusOrderViewHolder((ItemStatusOrderAllBinding) inflateBinding);
     }
 
@@ -208,7 +208,7 @@ public final class StatusOrderAdapter extends RecyclerView.Adapter<RecyclerView.
                     setStatusBackground(linearLayout2, "orange");
                 }
             }
-            ((ItemStatusOrderAllBinding) ((StatusOrderViewHolder) viewHolder).binding).getRoot().setOnClickListener(new AdapterClickListener(this, position));
+            ((ItemStatusOrderAllBinding) ((StatusOrderViewHolder) viewHolder).binding).getRoot().setOnClickListener(view -> this.onItemClick.invoke(this.items.get(position).getOrder_id()));
         }
     }
 

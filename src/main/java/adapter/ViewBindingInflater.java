@@ -16,4 +16,11 @@ public final class ViewBindingInflater {
         ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, layoutId, root, attachToParent);
         return binding;
     }
+
+    /** As above; the binding must not be null (expression names the inflate call in the message). */
+    public static ViewDataBinding inflateBinding(ViewGroup parent, int layoutId, ViewGroup root, boolean attachToParent, String expression) {
+        ViewDataBinding binding = inflateBinding(parent, layoutId, root, attachToParent);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, expression);
+        return binding;
+    }
 }

@@ -20,10 +20,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import adapter.AddonRadioAdapter;
-import adapter.AddonsBooleanAdapter;
 import adapter.AddonsNumberAdapter;
 
-import delegate.DelegateAdapter;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 
 /**
  * Outer list with one row per GroupAddOn. Each row hosts a nested RecyclerView whose adapter
@@ -136,14 +135,14 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                     String groupTitle = String.valueOf(this.groups.get(position).getTitle());
                     new ArrayList<>();
-                    // A new DelegateAdapter replaces the previous one on every bind, so a recycled
+                    // A new SectionedRecyclerViewAdapter replaces the previous one on every bind, so a recycled
                     // holder does not reuse the adapter of the group it showed before.
-                    choiceHolder.adapter = new DelegateAdapter();
+                    choiceHolder.adapter = new SectionedRecyclerViewAdapter();
                     choiceHolder.adapter.notifyDataSetChanged();
-                    DelegateAdapter sections = choiceHolder.adapter;
+                    SectionedRecyclerViewAdapter sections = choiceHolder.adapter;
                     // The lambda receives the shared choiceItems list and this holder.
-                    AddonChoiceLambda onChoice = new AddonChoiceLambda(this.choiceItems, this.listener, choiceHolder);
-                    sections.add(new AddonCheckBoxAdapter(this.context, groupTitle, list, onChoice));
+                    AddonCheckboxLambda onChoice = new AddonCheckboxLambda(this.choiceItems, this.listener, choiceHolder);
+                    sections.addSection(new AddonCheckBoxAdapter(this.context, groupTitle, list, onChoice));
                     RecyclerView rvRadio = choiceHolder.binding.rvRadio;
                     // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
                     rvRadio.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
@@ -186,7 +185,7 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         list.add(new CustomAddonModel(id, type, slug, title, "", price, ""));
                     }
                     AddonCheckLambda onCheck = new AddonCheckLambda(this.booleanItems, this.listener);
-                    RecyclerView.Adapter<RecyclerView.ViewHolder> booleanAdapter = new AddonsBooleanAdapter(this.context, list, onCheck);
+                    RecyclerView.Adapter<RecyclerView.ViewHolder> booleanAdapter = new adapter.AddonAdapter(this.context, list, onCheck);
                     RecyclerView rvRadio = booleanHolder.binding.rvRadio;
                     rvRadio.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
                     rvRadio.setAdapter(booleanAdapter);
@@ -207,9 +206,9 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     String groupTitle = String.valueOf(this.groups.get(position).getTitle());
                     // Kept in the holder field because the select callback and ItemChangedRunnable
                     // reach the adapter through the holder.
-                    DelegateAdapter sections = radioHolder.adapter = new DelegateAdapter();
+                    SectionedRecyclerViewAdapter sections = radioHolder.adapter = new SectionedRecyclerViewAdapter();
                     AddonSelectLambda onSelect = new AddonSelectLambda(this.radioItems, radioHolder, this.listener);
-                    sections.add(new AddonRadioAdapter(this.context, groupTitle, list, onSelect));
+                    sections.addSection(new AddonRadioAdapter(this.context, groupTitle, list, onSelect));
                     RecyclerView rvRadio = radioHolder.binding.rvRadio;
                     rvRadio.setLayoutManager(new LinearLayoutManager(this.context, 1, false));
                     rvRadio.setAdapter(radioHolder.adapter);
@@ -227,12 +226,12 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public static final class RadioViewHolder extends RecyclerView.ViewHolder {
         public final AddOnFirtSectionBinding binding;
-        public DelegateAdapter adapter;
+        public SectionedRecyclerViewAdapter adapter;
 
         public RadioViewHolder(AddOnFirtSectionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
-            this.adapter = new DelegateAdapter();
+            this.adapter = new SectionedRecyclerViewAdapter();
             new ArrayList<>();
         }
     }
@@ -242,13 +241,13 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public static final class ChoiceViewHolder extends RecyclerView.ViewHolder {
         public final AddOnFirtSectionBinding binding;
-        public DelegateAdapter adapter;
+        public SectionedRecyclerViewAdapter adapter;
 
         public ChoiceViewHolder(AddOnFirtSectionBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             new ArrayList<>();
-            this.adapter = new DelegateAdapter();
+            this.adapter = new SectionedRecyclerViewAdapter();
         }
     }
 
@@ -274,12 +273,12 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * Each callback receives one of the accumulated selection lists.
      */
     public interface AddonListener {
-        void onAddonsChanged(ArrayList<DataAddonsCustom> addons);
+        void onRadioAddonsChanged(ArrayList<DataAddonsCustom> addons);
 
-        void onAddonsSelected(ArrayList<DataAddonsCustom> addons);
+        void onBooleanAddonsChanged(ArrayList<DataAddonsCustom> addons);
 
-        void onAddonsUpdated(ArrayList<DataAddonsCustom> addons);
+        void onNumberAddonsChanged(ArrayList<DataAddonsCustom> addons);
 
-        void onAddonsPicked(ArrayList<DataAddonsCustom> addons);
+        void onChoiceAddonsChanged(ArrayList<DataAddonsCustom> addons);
     }
 }

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pellano.food.R
 import com.pellano.food.vo.model.datacustom.CustomAddonModel
 import kotlin.jvm.functions.Function8
-import section.SectionAdapter
-import section.SectionConfig
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 /**
  * A section list of checkbox add-ons under one header. Every toggle reports its row through the
@@ -20,22 +20,22 @@ class AddonCheckBoxAdapter (
     herder: String,
     data: ArrayList<CustomAddonModel>,
     callback: Function8<Int, String, String, String, String, Int, Boolean, Boolean, Unit>,
-) : SectionAdapter(
-    SectionConfig.builder().apply {
-        itemLayout(R.layout.item_radios_check_box)
-        headerLayout(R.layout.heder_view_section_radio)
+) : Section(
+    SectionParameters.builder().apply {
+        itemResourceId(R.layout.item_radios_check_box)
+        headerResourceId(R.layout.heder_view_section_radio)
     }.build()
 ) {
 
     var header = herder
-    var addons = data
+    @JvmField var addons = data
     /**
      * string1 choice
      * string2 selection_type
      * string3 price_per_unit
      * string4 title
      */
-    var onCheckChanged: Function8<
+    @JvmField var onCheckChanged: Function8<
             Int,
             String,
             String,
@@ -47,19 +47,19 @@ class AddonCheckBoxAdapter (
             Unit> = callback
 
     // -1 means no row is currently remembered.
-    var selectedIndex = -1
+    @JvmField var selectedIndex = -1
     var checkboxStatuses = arrayListOf<Boolean>()
 
     class HeaderViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView)
     class ItemViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView)
-    override fun contentItemCount() = addons.size
-    override fun createHeaderViewHolder(view: View) = HeaderViewHolder(view)
-    override fun createItemViewHolder(view: View) = ItemViewHolder(view)
-    override fun bindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
+    override fun getContentItemsTotal() = addons.size
+    override fun getHeaderViewHolder(view: View) = HeaderViewHolder(view)
+    override fun getItemViewHolder(view: View) = ItemViewHolder(view)
+    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
         holder.itemView.findViewById<TextView>(R.id.Tv_Nane_herder_Titels).text = header
     }
 
-    override fun bindItemViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, pos: Int) {
 
         // Only item rows are bound here, so the cast always succeeds.
         holder as ItemViewHolder
@@ -78,14 +78,14 @@ class AddonCheckBoxAdapter (
             // The price goes out as text. A receiver that calls toInt() on it throws
             // NumberFormatException for values like "12.50".
             onCheckChanged(
-                addons[pos].add_on_id,
+                addons[pos].id,
                 "check",
                 "",
                 addons[pos].price_per_unit,
                 addons[pos].title,
-                addons[pos].quantity,
+                selectedIndex,
                 status,
-                addons[pos].is_portion,
+                status,
             )
 
         }

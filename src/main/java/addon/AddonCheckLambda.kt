@@ -25,6 +25,6 @@ class AddonCheckLambda(
                 }
             }
         }
-        listener.onChoicesChanged(addons)
+        listener.onBooleanAddonsChanged(addons)
     }
 }

@@ -36,7 +36,7 @@ class AddonCheckboxLambda (
                 }
             }
         }
-        listener.onRadioChanged(addons)
+        listener.onChoiceAddonsChanged(addons)
         if (p7) {
             // Refreshes the row only after the listener has seen the updated list.
             adapter.adapter.notifyItemChanged(p6)

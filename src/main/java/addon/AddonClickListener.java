@@ -54,11 +54,11 @@ public final class AddonClickListener implements View.OnClickListener {
         if ("off".equals(adapter.addons.get(position).getDefault_check())) {
             // The second-to-last argument is TRUE in both branches. Only the last argument tells
             // selected (TRUE) from deselected (FALSE).
-            adapter.onCheckChanged.updateAddon(adapter.addons.get(position).getId(), adapter.addons.get(position).getChoice(), adapter.addons.get(position).getSelection_type(), adapter.addons.get(position).getPrice_per_unit(), adapter.addons.get(position).getTitle(), adapter.selectedIndex, Boolean.TRUE, Boolean.TRUE);
+            adapter.onCheckChanged.invoke(adapter.addons.get(position).getId(), adapter.addons.get(position).getChoice(), adapter.addons.get(position).getSelection_type(), adapter.addons.get(position).getPrice_per_unit(), adapter.addons.get(position).getTitle(), adapter.selectedIndex, Boolean.TRUE, Boolean.TRUE);
             adapter.addons.get(position).setDefault_check("on");
             ((CheckBox)itemHolder.itemView.findViewById(R.id.checkbox)).setChecked(true);
         } else if ("on".equals(adapter.addons.get(position).getDefault_check())) {
-            adapter.onCheckChanged.updateAddon(adapter.addons.get(position).getId(), adapter.addons.get(position).getChoice(), adapter.addons.get(position).getSelection_type(), adapter.addons.get(position).getPrice_per_unit(), adapter.addons.get(position).getTitle(), adapter.selectedIndex, Boolean.TRUE, Boolean.FALSE);
+            adapter.onCheckChanged.invoke(adapter.addons.get(position).getId(), adapter.addons.get(position).getChoice(), adapter.addons.get(position).getSelection_type(), adapter.addons.get(position).getPrice_per_unit(), adapter.addons.get(position).getTitle(), adapter.selectedIndex, Boolean.TRUE, Boolean.FALSE);
             adapter.addons.get(position).setDefault_check("off");
             ((CheckBox)itemHolder.itemView.findViewById(R.id.checkbox)).setChecked(false);
         }
@@ -69,13 +69,13 @@ public final class AddonClickListener implements View.OnClickListener {
      * adapter.
      */
     private static void toggleCouponCheckBox(int position, CheckBoxCouponProductAddonAdapter adapter, CheckBoxCouponProductAddonAdapter.ItemViewHolder itemHolder) {
-        if ("off".equals(adapter.items.get(position).getDefault_check())) {
-            adapter.callback.updateAddon(adapter.items.get(position).getId(), adapter.items.get(position).getChoice(), adapter.items.get(position).getSelection_type(), adapter.items.get(position).getPrice_per_unit(), adapter.items.get(position).getTitle(), adapter.selectedPosition, Boolean.TRUE, Boolean.TRUE);
-            adapter.items.get(position).setDefault_check("on");
+        if ("off".equals(adapter.getData().get(position).getDefault_check())) {
+            adapter.getCallback().invoke(adapter.getData().get(position).getId(), adapter.getData().get(position).getChoice(), adapter.getData().get(position).getSelection_type(), adapter.getData().get(position).getPrice_per_unit(), adapter.getData().get(position).getTitle(), adapter.getSelectedPosition(), Boolean.TRUE, Boolean.TRUE);
+            adapter.getData().get(position).setDefault_check("on");
             ((CheckBox)itemHolder.itemView.findViewById(R.id.checkbox)).setChecked(true);
-        } else if ("on".equals(adapter.items.get(position).getDefault_check())) {
-            adapter.callback.updateAddon(adapter.items.get(position).getId(), adapter.items.get(position).getChoice(), adapter.items.get(position).getSelection_type(), adapter.items.get(position).getPrice_per_unit(), adapter.items.get(position).getTitle(), adapter.selectedPosition, Boolean.TRUE, Boolean.FALSE);
-            adapter.items.get(position).setDefault_check("off");
+        } else if ("on".equals(adapter.getData().get(position).getDefault_check())) {
+            adapter.getCallback().invoke(adapter.getData().get(position).getId(), adapter.getData().get(position).getChoice(), adapter.getData().get(position).getSelection_type(), adapter.getData().get(position).getPrice_per_unit(), adapter.getData().get(position).getTitle(), adapter.getSelectedPosition(), Boolean.TRUE, Boolean.FALSE);
+            adapter.getData().get(position).setDefault_check("off");
             ((CheckBox)itemHolder.itemView.findViewById(R.id.checkbox)).setChecked(false);
         }
     }
@@ -85,13 +85,13 @@ public final class AddonClickListener implements View.OnClickListener {
      * adapter.
      */
     private static void toggleCheckBoxAddon(int position, CheckBoxAddonAdapter adapter, CheckBoxAddonAdapter.ItemViewHolder itemHolder) {
-        if ("off".equals(adapter.addons.get(position).getDefault_check())) {
-            adapter.callback.updateAddon(adapter.addons.get(position).getId(), adapter.addons.get(position).getChoice(), adapter.addons.get(position).getSelection_type(), adapter.addons.get(position).getPrice_per_unit(), adapter.addons.get(position).getTitle(), adapter.selectedPosition, Boolean.TRUE, Boolean.TRUE);
-            adapter.addons.get(position).setDefault_check("on");
+        if ("off".equals(adapter.getData().get(position).getDefault_check())) {
+            adapter.getCallback().invoke(adapter.getData().get(position).getId(), adapter.getData().get(position).getChoice(), adapter.getData().get(position).getSelection_type(), adapter.getData().get(position).getPrice_per_unit(), adapter.getData().get(position).getTitle(), adapter.getSelectedPosition(), Boolean.TRUE, Boolean.TRUE);
+            adapter.getData().get(position).setDefault_check("on");
             ((CheckBox)itemHolder.itemView.findViewById(R.id.checkbox)).setChecked(true);
-        } else if ("on".equals(adapter.addons.get(position).getDefault_check())) {
-            adapter.callback.updateAddon(adapter.addons.get(position).getId(), adapter.addons.get(position).getChoice(), adapter.addons.get(position).getSelection_type(), adapter.addons.get(position).getPrice_per_unit(), adapter.addons.get(position).getTitle(), adapter.selectedPosition, Boolean.TRUE, Boolean.FALSE);
-            adapter.addons.get(position).setDefault_check("off");
+        } else if ("on".equals(adapter.getData().get(position).getDefault_check())) {
+            adapter.getCallback().invoke(adapter.getData().get(position).getId(), adapter.getData().get(position).getChoice(), adapter.getData().get(position).getSelection_type(), adapter.getData().get(position).getPrice_per_unit(), adapter.getData().get(position).getTitle(), adapter.getSelectedPosition(), Boolean.TRUE, Boolean.FALSE);
+            adapter.getData().get(position).setDefault_check("off");
             ((CheckBox)itemHolder.itemView.findViewById(R.id.checkbox)).setChecked(false);
         }
     }

@@ -34,6 +34,6 @@ class AddonQuantityLambda(
         }
 
 
-        listener.onNumberChanged(addons)
+        listener.onNumberAddonsChanged(addons)
     }
 }

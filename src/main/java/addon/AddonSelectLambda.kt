@@ -44,6 +44,6 @@ class AddonSelectLambda(
             // click.
             holder.binding.rvRadio.post(ItemChangedRunnable(holder, p6))
         }
-        listener.onCheckboxChanged(addons)
+        listener.onRadioAddonsChanged(addons)
     }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.androidx.viewmodel.ViewModelOwner;
-import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 public class AddressFragment extends BaseFragment {
@@ -58,7 +58,7 @@ public class AddressFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            return ViewModelOwner.Companion.from(this.fragment, this.fragment);
+            return this.fragment;
         }
     }
 
@@ -85,8 +85,8 @@ public class AddressFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            return FragmentExtKt.getViewModel(this.fragment, this.qualifier, this.parameters, this.owner,
-                    Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.extras);
+            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner.invoke(),
+                    Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.qualifier, this.parameters);
         }
     }
 

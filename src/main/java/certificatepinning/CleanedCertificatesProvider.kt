@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package certificatepinning
 
+import okhttp3.CertificatePinner
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.functions.Function0
@@ -9,14 +12,14 @@ import kotlin.jvm.functions.Function0
  * ClassCastException.
  */
 class CleanedCertificatesProvider(
-    private val handshake: CouponFragment,
+    private val handshake: CertificatePinner,
     private val certificates: MutableList<Certificate>,
     private val host: String
 ) : Function0<List<X509Certificate>> {
 
     override fun invoke(): List<X509Certificate> {
         // Without a cleaner (or a cleaned result) the raw chain is used as is
-        return (handshake.certificateCleaner?.clean(certificates, host) ?: certificates)
+        return (handshake.certificateChainCleaner?.clean(certificates, host) ?: certificates)
             .map { it as X509Certificate }
     }
 

@@ -12,17 +12,17 @@ import com.module.domain.model.order.CreateTextUseCouponsData;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import pd.q_2;
-import v.d_2;
-import vb.k_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes a Boolean. On true it shows the loading panel and acts on the coupon's type_condition. On
  * false it only hides the panel again.
  */
-public final class ApplyCouponCallback extends j_2 implements l_2 {
+public final class ApplyCouponCallback extends Lambda implements Function1 {
    public final CouponCodeData $couponData;
 
    public final CouponFragment fragment;
@@ -39,7 +39,7 @@ public final class ApplyCouponCallback extends j_2 implements l_2 {
       // the cast with ClassCastException.
       if ((Boolean) value) {
          FrameLayout loadingPanel = this.fragment.getBinding().loadingPanel;
-         d_2.g(loadingPanel, "binding.loadingPanel");
+         Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
          AndroidExtensionsKt.visible(loadingPanel);
          // Paging restarts at 0 for every accepted coupon, whichever branch follows.
          this.fragment.pageIndex = 0;
@@ -47,19 +47,19 @@ public final class ApplyCouponCallback extends j_2 implements l_2 {
          // The cash and percent types are matched by value against fragment fields. Both only show
          // the restriction dialog, whose callback hides the panel, and they add nothing and send
          // nothing.
-         if (d_2.c(typeCondition, this.fragment.cashDiscountType)) {
+         if (Intrinsics.areEqual(typeCondition, this.fragment.cashDiscountType)) {
             DialogPresenter dialogPresenter = this.fragment.getMDialogPresenter();
             CouponFragment owner = this.fragment;
             dialogPresenter.sinGleButtonwhiteImagered("ขออภัยในความไม่สะดวก", "คูปองนี้ถูกจำกัดสิทธิ์ไว้เเละยังไม่สามารถใช้เพิ่มได้ในออเดอร์นี้", new HideLoadingPanelOnCancel(owner));
-         } else if (d_2.c(typeCondition, this.fragment.percentDiscountType)) {
+         } else if (Intrinsics.areEqual(typeCondition, this.fragment.percentDiscountType)) {
             DialogPresenter dialogPresenter = this.fragment.getMDialogPresenter();
             CouponFragment owner = this.fragment;
             dialogPresenter.sinGleButtonwhiteImagered("ขออภัยในความไม่สะดวก", "คูปองนี้ถูกจำกัดสิทธิ์ไว้เเละยังไม่สามารถใช้เพิ่มได้ในออเดอร์นี้", new HideLoadingPanelOnRetry(owner));
-         } else if (d_2.c(typeCondition, "buy_x_free_giveaway")) {
+         } else if (Intrinsics.areEqual(typeCondition, "buy_x_free_giveaway")) {
             this.fragment.setSelectedCouponCode("giveaway");
             CouponFragment owner = this.fragment;
             Integer maxRedeem = this.$couponData.getMaximum_redeem();
-            d_2.f(maxRedeem);
+            Intrinsics.checkNotNull(maxRedeem);
             maxRedeem.intValue();
             Objects.requireNonNull(owner);
             ArrayList couponList = this.fragment.couponList;
@@ -77,31 +77,31 @@ public final class ApplyCouponCallback extends j_2 implements l_2 {
             String discountPrice = this.$couponData.getDiscount_price();
             String code = this.$couponData.getCode();
             // The coupon is added to couponList already checked.
-            couponList.add(new CouponData(couponId, id, couponType, redeemPrice, endDate, image, withAddOns, withCampaigns, description, title, checked, discountPrice, code, null, 8192, null));
+            couponList.add(new CouponData(couponId, id, couponType, redeemPrice, endDate, image, withAddOns, withCampaigns, description, title, checked, discountPrice, code, 0));
             Integer giveawayCouponId = this.$couponData.getCoupon_id();
-            d_2.f(giveawayCouponId);
+            Intrinsics.checkNotNull(giveawayCouponId);
             // The giveaway entry is appended to giveawayList before the request is built.
-            k_2 serializer = GiveawayUtils.addGiveaway(this.fragment.giveawayList, new CouponsGiveaway(giveawayCouponId, this.$couponData.getCoupon_id(), this.$couponData.getTitle(), this.$couponData.getDiscount_price(), this.$couponData.getType_condition(), this.$couponData.getCode(), "giveaway", this.$couponData.getMaximum_redeem(), this.$couponData.getDescription()));
+            Gson serializer = GiveawayUtils.addGiveaway(this.fragment.giveawayList, new CouponsGiveaway(giveawayCouponId, this.$couponData.getCoupon_id(), this.$couponData.getTitle(), this.$couponData.getDiscount_price(), this.$couponData.getType_condition(), this.$couponData.getCode(), "giveaway", this.$couponData.getMaximum_redeem(), this.$couponData.getDescription()));
             CouponViewModel viewModel = this.fragment.getCouponViewModel();
             // cart_id must hold a Number. A null value fails on intValue, and any other type fails
             // the cast.
-            Object cartId = viewModel.getCart_id().e;
-            d_2.f(cartId);
+            Object cartId = viewModel.getCart_id().get();
+            Intrinsics.checkNotNull(cartId);
             Integer cartIdValue = ((Number) cartId).intValue();
             ArrayList couponIdsToUse = this.fragment.couponIdsToUse;
-            d_2.f(couponIdsToUse);
+            Intrinsics.checkNotNull(couponIdsToUse);
             // The body carries the fragment's current ids-to-use, codes and selected ids, not the
             // couponList or giveawayList entries just added.
-            String json = serializer.f(new CreateTextUseCouponsData(cartIdValue, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected));
+            String json = serializer.toJson(new CreateTextUseCouponsData(cartIdValue, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected));
             CouponViewModel useCouponModel = this.fragment.getCouponViewModel();
-            d_2.g(json, "Jsonobjects");
+            Intrinsics.checkNotNullExpressionValue(json, "Jsonobjects");
             // The request uses the stored token, and this branch leaves the loading panel visible.
             useCouponModel.getUseCouponQury(json, this.fragment.getMPreferences().getToken());
-         } else if (d_2.c(typeCondition, "x_redeem_y_by_z_price")) {
+         } else if (Intrinsics.areEqual(typeCondition, "x_redeem_y_by_z_price")) {
             this.fragment.setSelectedCouponCode("redeem");
             CouponFragment owner = this.fragment;
             Integer maxRedeem = this.$couponData.getMaximum_redeem();
-            d_2.f(maxRedeem);
+            Intrinsics.checkNotNull(maxRedeem);
             maxRedeem.intValue();
             Objects.requireNonNull(owner);
             ArrayList couponList = this.fragment.couponList;
@@ -118,19 +118,19 @@ public final class ApplyCouponCallback extends j_2 implements l_2 {
             Boolean checked = true;
             String discountPrice = this.$couponData.getDiscount_price();
             String code = this.$couponData.getCode();
-            couponList.add(new CouponData(couponId, id, couponType, redeemPrice, endDate, image, withAddOns, withCampaigns, description, title, checked, discountPrice, code, null, 8192, null));
+            couponList.add(new CouponData(couponId, id, couponType, redeemPrice, endDate, image, withAddOns, withCampaigns, description, title, checked, discountPrice, code, 0));
             Integer giveawayCouponId = this.$couponData.getCoupon_id();
-            d_2.f(giveawayCouponId);
-            k_2 serializer = GiveawayUtils.addGiveaway(this.fragment.giveawayList, new CouponsGiveaway(giveawayCouponId, this.$couponData.getCoupon_id(), this.$couponData.getTitle(), this.$couponData.getDiscount_price(), this.$couponData.getType_condition(), this.$couponData.getCode(), "redeem", this.$couponData.getMaximum_redeem(), this.$couponData.getDescription()));
+            Intrinsics.checkNotNull(giveawayCouponId);
+            Gson serializer = GiveawayUtils.addGiveaway(this.fragment.giveawayList, new CouponsGiveaway(giveawayCouponId, this.$couponData.getCoupon_id(), this.$couponData.getTitle(), this.$couponData.getDiscount_price(), this.$couponData.getType_condition(), this.$couponData.getCode(), "redeem", this.$couponData.getMaximum_redeem(), this.$couponData.getDescription()));
             CouponViewModel viewModel = this.fragment.getCouponViewModel();
-            Object cartId = viewModel.getCart_id().e;
-            d_2.f(cartId);
+            Object cartId = viewModel.getCart_id().get();
+            Intrinsics.checkNotNull(cartId);
             Integer cartIdValue = ((Number) cartId).intValue();
             ArrayList couponIdsToUse = this.fragment.couponIdsToUse;
-            d_2.f(couponIdsToUse);
-            String json = serializer.f(new CreateTextUseCouponsData(cartIdValue, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected));
+            Intrinsics.checkNotNull(couponIdsToUse);
+            String json = serializer.toJson(new CreateTextUseCouponsData(cartIdValue, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected));
             CouponViewModel useCouponModel = this.fragment.getCouponViewModel();
-            d_2.g(json, "Jsonobjects");
+            Intrinsics.checkNotNullExpressionValue(json, "Jsonobjects");
             useCouponModel.getUseCouponQury(json, this.fragment.getMPreferences().getToken());
          } else {
             // Any other type clears the selected code label and goes to pendingCoupons instead of
@@ -138,7 +138,7 @@ public final class ApplyCouponCallback extends j_2 implements l_2 {
             this.fragment.setSelectedCouponCode("");
             CouponFragment owner = this.fragment;
             Integer maxRedeem = this.$couponData.getMaximum_redeem();
-            d_2.f(maxRedeem);
+            Intrinsics.checkNotNull(maxRedeem);
             maxRedeem.intValue();
             Objects.requireNonNull(owner);
             ArrayList pendingCoupons = this.fragment.pendingCoupons;
@@ -155,27 +155,27 @@ public final class ApplyCouponCallback extends j_2 implements l_2 {
             Boolean checked = true;
             String discountPrice = this.$couponData.getDiscount_price();
             String code = this.$couponData.getCode();
-            pendingCoupons.add(new CouponData(id, couponId, couponType, redeemPrice, endDate, image, withAddOns, withCampaigns, description, title, checked, discountPrice, code, null, 8192, null));
-            k_2 serializer = new k_2();
+            pendingCoupons.add(new CouponData(id, couponId, couponType, redeemPrice, endDate, image, withAddOns, withCampaigns, description, title, checked, discountPrice, code, 0));
+            Gson serializer = new Gson();
             CouponViewModel viewModel = this.fragment.getCouponViewModel();
-            Object cartId = viewModel.getCart_id().e;
-            d_2.f(cartId);
+            Object cartId = viewModel.getCart_id().get();
+            Intrinsics.checkNotNull(cartId);
             Integer cartIdValue = ((Number) cartId).intValue();
             ArrayList couponIdsToUse = this.fragment.couponIdsToUse;
-            d_2.f(couponIdsToUse);
+            Intrinsics.checkNotNull(couponIdsToUse);
             // Built from the same three fragment lists as in the branches above.
-            String json = serializer.f(new CreateTextUseCouponsData(cartIdValue, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected));
+            String json = serializer.toJson(new CreateTextUseCouponsData(cartIdValue, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected));
             CouponViewModel useCouponModel = this.fragment.getCouponViewModel();
-            d_2.g(json, "Jsonobjects2");
+            Intrinsics.checkNotNullExpressionValue(json, "Jsonobjects2");
             useCouponModel.getUseCouponQury(json, this.fragment.getMPreferences().getToken());
          }
       } else {
          // On false nothing is added or sent, and the panel that may be showing is hidden.
          FrameLayout loadingPanel = this.fragment.getBinding().loadingPanel;
-         d_2.g(loadingPanel, "binding.loadingPanel");
+         Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
          AndroidExtensionsKt.gone(loadingPanel);
       }
 
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,14 @@
 package coupon;
 
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 // Clears the fragment's selected coupon lists.
-public final class ClearCouponListsAction extends j_2 implements l_2 {
+public final class ClearCouponListsAction extends Lambda implements Function1 {
     public final CouponFragment fragment;
 
     public ClearCouponListsAction(CouponFragment fragment) {
@@ -25,14 +25,14 @@ public final class ClearCouponListsAction extends j_2 implements l_2 {
         ((Boolean) confirmed).booleanValue();
         // The fragment's own lists are emptied, not replaced with new ones.
         ArrayList<Integer> couponIdsSelected = this.fragment.couponIdsSelected;
-        d_2.f(couponIdsSelected);
+        Intrinsics.checkNotNull(couponIdsSelected);
         couponIdsSelected.clear();
         ArrayList<String> couponCodes = this.fragment.couponCodes;
-        d_2.f(couponCodes);
+        Intrinsics.checkNotNull(couponCodes);
         couponCodes.clear();
         ArrayList<Integer> couponIdsToUse = this.fragment.couponIdsToUse;
-        d_2.f(couponIdsToUse);
+        Intrinsics.checkNotNull(couponIdsToUse);
         couponIdsToUse.clear();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package coupon;
 
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Clears couponIdsSelected, couponCodes and couponIdsToUse whatever the argument, and leaves the
  * loading panel untouched.
  */
-public final class ClearSelectionCallback extends j_2 implements l_2<Boolean, q_2> {
+public final class ClearSelectionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public final CouponFragment fragment;
 
@@ -21,19 +21,19 @@ public final class ClearSelectionCallback extends j_2 implements l_2<Boolean, q_
     }
 
     @Override
-    public q_2 invoke(Boolean isVisible) {
+    public Unit invoke(Boolean isVisible) {
         // The lists are cleared in place, so every holder of them sees them empty.
         ArrayList<Integer> couponIdsSelected = fragment.couponIdsSelected;
-        d_2.f(couponIdsSelected);
+        Intrinsics.checkNotNull(couponIdsSelected);
         couponIdsSelected.clear();
 
         ArrayList<String> couponCodes = fragment.couponCodes;
-        d_2.f(couponCodes);
+        Intrinsics.checkNotNull(couponCodes);
         couponCodes.clear();
 
         ArrayList<Integer> couponIdsToUse = fragment.couponIdsToUse;
-        d_2.f(couponIdsToUse);
+        Intrinsics.checkNotNull(couponIdsToUse);
         couponIdsToUse.clear();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

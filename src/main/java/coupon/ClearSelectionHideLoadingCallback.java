@@ -4,10 +4,10 @@ import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Clears couponIdsToUse and couponCodes but keeps couponIdsSelected, then hides the loading panel.
  * The argument is ignored.
  */
-public final class ClearSelectionHideLoadingCallback extends j_2 implements l_2<Boolean, q_2> {
+public final class ClearSelectionHideLoadingCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public final CouponFragment fragment;
 
@@ -25,19 +25,19 @@ public final class ClearSelectionHideLoadingCallback extends j_2 implements l_2<
     }
 
     @Override
-    public q_2 invoke(Boolean isVisible) {
+    public Unit invoke(Boolean isVisible) {
         // Cleared in place, so every holder of these lists sees them empty.
         ArrayList<Integer> couponIdsToUse = fragment.couponIdsToUse;
-        d_2.f(couponIdsToUse);
+        Intrinsics.checkNotNull(couponIdsToUse);
         couponIdsToUse.clear();
 
         ArrayList<String> couponCodes = fragment.couponCodes;
-        d_2.f(couponCodes);
+        Intrinsics.checkNotNull(couponCodes);
         couponCodes.clear();
 
         FrameLayout loadingPanel = fragment.getBinding().loadingPanel;
-        d_2.g(loadingPanel, "binding.loadingPanel");
+        Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
         AndroidExtensionsKt.gone(loadingPanel);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

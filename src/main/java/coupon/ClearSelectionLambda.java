@@ -6,10 +6,10 @@ import com.pellano.food.utils.AndroidExtensionsKt;
 
 import java.util.ArrayList;
 
-import collections.Lambda;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Empties couponIdsToUse and couponCodes, then hides the loading panel. customerCouponIds and

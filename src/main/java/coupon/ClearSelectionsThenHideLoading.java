@@ -5,16 +5,16 @@ import android.widget.FrameLayout;
 import com.pellano.food.utils.AndroidExtensionsKt;
 
 import java.util.ArrayList;
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that empties the fragment's ids-to-use and codes lists, then hides the loading panel.
  * Its argument is ignored.
  */
-public final class ClearSelectionsThenHideLoading extends j_2 implements l_2 {
+public final class ClearSelectionsThenHideLoading extends Lambda implements Function1 {
    public final CouponFragment fragment;
 
    public ClearSelectionsThenHideLoading(CouponFragment fragment) {
@@ -25,15 +25,15 @@ public final class ClearSelectionsThenHideLoading extends j_2 implements l_2 {
    @Override
    public Object invoke(Object value) {
       ArrayList couponIdsToUse = this.fragment.couponIdsToUse;
-      d_2.f(couponIdsToUse);
+      Intrinsics.checkNotNull(couponIdsToUse);
       // The list is cleared in place, so every holder of this reference sees it empty.
       couponIdsToUse.clear();
       ArrayList couponCodes = this.fragment.couponCodes;
-      d_2.f(couponCodes);
+      Intrinsics.checkNotNull(couponCodes);
       couponCodes.clear();
       FrameLayout loadingPanel = this.fragment.getBinding().loadingPanel;
-      d_2.g(loadingPanel, "binding.loadingPanel");
+      Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
       AndroidExtensionsKt.gone(loadingPanel);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 }

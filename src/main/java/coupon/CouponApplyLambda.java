@@ -12,11 +12,11 @@ import com.pellano.food.vo.model.datacustom.dataCouponBackAc;
 import com.module.domain.model.order.CreateTextUseCouponsData;
 
 import app.coupondetail.CouponDetailFragment;
-import collections.Lambda;
-import functions.Function12;
-import gson.Gson;
-import internal.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function12;
+import com.google.gson.Gson;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -55,13 +55,13 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
             this.fragment.couponCodes = new ArrayList<>();
             this.fragment.giveawayList = new ArrayList<CouponsGiveaway>();
             this.fragment.couponIdsToUse = new ArrayList<>();
-            this.fragment.customerCouponIds = new ArrayList<>();
+            this.fragment.couponIdsSelected = new ArrayList<>();
             CouponFragment couponFragment = this.fragment;
             // These flags are cleared so that only a match in the stored-coupon loop below can set
             // them again.
-            couponFragment.isCouponCodeApplied = false;
-            couponFragment.customerCouponId = 0;
-            couponFragment.couponId = 0;
+            couponFragment.isRedeemPending = false;
+            couponFragment.redeemAttempts = 0;
+            couponFragment.giveawayAttempts = 0;
             couponFragment.isGiveawayPending = false;
             // This runs only after the four lists are replaced and the flags cleared. Moving it
             // above them would let those resets overwrite any of those fields it sets.
@@ -70,12 +70,12 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
             // Otherwise customerCouponId is recorded. Exactly one id is added either way, and the
             // same id becomes countTabMenu.
             if (customerCouponId == 0) {
-                this.fragment.countTabMenu = couponId;
-                ArrayList<Integer> arrayList = this.fragment.customerCouponIds;
+                this.fragment.pageIndex = couponId;
+                ArrayList<Integer> arrayList = this.fragment.couponIdsSelected;
                 Intrinsics.checkNotNull(arrayList);
                 arrayList.add(Integer.valueOf(couponId));
             } else {
-                this.fragment.countTabMenu = customerCouponId;
+                this.fragment.pageIndex = customerCouponId;
                 ArrayList<Integer> arrayList2 = this.fragment.couponIdsToUse;
                 Intrinsics.checkNotNull(arrayList2);
                 arrayList2.add(Integer.valueOf(customerCouponId));
@@ -97,7 +97,7 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                 dataCouponBackAc[] savedCoupons = jsonParser.fromJson(coupon, dataCouponBackAc[].class);
                 Intrinsics.checkNotNullExpressionValue(savedCoupons, "gSon.fromJson(json, Arra\u2026ouponBackAc>::class.java)");
                 // Check whether the chosen coupon is already stored as applied
-                for (dataCouponBackAc savedCoupon : qd.g_2.g(savedCoupons)) {
+                for (dataCouponBackAc savedCoupon : java.util.Arrays.asList(savedCoupons)) {
                     // With no customer coupon, a match needs only the same coupon_id. Otherwise
                     // both the customer id and the coupon code must match. The loop never breaks,
                     // so several matches leave the same result as one.
@@ -106,21 +106,21 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                         if (coupon_id == null || coupon_id.intValue() != couponId) {
                             continue;
                         }
-                        this.fragment.couponId = couponId;
+                        this.fragment.giveawayAttempts = couponId;
                     } else {
                         Integer customer_couponIDs = savedCoupon.getCustomer_couponIDs();
                         if (customer_couponIDs == null || customer_couponIDs.intValue() != customerCouponId
                                 || !Intrinsics.areEqual(savedCoupon.getCoupon_code(), couponCode)) {
                             continue;
                         }
-                        this.fragment.customerCouponId = customerCouponId;
+                        this.fragment.redeemAttempts = customerCouponId;
                     }
-                    this.fragment.isCouponCodeApplied = true;
+                    this.fragment.isRedeemPending = true;
                 }
                 // A coupon already stored as applied gets a confirmation dialog instead of a new
                 // request. The handler receives isChecked, the code, the list position and the
                 // customer id.
-                if (this.fragment.isCouponCodeApplied) {
+                if (this.fragment.isRedeemPending) {
                     DialogPresenter mDialogPresenter = this.fragment.getMDialogPresenter();
                     mDialogPresenter.dialogInfoChangeButton("\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07",
                             "\u0e04\u0e38\u0e13\u0e41\u0e19\u0e48\u0e43\u0e08\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48 \u0e27\u0e48\u0e32\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e22\u0e01\u0e40\u0e25\u0e34\u0e01\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49 ?",
@@ -134,38 +134,38 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                         DialogPresenter mDialogPresenter2 = this.fragment.getMDialogPresenter();
                         mDialogPresenter2.sinGleButtonwhiteImagered("\u0e02\u0e2d\u0e2d\u0e20\u0e31\u0e22\u0e43\u0e19\u0e04\u0e27\u0e32\u0e21\u0e44\u0e21\u0e48\u0e2a\u0e30\u0e14\u0e27\u0e01",
                                 "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e08\u0e33\u0e01\u0e31\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e44\u0e27\u0e49\u0e40\u0e40\u0e25\u0e30\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2d\u0e2d\u0e40\u0e14\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49",
-                                new CouponCallbackCashHandler(this.fragment));
+                                new ClearSelectionHideLoadingCallback(this.fragment));
                     } else if (Intrinsics.areEqual(couponType, this.fragment.percentDiscountType)) {
                         DialogPresenter mDialogPresenter3 = this.fragment.getMDialogPresenter();
                         mDialogPresenter3.sinGleButtonwhiteImagered("\u0e02\u0e2d\u0e2d\u0e20\u0e31\u0e22\u0e43\u0e19\u0e04\u0e27\u0e32\u0e21\u0e44\u0e21\u0e48\u0e2a\u0e30\u0e14\u0e27\u0e01",
                                 "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e08\u0e33\u0e01\u0e31\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e44\u0e27\u0e49\u0e40\u0e40\u0e25\u0e30\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2d\u0e2d\u0e40\u0e14\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49",
-                                new CouponCallbackPercentHandler(this.fragment));
+                                new ClearSelectionHideLoadingCallback2(this.fragment));
                     } else {
                         // All three branches below assign both of these before serialization.
                         Gson requestParser;
                         CreateTextUseCouponsData data;
-                        // Giveaway and redeem coupons go through CouponGiveawayUtils.addGiveaway,
+                        // Giveaway and redeem coupons go through GiveawayUtils.addGiveaway,
                         // and the Gson it returns is the one that serializes the request.
                         if (Intrinsics.areEqual(couponType, "buy_x_free_giveaway")) {
                             this.fragment.selectedCouponCode = "giveaway";
                             ArrayList<CouponsGiveaway> giveawayList = this.fragment.giveawayList;
-                            requestParser = CouponGiveawayUtils.addGiveaway(giveawayList, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "giveaway", Integer.valueOf(quantity), condition));
+                            requestParser = GiveawayUtils.addGiveaway(giveawayList, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "giveaway", Integer.valueOf(quantity), condition));
                             // The cart id must already be present in the view model. If it is not,
                             // checkNotNull throws and no request is sent.
-                            Object value = this.fragment.getCouponViewModel().getCart_id().getValue();
+                            Object value = this.fragment.getCouponViewModel().getCart_id().get();
                             Intrinsics.checkNotNull(value);
                             Integer cartId = ((Number) value).intValue();
-                            data = new CreateTextUseCouponsData(cartId, this.fragment.couponIdsToUse, this.fragment.couponCodes, this.fragment.customerCouponIds);
+                            data = new CreateTextUseCouponsData(cartId, this.fragment.couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected);
                         } else if (Intrinsics.areEqual(couponType, "x_redeem_y_by_z_price")) {
                             this.fragment.selectedCouponCode = "redeem";
                             ArrayList<CouponsGiveaway> giveawayList2 = this.fragment.giveawayList;
-                            requestParser = CouponGiveawayUtils.addGiveaway(giveawayList2, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "redeem", Integer.valueOf(quantity), condition));
-                            Object value2 = this.fragment.getCouponViewModel().getCart_id().getValue();
+                            requestParser = GiveawayUtils.addGiveaway(giveawayList2, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "redeem", Integer.valueOf(quantity), condition));
+                            Object value2 = this.fragment.getCouponViewModel().getCart_id().get();
                             Intrinsics.checkNotNull(value2);
                             Integer cartId2 = ((Number) value2).intValue();
                             ArrayList<Integer> couponIdsToUse = this.fragment.couponIdsToUse;
                             Intrinsics.checkNotNull(couponIdsToUse);
-                            data = new CreateTextUseCouponsData(cartId2, couponIdsToUse, this.fragment.couponCodes, this.fragment.customerCouponIds);
+                            data = new CreateTextUseCouponsData(cartId2, couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected);
                         } else {
                             this.fragment.selectedCouponCode = "";
                             ArrayList<dataCouponBackAc> couponBackList = this.fragment.couponBackList;
@@ -173,10 +173,10 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                             // couponBackList, with the leading flag false and an empty code field.
                             couponBackList.add(new dataCouponBackAc(false, Integer.valueOf(couponId), Integer.valueOf(customerCouponId), textCoupon, "coupon", description, couponType, "", Integer.valueOf(quantity), condition));
                             requestParser = new Gson();
-                            Object value3 = this.fragment.getCouponViewModel().getCart_id().getValue();
+                            Object value3 = this.fragment.getCouponViewModel().getCart_id().get();
                             Intrinsics.checkNotNull(value3);
                             Integer cartId3 = ((Number) value3).intValue();
-                            data = new CreateTextUseCouponsData(cartId3, this.fragment.couponIdsToUse, this.fragment.couponCodes, this.fragment.customerCouponIds);
+                            data = new CreateTextUseCouponsData(cartId3, this.fragment.couponIdsToUse, this.fragment.couponCodes, this.fragment.couponIdsSelected);
                         }
                         // The request body carries the cart id and the three id/code lists exactly
                         // as they stand after the reset and the single add above.
@@ -195,7 +195,7 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                     mDialogPresenter4.dialogInfoChangeButton("\u0e04\u0e38\u0e13\u0e41\u0e19\u0e48\u0e43\u0e08\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48\u0e27\u0e48\u0e32\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49 ?",
                             "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e23\u0e48\u0e27\u0e21\u0e01\u0e31\u0e1a\u0e41\u0e04\u0e21\u0e40\u0e1b\u0e0d\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 \u0e2b\u0e32\u0e01\u0e04\u0e38\u0e13\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49 \u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e41\u0e04\u0e21\u0e40\u0e1b\u0e0d\u0e08\u0e30\u0e16\u0e39\u0e01\u0e15\u0e31\u0e14\u0e2d\u0e2d\u0e01",
                             "\u0e15\u0e01\u0e25\u0e07", "\u0e1b\u0e34\u0e14",
-                            new CouponCallbackWarningHandler(couponType, this.fragment, customerCouponId, couponId, textCoupon, description, quantity, condition));
+                            new CouponSubmitAction(couponType, this.fragment, customerCouponId, couponId, textCoupon, description, quantity, condition));
                 }
             } else if (this.fragment.getMPreferences().getTypeCampign() == null || usableWithCampaign) {
                 // Same campaign rule and type routing as above, but with no stored coupon there is
@@ -205,12 +205,12 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                     DialogPresenter mDialogPresenter5 = this.fragment.getMDialogPresenter();
                     mDialogPresenter5.sinGleButtonwhiteImagered("\u0e02\u0e2d\u0e2d\u0e20\u0e31\u0e22\u0e43\u0e19\u0e04\u0e27\u0e32\u0e21\u0e44\u0e21\u0e48\u0e2a\u0e30\u0e14\u0e27\u0e01",
                             "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e08\u0e33\u0e01\u0e31\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e44\u0e27\u0e49\u0e40\u0e40\u0e25\u0e30\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2d\u0e2d\u0e40\u0e14\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49",
-                            new CouponCallbackCashHandler2(this.fragment));
+                            new ResetListsAndHideLoading(this.fragment));
                 } else if (Intrinsics.areEqual(couponType, this.fragment.percentDiscountType)) {
                     DialogPresenter mDialogPresenter6 = this.fragment.getMDialogPresenter();
                     mDialogPresenter6.sinGleButtonwhiteImagered("\u0e02\u0e2d\u0e2d\u0e20\u0e31\u0e22\u0e43\u0e19\u0e04\u0e27\u0e32\u0e21\u0e44\u0e21\u0e48\u0e2a\u0e30\u0e14\u0e27\u0e01",
                             "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e08\u0e33\u0e01\u0e31\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e44\u0e27\u0e49\u0e40\u0e40\u0e25\u0e30\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2d\u0e2d\u0e40\u0e14\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49",
-                            new CouponCallbackPercentHandler2(this.fragment));
+                            new ResetListsAndHideLoadingAction(this.fragment));
                 } else {
                     // Each branch below sets all three values, which are then used once after the
                     // branches.
@@ -220,26 +220,26 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                     if (Intrinsics.areEqual(couponType, "buy_x_free_giveaway")) {
                         this.fragment.selectedCouponCode = "giveaway";
                         ArrayList<CouponsGiveaway> giveawayList3 = this.fragment.giveawayList;
-                        Gson requestParser2 = CouponGiveawayUtils.addGiveaway(giveawayList3, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "giveaway", Integer.valueOf(quantity), condition));
-                        Object value4 = this.fragment.getCouponViewModel().getCart_id().getValue();
+                        Gson requestParser2 = GiveawayUtils.addGiveaway(giveawayList3, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "giveaway", Integer.valueOf(quantity), condition));
+                        Object value4 = this.fragment.getCouponViewModel().getCart_id().get();
                         Intrinsics.checkNotNull(value4);
                         Integer cartId4 = ((Number) value4).intValue();
                         ArrayList<Integer> couponIdsToUse2 = this.fragment.couponIdsToUse;
                         Intrinsics.checkNotNull(couponIdsToUse2);
-                        CreateTextUseCouponsData data2 = new CreateTextUseCouponsData(cartId4, couponIdsToUse2, this.fragment.couponCodes, this.fragment.customerCouponIds);
+                        CreateTextUseCouponsData data2 = new CreateTextUseCouponsData(cartId4, couponIdsToUse2, this.fragment.couponCodes, this.fragment.couponIdsSelected);
                         json2 = requestParser2.toJson(data2);
                         couponViewModel2 = this.fragment.getCouponViewModel();
                         jsonLabel = "Jsonobjects";
                     } else if (Intrinsics.areEqual(couponType, "x_redeem_y_by_z_price")) {
                         this.fragment.selectedCouponCode = "redeem";
                         ArrayList<CouponsGiveaway> giveawayList4 = this.fragment.giveawayList;
-                        Gson requestParser3 = CouponGiveawayUtils.addGiveaway(giveawayList4, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "redeem", Integer.valueOf(quantity), condition));
-                        Object value5 = this.fragment.getCouponViewModel().getCart_id().getValue();
+                        Gson requestParser3 = GiveawayUtils.addGiveaway(giveawayList4, new CouponsGiveaway(Integer.valueOf(customerCouponId), Integer.valueOf(couponId), textCoupon, description, couponType, "", "redeem", Integer.valueOf(quantity), condition));
+                        Object value5 = this.fragment.getCouponViewModel().getCart_id().get();
                         Intrinsics.checkNotNull(value5);
                         Integer cartId5 = ((Number) value5).intValue();
                         ArrayList<Integer> couponIdsToUse3 = this.fragment.couponIdsToUse;
                         Intrinsics.checkNotNull(couponIdsToUse3);
-                        CreateTextUseCouponsData data3 = new CreateTextUseCouponsData(cartId5, couponIdsToUse3, this.fragment.couponCodes, this.fragment.customerCouponIds);
+                        CreateTextUseCouponsData data3 = new CreateTextUseCouponsData(cartId5, couponIdsToUse3, this.fragment.couponCodes, this.fragment.couponIdsSelected);
                         json2 = requestParser3.toJson(data3);
                         couponViewModel2 = this.fragment.getCouponViewModel();
                         jsonLabel = "Jsonobjects";
@@ -248,12 +248,12 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                         ArrayList<dataCouponBackAc> couponBackList2 = this.fragment.couponBackList;
                         couponBackList2.add(new dataCouponBackAc(false, Integer.valueOf(couponId), Integer.valueOf(customerCouponId), textCoupon, "coupons", description, couponType, "", Integer.valueOf(quantity), condition));
                         Gson requestParser4 = new Gson();
-                        Object value6 = this.fragment.getCouponViewModel().getCart_id().getValue();
+                        Object value6 = this.fragment.getCouponViewModel().getCart_id().get();
                         Intrinsics.checkNotNull(value6);
                         Integer cartId6 = ((Number) value6).intValue();
                         ArrayList<Integer> couponIdsToUse4 = this.fragment.couponIdsToUse;
                         Intrinsics.checkNotNull(couponIdsToUse4);
-                        json2 = requestParser4.toJson(new CreateTextUseCouponsData(cartId6, couponIdsToUse4, this.fragment.couponCodes, this.fragment.customerCouponIds));
+                        json2 = requestParser4.toJson(new CreateTextUseCouponsData(cartId6, couponIdsToUse4, this.fragment.couponCodes, this.fragment.couponIdsSelected));
                         couponViewModel2 = this.fragment.getCouponViewModel();
                         // jsonLabel only becomes the message of the null check below. It has no
                         // effect on the request.
@@ -269,7 +269,7 @@ public final class CouponApplyLambda extends Lambda implements Function12 {
                 mDialogPresenter7.dialogInfoChangeButton("\u0e04\u0e38\u0e13\u0e41\u0e19\u0e48\u0e43\u0e08\u0e2b\u0e23\u0e37\u0e2d\u0e44\u0e21\u0e48\u0e27\u0e48\u0e32\u0e15\u0e49\u0e2d\u0e07\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49 ?",
                         "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e23\u0e48\u0e27\u0e21\u0e01\u0e31\u0e1a\u0e41\u0e04\u0e21\u0e40\u0e1b\u0e0d\u0e02\u0e2d\u0e07\u0e04\u0e38\u0e13 \u0e2b\u0e32\u0e01\u0e04\u0e38\u0e13\u0e43\u0e0a\u0e49\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49 \u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e01\u0e32\u0e23\u0e43\u0e0a\u0e49\u0e41\u0e04\u0e21\u0e40\u0e1b\u0e0d\u0e08\u0e30\u0e16\u0e39\u0e01\u0e15\u0e31\u0e14\u0e2d\u0e2d\u0e01",
                         "\u0e15\u0e01\u0e25\u0e07", "\u0e1b\u0e34\u0e14",
-                        new CouponCallbackWarningHandler2(couponType, this.fragment, customerCouponId, couponId, textCoupon, description, quantity, condition));
+                        new CouponUseCallback(couponType, this.fragment, customerCouponId, couponId, textCoupon, description, quantity, condition));
             }
         } else {
             // Show the coupon details instead of applying it

@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.ActionClickListener;
+import com.pellano.food.utils.AndroidExtensionsKt;
 import adapter.CouponAdapter;
-import app.coupon.DispatchingClickListener;
 import app.coupon.GiveawayFragment;
 import com.pellano.food.R;
 import com.pellano.food.databinding.CouponFragmentBinding;
@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Coupon screen. It restores coupon state saved as JSON in preferences into its lists, shows
@@ -70,6 +71,7 @@ public final class CouponFragment extends BaseFragment {
     public ArrayList<CouponData> couponList;
     public ArrayList<CouponData> redeemCoupons;
     public ArrayList<CouponData> pendingCoupons;
+    public ArrayList<CouponData> selectedCoupons;
     public ArrayList<CouponsGiveaway> giveawayList;
     public String cashDiscountType;
     public String percentDiscountType;
@@ -86,22 +88,33 @@ public final class CouponFragment extends BaseFragment {
     public CouponFragment() {
         TAG = "CouponFragment";
         // view models are resolved lazily through the fragment's own view model owner
-        Function0 couponOwner = () -> hf.a_2.c.a(this, this);
+        Function0<ViewModelStoreOwner> couponOwner = () -> this;
         // Mode NONE means no locking: each view model is created on first access and must only be
         // reached from the main thread.
         couponViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> if_.a_2.a(this, null, null, couponOwner,
-                        Reflection.getOrCreateKotlinClass(CouponViewModel.class), null));
-        Function0 summaryOwner = () -> hf.a_2.c.a(this, this);
+                () -> ViewModelStoreOwnerExtKt.getViewModel(couponOwner.invoke(),
+                        Reflection.getOrCreateKotlinClass(CouponViewModel.class), null, null));
+        Function0<ViewModelStoreOwner> summaryOwner = () -> this;
         summaryViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> if_.a_2.a(this, null, null, summaryOwner,
-                        Reflection.getOrCreateKotlinClass(SummaryItemViewModel.class), null));
+                () -> ViewModelStoreOwnerExtKt.getViewModel(summaryOwner.invoke(),
+                        Reflection.getOrCreateKotlinClass(SummaryItemViewModel.class), null, null));
         mode = "";
         // Empty text installs nothing, so the use-coupon button keeps the listener built for the
         // last non-empty code. Each non-empty change replaces that listener.
         couponCodeWatcher = new TextWatcherAdapter((String it) -> {
             if (it.length() > 0) {
-                getBinding().useCoupon.setOnClickListener(new ActionClickListener(this, it));
+                // The steps of ActionClickListener's code branch, inline: show the loading panel,
+                // empty the selected ids and ids to use in place, replace giveawayList and
+                // couponCodes, look the code up and hide the keyboard.
+                getBinding().useCoupon.setOnClickListener(v -> {
+                    AndroidExtensionsKt.visible(getBinding().loadingPanel);
+                    Objects.requireNonNull(couponIdsSelected).clear();
+                    Objects.requireNonNull(couponIdsToUse).clear();
+                    giveawayList = new ArrayList<>();
+                    couponCodes = new ArrayList<>();
+                    getCouponViewModel().getCouponCodeCustomer(it);
+                    hideKeyboard();
+                });
             }
             return Unit.INSTANCE;
         });
@@ -109,7 +122,7 @@ public final class CouponFragment extends BaseFragment {
         couponList = new ArrayList<>();
         redeemCoupons = new ArrayList<>();
         pendingCoupons = new ArrayList<>();
-        new ArrayList<>();
+        selectedCoupons = new ArrayList<>();
         giveawayList = new ArrayList<>();
         new ArrayList<>();
         new ArrayList<>();
@@ -145,7 +158,7 @@ public final class CouponFragment extends BaseFragment {
 
         getBinding().icCustomToolbarView.tvTitle.setText(getString(R.string.CouponDiscount));
         getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.INVISIBLE);
-        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
 
         getBinding().loadingPanel.setVisibility(View.VISIBLE);
 
@@ -231,7 +244,7 @@ public final class CouponFragment extends BaseFragment {
                                             couponData.getType(),
                                             couponData.getDiscount_price(),
                                             couponData.getCode(),
-                                            null, 8192, null
+                                            0
                                     )
                             );
                         }
@@ -362,6 +375,8 @@ public final class CouponFragment extends BaseFragment {
         }
     }
 
+    public final void deleteGiveawayProducts() { deleteGiveawayProducts(this); }
+
     /**
      * Both delete-id keys are cleared before any screen opens. Each giveaway pushes its own
      * GiveawayFragment with add, not replace. All of them stay stacked, and Back pops them newest
@@ -438,6 +453,10 @@ public final class CouponFragment extends BaseFragment {
 
     public final void setMode(String mode) {
         this.mode = mode;
+    }
+
+    public final void setSelectedCouponCode(String selectedCouponCode) {
+        this.selectedCouponCode = selectedCouponCode;
     }
 
     public final void setCardIdSummary(String cardIdSummary) {

@@ -21,7 +21,7 @@ import com.module.domain.model.store.DeleteProductGiveawayData
  * that index expects. The generic argument of the cast is erased and unchecked, so a mismatch only
  * fails when data is read.
  */
-class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?>{
+class CouponStateObserver(val fragment: CouponFragment, val index : Int): Observer<Any?>{
     override fun onChanged(value: Any?) {
     // 0 is the coupon list, 1 checks a code, and 2 uses coupons. Every other index, negative
     // included, goes to giveaway deletion.
@@ -60,7 +60,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                         }
                         // Y() runs only after the preference keys for the current mode are
                         // cleared, and in both modes.
-                        fragment.requireActivity().supportFragmentManager.Y()
+                        fragment.requireActivity().supportFragmentManager.popBackStack()
                         Log.d("checkDelete","3")
 
                     }
@@ -71,12 +71,13 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                 }
                 is Error -> {
                     Log.d("checkDelete","5")
-                    Log.d(fragment.TAG, "ERROR: ${dataDeleteGiveaway.message}")
+                    Log.d(fragment.TAG, "ERROR: ${dataDeleteGiveaway.error.message}")
                     fragment.binding.loadingPanel.visibility = View.GONE
                 }
                 is NoInternetState -> {
                     fragment.binding.loadingPanel.visibility = View.GONE
                 }
+                else -> {}
             }
         }
 
@@ -174,6 +175,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                 }
                 is NoInternetState -> {
                 }
+                else -> {}
             }
 
         }
@@ -243,7 +245,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                                 else {
                                     // couponCodes must be non-null here, and code, description and
                                     // title must be present on an accepted result.
-                                    fragment.onCouponSelected(fragment)
+                                    fragment.fillCouponIds(fragment)
                                     fragment.couponCodes!!.add(result.code!!)
                                     // cardIdSummary takes the accepted code, and
                                     // useCouponCodeObserver compares error codes against it. With
@@ -314,23 +316,23 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                     // message must be non-null. Only the four listed substrings produce a dialog;
                     // any other message is only logged, with the loading panel hidden.
                     val mError = dataCouponCode
-                    Log.d("CouponCodes","error ${mError.message!!}")
+                    Log.d("CouponCodes","error ${mError.error.message!!}")
                     fragment.binding.loadingPanel.visibility = View.GONE
-                    if ( mError.message!!.contains("code not found")){
+                    if ( mError.error.message!!.contains("code not found")){
                         fragment.mDialogPresenter
                             .sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "คุณกรอกโค้ดไม่ถูกต้อง\nกรุณาลองใหม่อีกครั้ง") {
                             }
-                    }else if(mError.message!!.contains("code is already in use")){
+                    }else if(mError.error.message!!.contains("code is already in use")){
                         fragment.mDialogPresenter
                             .sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากคูปองถูกใช้งานไปแล้ว") {
                             }
-                    }else if(mError.message!!.contains("coupon expired")){
+                    }else if(mError.error.message!!.contains("coupon expired")){
                         // "coupon expired" here maps to the same dialog text as "coupon is
                         // inactive" in the Success branch.
                         fragment.mDialogPresenter
                             .sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากคูปองหมดอายุ") {
                             }
-                    }else if(mError.message!!.contains("coupon is unavailable")){
+                    }else if(mError.error.message!!.contains("coupon is unavailable")){
                         fragment.mDialogPresenter
                             .sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากจำนวนสิทธิ์เต็ม") {
                             }
@@ -338,6 +340,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                 }
                 is NoInternetState -> {
                 }
+                else -> {}
             }
         }
         /**
@@ -475,7 +478,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                                                    // block saves them and calls Y() again.
                                                    fragment.mPreferences.saveCouponCode(fragment.couponList)
                                                    fragment.mPreferences.saveCoupon(fragment.couponBackList)
-                                                   fragment.requireActivity().supportFragmentManager.Y()
+                                                   fragment.requireActivity().supportFragmentManager.popBackStack()
                                                }
                                            }
                                        }
@@ -564,7 +567,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                                                    Log.d("coupon_codesBas", fragment.couponList.toString())
                                                    fragment.mPreferences.saveCouponCode(fragment.couponList)
                                                    fragment.mPreferences.saveCoupon(fragment.couponBackList)
-                                                   fragment.requireActivity().supportFragmentManager.Y()
+                                                   fragment.requireActivity().supportFragmentManager.popBackStack()
                                                }
                                            }
 
@@ -632,7 +635,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                                                    Log.d("coupon_codesBas", fragment.couponList.toString())
                                                    fragment.mPreferences.saveCouponCode(fragment.couponList)
                                                    fragment.mPreferences.saveCoupon(fragment.couponBackList)
-                                                   fragment.requireActivity().supportFragmentManager.Y()
+                                                   fragment.requireActivity().supportFragmentManager.popBackStack()
                                                }
                                            }
                                        }
@@ -701,7 +704,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                                        Log.d("coupon_codesBas", fragment.couponList.toString())
                                        fragment.mPreferences.saveCouponCode(fragment.couponList)
                                        fragment.mPreferences.saveCoupon(fragment.couponBackList)
-                                       fragment.requireActivity().supportFragmentManager.Y()
+                                       fragment.requireActivity().supportFragmentManager.popBackStack()
                                    }
                                }
                            }
@@ -728,6 +731,7 @@ class CartObserver(val fragment: CouponFragment, val index : Int): Observer<Any?
                         }
                     Log.d("TestUseCoupons","NoInternetState")
                 }
+                else -> {}
 
             }
             }

@@ -163,7 +163,7 @@ class CouponUpdateHandler(
                 fragment.mPreferences.saveCoupon(fragment.couponBackList)
             }
         } else {
-            gone(fragment.binding.loadingPanel)
+            fragment.binding.loadingPanel.gone()
         }
     }
 }

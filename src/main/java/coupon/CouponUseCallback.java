@@ -8,18 +8,18 @@ import com.pellano.food.vo.model.datacustom.CouponsGiveaway;
 import com.pellano.food.vo.model.datacustom.dataCouponBackAc;
 import com.module.domain.model.order.CreateTextUseCouponsData;
 
-import pd.q_2;
-import v.d_2;
-import vb.k_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Applies a selected coupon when invoked with {@code true}; otherwise hides the loading panel.
  */
-public final class CouponUseCallback extends j_2 implements l_2<Boolean, q_2> {
+public final class CouponUseCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public final CouponFragment fragment;
     /**
@@ -58,26 +58,26 @@ public final class CouponUseCallback extends j_2 implements l_2<Boolean, q_2> {
      * throws NullPointerException when unboxed.
      */
     @Override
-    public q_2 invoke(Boolean isVisible) {
+    public Unit invoke(Boolean isVisible) {
         // Unlike CouponCodeUseCallback, this neither shows the loading panel nor resets
         // fragment.pageIndex.
         if (isVisible) {
             String couponType = this.couponType;
             // Cash and percent types only show the dialog, with HideLoadingCallback or
             // HideLoadingCallback2 as its callback. No request is sent.
-            if (d_2.c(couponType, fragment.cashDiscountType)) {
+            if (Intrinsics.areEqual(couponType, fragment.cashDiscountType)) {
                 fragment.getMDialogPresenter().sinGleButtonwhiteImagered(
                         "\u0e02\u0e2d\u0e2d\u0e20\u0e31\u0e22\u0e43\u0e19\u0e04\u0e27\u0e32\u0e21\u0e44\u0e21\u0e48\u0e2a\u0e30\u0e14\u0e27\u0e01",
                         "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e08\u0e33\u0e01\u0e31\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e44\u0e27\u0e49\u0e40\u0e40\u0e25\u0e30\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2d\u0e2d\u0e40\u0e14\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49",
                         new HideLoadingCallback(fragment));
-            } else if (d_2.c(couponType, fragment.percentDiscountType)) {
+            } else if (Intrinsics.areEqual(couponType, fragment.percentDiscountType)) {
                 fragment.getMDialogPresenter().sinGleButtonwhiteImagered(
                         "\u0e02\u0e2d\u0e2d\u0e20\u0e31\u0e22\u0e43\u0e19\u0e04\u0e27\u0e32\u0e21\u0e44\u0e21\u0e48\u0e2a\u0e30\u0e14\u0e27\u0e01",
                         "\u0e04\u0e39\u0e1b\u0e2d\u0e07\u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e08\u0e33\u0e01\u0e31\u0e14\u0e2a\u0e34\u0e17\u0e18\u0e34\u0e4c\u0e44\u0e27\u0e49\u0e40\u0e40\u0e25\u0e30\u0e22\u0e31\u0e07\u0e44\u0e21\u0e48\u0e2a\u0e32\u0e21\u0e32\u0e23\u0e16\u0e43\u0e0a\u0e49\u0e40\u0e1e\u0e34\u0e48\u0e21\u0e44\u0e14\u0e49\u0e43\u0e19\u0e2d\u0e2d\u0e40\u0e14\u0e2d\u0e23\u0e4c\u0e19\u0e35\u0e49",
                         new HideLoadingCallback2(fragment));
             } else {
                 String json;
-                if (d_2.c(couponType, "buy_x_free_giveaway")) {
+                if (Intrinsics.areEqual(couponType, "buy_x_free_giveaway")) {
                     // The giveaway and redeem branches differ only in the selected code and the
                     // CouponsGiveaway tag. An empty string stands in the code slot.
                     fragment.setSelectedCouponCode("giveaway");
@@ -91,20 +91,20 @@ public final class CouponUseCallback extends j_2 implements l_2<Boolean, q_2> {
                     String description = this.description;
                     // couponId is passed before couponId2, the reverse of the couponBackList
                     // record below.
-                    k_2 parser = GiveawayUtils.addGiveaway(giveawayList, new CouponsGiveaway(couponId, couponId2, title, discountPrice, couponType1, "", "giveaway", maximumRedeem, description));
+                    Gson parser = GiveawayUtils.addGiveaway(giveawayList, new CouponsGiveaway(couponId, couponId2, title, discountPrice, couponType1, "", "giveaway", maximumRedeem, description));
                     // The cart id is read at call time. The cast throws ClassCastException if the
                     // value is not a Number.
-                    Object cartId = fragment.getCouponViewModel().getCart_id().e;
-                    d_2.f(cartId);
+                    Object cartId = fragment.getCouponViewModel().getCart_id().get();
+                    Intrinsics.checkNotNull(cartId);
                     // The three selection lists are written into the string as they are now. Later
                     // clears do not change it.
-                    json = parser.f(new CreateTextUseCouponsData(
+                    json = parser.toJson(new CreateTextUseCouponsData(
                             ((Number) cartId).intValue(), fragment.couponIdsToUse, fragment.couponCodes,
                             fragment.couponIdsSelected));
                     CouponViewModel vm = fragment.getCouponViewModel();
-                    d_2.g(json, "Jsonobject");
+                    Intrinsics.checkNotNullExpressionValue(json, "Jsonobject");
                     vm.getUseCouponQury(json, fragment.getMPreferences().getToken());
-                } else if (d_2.c(couponType, "x_redeem_y_by_z_price")) {
+                } else if (Intrinsics.areEqual(couponType, "x_redeem_y_by_z_price")) {
                     fragment.setSelectedCouponCode("redeem");
                     ArrayList<CouponsGiveaway> giveawayList = fragment.giveawayList;
                     Integer couponId = this.couponId;
@@ -114,16 +114,16 @@ public final class CouponUseCallback extends j_2 implements l_2<Boolean, q_2> {
                     String couponType1 = this.couponType;
                     int maximumRedeem = this.maximumRedeem;
                     String description = this.description;
-                    k_2 parser = GiveawayUtils.addGiveaway(giveawayList, new CouponsGiveaway(couponId, couponId2, title, discountPrice, couponType1, "", "redeem", maximumRedeem, description));
-                    Object cartId = fragment.getCouponViewModel().getCart_id().e;
-                    d_2.f(cartId);
+                    Gson parser = GiveawayUtils.addGiveaway(giveawayList, new CouponsGiveaway(couponId, couponId2, title, discountPrice, couponType1, "", "redeem", maximumRedeem, description));
+                    Object cartId = fragment.getCouponViewModel().getCart_id().get();
+                    Intrinsics.checkNotNull(cartId);
                     Integer cartIdValue = ((Number) cartId).intValue();
-                    d_2.f(fragment.couponIdsToUse);
-                    json = parser.f(new CreateTextUseCouponsData(
+                    Intrinsics.checkNotNull(fragment.couponIdsToUse);
+                    json = parser.toJson(new CreateTextUseCouponsData(
                             cartIdValue, fragment.couponIdsToUse, fragment.couponCodes,
                             fragment.couponIdsSelected));
                     CouponViewModel vm = fragment.getCouponViewModel();
-                    d_2.g(json, "Jsonobjects");
+                    Intrinsics.checkNotNullExpressionValue(json, "Jsonobjects");
                     vm.getUseCouponQury(json, fragment.getMPreferences().getToken());
                 } else {
                     fragment.setSelectedCouponCode("");
@@ -137,24 +137,24 @@ public final class CouponUseCallback extends j_2 implements l_2<Boolean, q_2> {
                     couponBackList.add(item);
 
                     // A new instance is used because this path makes no addGiveaway call.
-                    k_2 parser = new k_2();
-                    Object cartId = fragment.getCouponViewModel().getCart_id().e;
-                    d_2.f(cartId);
-                    String jsonObject = parser.f(new CreateTextUseCouponsData(
+                    Gson parser = new Gson();
+                    Object cartId = fragment.getCouponViewModel().getCart_id().get();
+                    Intrinsics.checkNotNull(cartId);
+                    String jsonObject = parser.toJson(new CreateTextUseCouponsData(
                             ((Number) cartId).intValue(), fragment.couponIdsToUse, fragment.couponCodes,
                             fragment.couponIdsSelected));
 
                     CouponViewModel vm = fragment.getCouponViewModel();
-                    d_2.g(jsonObject, "Jsonobject");
+                    Intrinsics.checkNotNullExpressionValue(jsonObject, "Jsonobject");
                     vm.getUseCouponQury(jsonObject, fragment.getMPreferences().getToken());
                 }
             }
         } else {
             // False only hides the panel and leaves every list unchanged.
             FrameLayout loadingPanel = fragment.getBinding().loadingPanel;
-            d_2.g(loadingPanel, "binding.loadingPanel");
+            Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
             AndroidExtensionsKt.gone(loadingPanel);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

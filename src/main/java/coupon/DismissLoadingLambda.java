@@ -4,10 +4,10 @@ import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 
-import collections.Lambda;
-import functions.Function1;
-import internal.Intrinsics;
-import runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Hides the loading panel. The Boolean argument is cast and then ignored, so any non-Boolean

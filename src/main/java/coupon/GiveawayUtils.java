@@ -3,16 +3,16 @@ package coupon;
 import com.pellano.food.vo.model.datacustom.CouponsGiveaway;
 
 import java.util.ArrayList;
-import vb.k_2;
+import com.google.gson.Gson;
 
 /**
  * The passed list is modified in place, and every call returns a new, separate instance.
  */
 public final class GiveawayUtils {
    // Adds the giveaway to the list and hands back a fresh serializer.
-   public static k_2 addGiveaway(ArrayList list, CouponsGiveaway giveaway) {
+   public static Gson addGiveaway(ArrayList list, CouponsGiveaway giveaway) {
       list.add(giveaway);
-      k_2 serializer = new k_2();
+      Gson serializer = new Gson();
       return serializer;
    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the loading panel on any Boolean result; a null or non-Boolean argument throws when cast.
  */
-public final class HideLoadingAction extends Lambda implements Function1<Boolean, Unit> {
+public final class HideLoadingAction extends Lambda implements Function1 {
     public final CouponFragment this$0;
 
     public HideLoadingAction(CouponFragment $receiver) {

@@ -4,16 +4,16 @@ import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the loading panel and nothing else, whatever the argument. The selection lists stay as
  * they are.
  */
-public final class HideLoadingCallback extends j_2 implements l_2<Boolean, q_2> {
+public final class HideLoadingCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
 
     public final CouponFragment fragment;
 
@@ -23,10 +23,10 @@ public final class HideLoadingCallback extends j_2 implements l_2<Boolean, q_2> 
     }
 
     @Override
-    public q_2 invoke(Boolean isVisible) {
+    public Unit invoke(Boolean isVisible) {
         FrameLayout loadingPanel = fragment.getBinding().loadingPanel;
-        d_2.g(loadingPanel, "binding.loadingPanel");
+        Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
         AndroidExtensionsKt.gone(loadingPanel);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package coupon;
 import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Hides the fragment's loading panel.
-public final class HideLoadingPanelAction extends j_2 implements l_2 {
+public final class HideLoadingPanelAction extends Lambda implements Function1 {
     public final CouponFragment fragment;
 
     public HideLoadingPanelAction(CouponFragment fragment) {
@@ -25,8 +25,8 @@ public final class HideLoadingPanelAction extends j_2 implements l_2 {
     public Object invoke(Object confirmed) {
         ((Boolean) confirmed).booleanValue();
         FrameLayout loadingPanel = this.fragment.getBinding().loadingPanel;
-        d_2.g(loadingPanel, "binding.loadingPanel");
+        Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
         AndroidExtensionsKt.gone(loadingPanel);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that hides the loading panel; the Boolean it receives does not change the result.
  */
-public final class HideLoadingPanelAction3 extends Lambda implements Function1<Boolean, Unit> {
+public final class HideLoadingPanelAction3 extends Lambda implements Function1 {
     public final CouponFragment this$0;
 
     public HideLoadingPanelAction3(CouponFragment $receiver) {

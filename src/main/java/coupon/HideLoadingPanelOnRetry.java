@@ -4,16 +4,16 @@ import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only hides the fragment's loading panel. ApplyCouponCallback hands it to the
  * percent-discount restriction dialog.
  */
-public final class HideLoadingPanelOnRetry extends j_2 implements l_2 {
+public final class HideLoadingPanelOnRetry extends Lambda implements Function1 {
    public final CouponFragment fragment;
 
    public HideLoadingPanelOnRetry(CouponFragment fragment) {
@@ -24,8 +24,8 @@ public final class HideLoadingPanelOnRetry extends j_2 implements l_2 {
    @Override
    public Object invoke(Object value) {
       FrameLayout loadingPanel = this.fragment.getBinding().loadingPanel;
-      d_2.g(loadingPanel, "binding.loadingPanel");
+      Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
       AndroidExtensionsKt.gone(loadingPanel);
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,19 +4,19 @@ import android.widget.FrameLayout;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unboxes the Boolean argument but ignores its value: any value hides the loading panel, and a
  * null argument throws before hiding.
  */
-public final class LoadingPanelHiderAlt extends j_2 implements l_2 {
+public final class LoadingPanelHiderAlt extends Lambda implements Function1 {
 
     public final /* synthetic */ CouponFragment owner;
 
@@ -29,8 +29,8 @@ public final class LoadingPanelHiderAlt extends j_2 implements l_2 {
     public Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         FrameLayout loadingPanel = owner.getBinding().loadingPanel;
-        d_2.g(loadingPanel, "binding.loadingPanel");
+        Intrinsics.checkNotNullExpressionValue(loadingPanel, "binding.loadingPanel");
         AndroidExtensionsKt.gone(loadingPanel);
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

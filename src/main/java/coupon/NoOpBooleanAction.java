@@ -1,13 +1,13 @@
 package coupon;
 
-import pd.q_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback that ignores its argument and has no effect.
  */
-public final class NoOpBooleanAction extends j_2 implements l_2 {
+public final class NoOpBooleanAction extends Lambda implements Function1 {
    public static final NoOpBooleanAction instance = new NoOpBooleanAction();
 
    public NoOpBooleanAction() {
@@ -16,6 +16,6 @@ public final class NoOpBooleanAction extends j_2 implements l_2 {
 
    @Override
    public Object invoke(Object value) {
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 package coupon;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the Boolean it receives; a null argument still throws on unboxing.
  */
-public final class NoOpBooleanHandler extends j_2 implements l_2 {
+public final class NoOpBooleanHandler extends Lambda implements Function1 {
 
     public static final NoOpBooleanHandler INSTANCE = new NoOpBooleanHandler();
 
@@ -20,6 +20,6 @@ public final class NoOpBooleanHandler extends j_2 implements l_2 {
     @Override // yd.l_2
     public Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

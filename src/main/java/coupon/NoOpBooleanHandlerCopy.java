@@ -1,15 +1,15 @@
 package coupon;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the Boolean it receives, though a null argument still throws on unboxing.
  */
-public final class NoOpBooleanHandlerCopy extends j_2 implements l_2 {
+public final class NoOpBooleanHandlerCopy extends Lambda implements Function1 {
 
     public static final NoOpBooleanHandlerCopy INSTANCE = new NoOpBooleanHandlerCopy();
 
@@ -20,6 +20,6 @@ public final class NoOpBooleanHandlerCopy extends j_2 implements l_2 {
     @Override // yd.l_2
     public Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that empties both selected-coupon lists and hides the loading panel, whatever Boolean
  * it receives.
  */
-public final class ResetListsAndHideLoading extends Lambda implements Function1<Boolean, Unit> {
+public final class ResetListsAndHideLoading extends Lambda implements Function1 {
     public final CouponFragment this$0;
 
     public ResetListsAndHideLoading(CouponFragment $receiver) {

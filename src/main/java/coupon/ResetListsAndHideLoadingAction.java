@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the coupon ids and codes picked for use, then hides the loading panel; the Boolean
  * argument is only unboxed, not used.
  */
-public final class ResetListsAndHideLoadingAction extends Lambda implements Function1<Boolean, Unit> {
+public final class ResetListsAndHideLoadingAction extends Lambda implements Function1 {
     public final CouponFragment this$0;
 
     public ResetListsAndHideLoadingAction(CouponFragment $receiver) {

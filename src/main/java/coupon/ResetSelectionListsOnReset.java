@@ -1,16 +1,16 @@
 package coupon;
 
 import java.util.ArrayList;
-import pd.q_2;
-import v.d_2;
-import yd.l_2;
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empties the selected ids, codes and ids-to-use lists in place. The loading panel is left as it
  * is.
  */
-public final class ResetSelectionListsOnReset extends j_2 implements l_2 {
+public final class ResetSelectionListsOnReset extends Lambda implements Function1 {
    public final CouponFragment fragment;
 
    public ResetSelectionListsOnReset(CouponFragment fragment) {
@@ -21,14 +21,14 @@ public final class ResetSelectionListsOnReset extends j_2 implements l_2 {
    @Override
    public Object invoke(Object value) {
       ArrayList couponIdsSelected = this.fragment.couponIdsSelected;
-      d_2.f(couponIdsSelected);
+      Intrinsics.checkNotNull(couponIdsSelected);
       couponIdsSelected.clear();
       ArrayList couponCodes = this.fragment.couponCodes;
-      d_2.f(couponCodes);
+      Intrinsics.checkNotNull(couponCodes);
       couponCodes.clear();
       ArrayList couponIdsToUse = this.fragment.couponIdsToUse;
-      d_2.f(couponIdsToUse);
+      Intrinsics.checkNotNull(couponIdsToUse);
       couponIdsToUse.clear();
-      return q_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,13 @@ package order;
 
 import androidx.fragment.app.Fragment;
 
-import collections.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner for the view-model lookup, built from this fragment alone.
  */
-public final class FragmentScopeFactory extends j_2 implements yd.a_2 {
+public final class FragmentScopeFactory extends Lambda implements Function0 {
 
     public final /* synthetic */ Fragment fragment;
 
@@ -16,10 +17,8 @@ public final class FragmentScopeFactory extends j_2 implements yd.a_2 {
         this.fragment = fragment;
     }
 
-    @Override // yd.a_2
+    @Override
     public Object invoke() {
-        hf.a_2.a_3 scope = hf.a_2.c;
-        Fragment fragment = this.fragment;
-        return scope.a(fragment, fragment);
+        return this.fragment;
     }
 }

@@ -41,12 +41,12 @@ class OrderStatusFragment : StatusOrderFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.dataViewModel = viewModel
-        (activity as MainActivity).getBottomNavView().visibility = View.VISIBLE
+        (activity as MainActivity).bottomNavView.visibility = View.VISIBLE
         binding.icCustomToolbarView.tvTitle.text = requireActivity().getString(R.string.status_order)
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
         binding.icCustomToolbarView.imgBack.visibility = View.GONE
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener { fragmentPopBackStack() }
+        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener { requireActivity().supportFragmentManager.popBackStack() }
         loadOrders()
         initRecyclerView()
     }
@@ -87,6 +87,14 @@ class OrderStatusFragment : StatusOrderFragment() {
         super.onCreate(savedInstanceState)
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
         googleAnalytics(mFirebaseAnalytics, "Order_status", "key", "test")
+    }
+
+    /**
+     * One poll: requests the orders again and rebuilds the list on the fragment's orderList.
+     */
+    fun fetchDataFromApi() {
+        loadOrders()
+        initRecyclerView()
     }
 
     override fun onPause() {

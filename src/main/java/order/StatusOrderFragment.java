@@ -13,21 +13,18 @@ import adapter.StatusOrderAdapter;
 
 import app.coupon.ObserverDispatcher;
 
-import pd.f_2;
-
-import pd.g_2;
-
-import pd.h_2;
-
-import v.d_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StatusOrderFragment extends BaseFragment {
     public static final int INITIAL_INDEX = 0;
     public FragmentStatusOrderBinding binding;
     public final ArrayList<CustomStatusOrderAllModel> orderList = new ArrayList<>();
     public StatusOrderAdapter customAdapter;
-    public final f_2 viewModel = g_2.a(
-            h_2.NONE,
+    private final Lazy viewModel = LazyKt.lazy(
+            LazyThreadSafetyMode.NONE,
             new StatusOrderViewModelProvider(this, null, null, new FragmentScopeFactory(this), null)
     );
 
@@ -44,7 +41,7 @@ public class StatusOrderFragment extends BaseFragment {
         if (binding != null) {
             return binding;
         } else {
-            d_2.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -54,7 +51,7 @@ public class StatusOrderFragment extends BaseFragment {
         if (adapter != null) {
             return adapter;
         } else {
-            d_2.o("mCustomAdapterStatusOrderAll");
+            Intrinsics.throwUninitializedPropertyAccessException("mCustomAdapterStatusOrderAll");
             throw null;
         }
     }

@@ -1,22 +1,24 @@
 package order;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.view.main.ui.profile.showuser.status_order.StatusOrderViewModel;
 
-import viewmodel.ViewModelResolver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import collections.j_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-import collections.p_2;
-
-public final class StatusOrderViewModelProvider extends j_2 implements yd.a_2 {
+public final class StatusOrderViewModelProvider extends Lambda implements Function0 {
 
     public final /* synthetic */ Fragment fragment;
-    public final /* synthetic */ tf.a_2 qualifier;
-    public final /* synthetic */ yd.a_2 parameters;
-    public final /* synthetic */ yd.a_2 ownerProducer;
-    public final /* synthetic */ yd.a_2 extrasProducer;
+    public final /* synthetic */ Qualifier qualifier;
+    public final /* synthetic */ Function0 parameters;
+    public final /* synthetic */ Function0 ownerProducer;
+    public final /* synthetic */ Function0 extrasProducer;
 
     /**
      * Arguments are stored unchanged and only read when invoke runs. StatusOrderFragment passes
@@ -24,10 +26,10 @@ public final class StatusOrderViewModelProvider extends j_2 implements yd.a_2 {
      */
     public StatusOrderViewModelProvider(
             Fragment fragment,
-            tf.a_2 qualifier,
-            yd.a_2 parameters,
-            yd.a_2 ownerProducer,
-            yd.a_2 extrasProducer
+            Qualifier qualifier,
+            Function0 parameters,
+            Function0 ownerProducer,
+            Function0 extrasProducer
     ) {
         super(0);
         this.fragment = fragment;
@@ -40,14 +42,12 @@ public final class StatusOrderViewModelProvider extends j_2 implements yd.a_2 {
     @Override
     public Object invoke() {
         // Resolves the view model for the fragment with StatusOrderViewModel as the requested
-        // type, using the stored owner and extras producers.
-        return ViewModelResolver.resolveViewModel(
-                fragment,
+        // type, in the store of the owner that the stored owner producer supplies.
+        return ViewModelStoreOwnerExtKt.getViewModel(
+                (ViewModelStoreOwner) ownerProducer.invoke(),
+                Reflection.getOrCreateKotlinClass(StatusOrderViewModel.class),
                 qualifier,
-                parameters,
-                ownerProducer,
-                p_2.a(StatusOrderViewModel.class),
-                extrasProducer
+                parameters
         );
     }
 }

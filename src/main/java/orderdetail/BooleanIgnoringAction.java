@@ -1,10 +1,10 @@
 package orderdetail;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared no-op callback. It unboxes its argument, so anything other than a Boolean throws, and it

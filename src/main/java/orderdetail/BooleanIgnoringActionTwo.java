@@ -1,10 +1,10 @@
 package orderdetail;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A second no-op Boolean callback. Its cast throws on a non-Boolean argument, and it always

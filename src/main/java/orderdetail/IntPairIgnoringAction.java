@@ -1,10 +1,10 @@
 package orderdetail;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * No-op two-argument callback passed to the adapter. Both arguments must be Numbers or the casts

@@ -16,12 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coupon.BindingInflater;
-import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
 
-import checks.Intrinsics;
-
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.FragmentOrderDetailBinding;
@@ -29,9 +27,8 @@ import com.pellano.food.utils.Utils;
 import com.pellano.food.view.main.ui.profile.showuser.order_detail.OrderDetailViewModel;
 import com.pellano.food.vo.model.datacustom.CustomOrderDetailModel;
 
-import compat.ActivityCompat;
-
-import content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 
@@ -62,7 +59,9 @@ public final class OrderDetailCallFragment extends OrderDetailFragment implement
                     requireArguments().getString("orderId")));
             getBinding().icCustomToolbarView.imgBack.setVisibility(View.VISIBLE);
             getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-            getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+            getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(view -> {
+                if (getFragmentManager() != null) getFragmentManager().popBackStack();
+            });
         } else {
             getBinding().icCustomToolbarView.imgBack.setVisibility(View.GONE);
         }

@@ -2,26 +2,25 @@ package orderdetail;
 
 import adapter.OrderDetailAdapter2;
 
-import checks.Intrinsics;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import com.pellano.food.databinding.FragmentOrderDetailBinding;
 import com.pellano.food.view.base.BaseFragment;
 import com.pellano.food.view.main.ui.profile.showuser.order_detail.OrderDetailViewModel;
 import com.pellano.food.vo.model.datacustom.CustomOrderDetailModel;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import koin.KoinContext;
-
-import viewmodel.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Base for order detail screens. It holds the binding, the adapter and the orderDetails list that
@@ -61,18 +60,18 @@ public class OrderDetailFragment extends BaseFragment {
      * Resolved on the first getViewModel call with mode NONE, so there is no locking and first
      * access should come from one thread.
      */
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<Object>() {
+    private final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<Object>() {
         @Override
         public Object invoke() {
             // the fragment itself owns the view model
             Function0<Object> owner = new Function0<Object>() {
                 @Override
                 public Object invoke() {
-                    return KoinContext.Companion.getOwnerStore(OrderDetailFragment.this, OrderDetailFragment.this);
+                    return OrderDetailFragment.this;
                 }
             };
-            return ViewModelResolver.resolveViewModel(OrderDetailFragment.this, null, null, owner,
-                    Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), null);
+            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner.invoke(),
+                    Reflection.getOrCreateKotlinClass(OrderDetailViewModel.class), null, null);
         }
     });
     public final OrderDetailViewModel getViewModel() {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.cart.OrderSummaryFragment
+import app.cart.CartFragment
 import app.cart.TaxInvoiceFragment
 import app.listmenu.ListMenuObserver
 import app.listmenu.ProductClickListener
@@ -76,7 +76,7 @@ class DispatchRunnable : Runnable {
     target = taxInvoiceFragment
   }
 
-  constructor(orderSummaryFragment: OrderSummaryFragment) {
+  constructor(orderSummaryFragment: CartFragment) {
     kind = 5
     target = orderSummaryFragment
   }
@@ -98,14 +98,8 @@ class DispatchRunnable : Runnable {
     when (kind) {
       0 -> {
         val tracker = target as InvalidationTracker
-        synchronized(tracker) {
-          tracker.mInitialized = false
-          val tableTracker = tracker.mObservedTableTracker
-          synchronized(tableTracker) {
-            Arrays.fill(tableTracker.mTriggerStates, false)
-            tableTracker.mNeedsSync = true
-          }
-        }
+        // The tracker's own auto-close step: uninitialized, and every trigger to sync again.
+        tracker.onAutoCloseCallback()
       }
       1 -> {
         val f1 = target as MainActivity
@@ -170,7 +164,7 @@ class DispatchRunnable : Runnable {
           val title = f6.binding.icCustomToolbarView.tvTitle
           // Reads description after the brand block, so the title shows the stored brand
           // description when there is one.
-          title.text = f6.viewModel.description.value.toString()
+          title.text = f6.viewModel.description.get().toString()
           // Throws ClassCastException if the host is not MainActivity.
           val mMainActivity = f6.activity as MainActivity
           // 8 is View.GONE.
@@ -202,7 +196,7 @@ class DispatchRunnable : Runnable {
         viewPager1!!.setCurrentItem(f4.currentPage++, true)
       }
       5 -> {
-        val f5 = target as OrderSummaryFragment
+        val f5 = target as CartFragment
         f5.prepareAddress()
       }
       6 -> {

@@ -1,6 +1,6 @@
 package androidx.room;
 
-import sqlite.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Gives access to the open helper that an implementation wraps.

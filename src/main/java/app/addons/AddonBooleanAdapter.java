@@ -26,9 +26,9 @@ import adapter.CheckedChangeListener;
 import adapter.StringBuilderUtils;
 import adapter.ViewBindingInflater;
 
-import qd.g_2;
+import kotlin.collections.ArraysKt;
 
-import yd.r_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapter for add-ons that are shown as on/off switches. View type 0 binds a switch row and view
@@ -39,10 +39,10 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
 
     public Context context;
     public ArrayList<CustomAddonModel> data;
-    public r_2<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callBack;
+    public Function4<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callBack;
 
     public AddonBooleanAdapter(Context context, ArrayList<CustomAddonModel> data,
-            r_2<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callBack) {
+            Function4<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callBack) {
         super();
         this.context = context;
         this.data = data;
@@ -63,11 +63,11 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
             if (viewType != 1) {
                 throw new IllegalArgumentException("Invalid view type");
             }
-            ViewDataBinding binding = ViewBindingInflater.inflate(parent, R.layout.item_load_more, parent, false,
+            ViewDataBinding binding = ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false,
                     "inflate(\n               \u2026  false\n                )");
             viewHolder = new LoadMoreHolder((ItemLoadMoreBinding) binding);
         } else {
-            ViewDataBinding binding = ViewBindingInflater.inflate(parent, R.layout.item_addons_boolean, parent, false,
+            ViewDataBinding binding = ViewBindingInflater.inflateBinding(parent, R.layout.item_addons_boolean, parent, false,
                     "inflate(\n               \u2026  false\n                )");
             viewHolder = new BooleanHolder((ItemAddonsBooleanBinding) binding);
         }
@@ -81,13 +81,13 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
             BooleanHolder booleanHolder = (BooleanHolder) holder;
             booleanHolder.binding.textSize.setText(data.get(position).getTitle());
             booleanHolder.binding.tvPrice.setText(
-                    StringBuilderUtils.newBuilder('(').append(data.get(position).getPrice_per_unit()).append(')').toString());
+                    StringBuilderUtils.startWith('(').append(data.get(position).getPrice_per_unit()).append(')').toString());
             // Turns the switch on and reports the row's id, TRUE, the parsed price and the title
             // to callBack. The index argument is ignored, because the row position is captured
             // instead.
             Function1<Integer, Unit> onAddonChecked = index -> {
                 booleanHolder.binding.customSwitch.setChecked(true);
-                callBack.q(data.get(position).getId(), Boolean.TRUE, AddonPriceParser.parsePrice(data.get(position)),
+                callBack.invoke(data.get(position).getId(), Boolean.TRUE, AddonPriceParser.parsePrice(data.get(position)),
                         data.get(position).getTitle());
                 return Unit.INSTANCE;
             };
@@ -100,7 +100,7 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
                 // id_pk, and each of its add-ons then matches by add_on_id equal to the row's id.
                 // Products whose add_ons is null are skipped. Every matching add-on invokes the
                 // callback once, so duplicates report more than once.
-                for (CouponProducts products : g_2.g(couponProducts)) {
+                for (CouponProducts products : ArraysKt.toList(couponProducts)) {
                     if (products.getId_pk() == data.get(position).getId_pk()) {
                         Iterable<CustomAddon> addOns = products.getAdd_ons();
                         if (addOns == null) {

@@ -29,9 +29,9 @@ import adapter.AddonPriceParser;
 import adapter.StringBuilderUtils;
 import adapter.ViewBindingInflater;
 
-import qd.g_2;
+import kotlin.collections.ArraysKt;
 
-import yd.s_2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Adapter for add-ons chosen by count. The minus and plus buttons keep the count between 0 and 10.
@@ -39,10 +39,10 @@ import yd.s_2;
 public final class AddonNumberAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Context context;
     public ArrayList<CustomAddonModel> items;
-    public s_2<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> callBack;
+    public Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> callBack;
 
     public AddonNumberAdapter(Context context, ArrayList<CustomAddonModel> items,
-            s_2<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> callBack) {
+            Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> callBack) {
         super();
         this.context = context;
         this.items = items;
@@ -69,7 +69,7 @@ public final class AddonNumberAdapter extends RecyclerView.Adapter<RecyclerView.
         @Override
         public Unit invoke(Integer p1, Integer p2) {
             quantity.element = p2;
-            adapter.callBack.j(
+            adapter.callBack.invoke(
                     adapter.items.get(p1).getId(),
                     quantity.element,
                     AddonPriceParser.parsePrice(adapter.items.get(p1)),
@@ -93,11 +93,11 @@ public final class AddonNumberAdapter extends RecyclerView.Adapter<RecyclerView.
             if (viewType != 1) {
                 throw new IllegalArgumentException("Invalid view type");
             }
-            ViewDataBinding binding = ViewBindingInflater.inflate(parent, R.layout.item_load_more, parent, false,
+            ViewDataBinding binding = ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false,
                     "inflate(\n               \u2026  false\n                )");
             viewHolder = new NumberLoadMoreHolder((ItemLoadMoreBinding) binding);
         } else {
-            ViewDataBinding binding = ViewBindingInflater.inflate(parent, R.layout.item_addons_number, parent, false,
+            ViewDataBinding binding = ViewBindingInflater.inflateBinding(parent, R.layout.item_addons_number, parent, false,
                     "inflate(\n               \u2026  false\n                )");
             viewHolder = new NumberHolder((ItemAddonsNumberBinding) binding);
         }
@@ -120,7 +120,7 @@ public final class AddonNumberAdapter extends RecyclerView.Adapter<RecyclerView.
                 CouponProducts[] couponProducts = gSon2.fromJson(json2, CouponProducts[].class);
                 // Matching works as in AddonBooleanAdapter. If several add-ons match, each one
                 // reports and the last one sets the count.
-                for (CouponProducts products : g_2.g(couponProducts)) {
+                for (CouponProducts products : ArraysKt.toList(couponProducts)) {
                     if (products.getId_pk() == items.get(position).getId_pk()) {
                         Iterable<CustomAddon> addOns = products.getAdd_ons();
                         if (addOns == null) {
@@ -139,7 +139,7 @@ public final class AddonNumberAdapter extends RecyclerView.Adapter<RecyclerView.
             numberHolder.binding.textSize.setText(items.get(position).getTitle());
             numberHolder.binding.tvQuantity.setText(String.valueOf(quantity.element));
             numberHolder.binding.tvPrice.setText(
-                    StringBuilderUtils.newBuilder('(').append(items.get(position).getPrice_per_unit()).append(')').toString());
+                    StringBuilderUtils.startWith('(').append(items.get(position).getPrice_per_unit()).append(')').toString());
             // Uses the same greyed tint the listener applies when the count drops to 0.
             if (quantity.element == 0) {
                 numberHolder.binding.btnPull.setColorFilter(ContextCompat.getColor(context, R.color.lineColorGray),

@@ -25,7 +25,7 @@ import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapt
  */
 class AddonSectionAdapter(
     private val context: Context,
-    private val dataSize: ArrayList<GroupAddOns>,
+    @JvmField val dataSize: ArrayList<GroupAddOns>,
     private val listener: AddonSectionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
@@ -52,10 +52,10 @@ class AddonSectionAdapter(
     private val choiceAddons = ArrayList<DataAddonsCustomProductGiveaway>()
     private val numberAddons = ArrayList<DataAddonsCustomProductGiveaway>()
     private val booleanAddons = ArrayList<DataAddonsCustomProductGiveaway>()
-    private var radioSelectedIds = ArrayList<Int>()
-    private val radioAddons = ArrayList<DataAddonsCustomProductGiveaway>()
+    @JvmField var radioSelectedIds = ArrayList<Int>()
+    @JvmField val radioAddons = ArrayList<DataAddonsCustomProductGiveaway>()
 
-    var productId = 0
+    @JvmField var productId = 0
 
     /**
      * An unknown selection_type maps to -1. onCreateViewHolder then falls back to a BooleanHolder,
@@ -293,8 +293,8 @@ class AddonSectionAdapter(
                         }
 
                     }
-                    // Reported after every event, whether it added or removed.
-                    listener.onChoiceAddonsChanged(choiceAddons)
+                    // Reported after every event, whether it added or removed, through the callback the redeem screen keeps as its choice list (as AddonSelectFunction does).
+                    listener.onNumberAddonsChanged(choiceAddons)
 
                 }
                 holder.nestedAdapter = SectionedRecyclerViewAdapter()

@@ -2,7 +2,6 @@ package app.addons
 
 import com.pellano.food.vo.model.datacustom.DataAddonsCustomProductGiveaway
 
-import kotlin.jvm.functions.Function5
 import kotlin.jvm.internal.Lambda
 
 /**

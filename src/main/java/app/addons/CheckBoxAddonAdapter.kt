@@ -11,14 +11,14 @@ import com.module.domain.model.coupon.CouponProducts
 import com.module.domain.model.coupon.CustomAddonModel
 import io.github.luizgrp.sectionedrecyclerviewadapter.Section
 import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
-import kotlinx.android.synthetic.main.heder_view_section_radio.view.*
-import kotlinx.android.synthetic.main.item_radios_check_box.view.*
+import android.widget.CheckBox
+import android.widget.TextView
 
 class CheckBoxAddonAdapter(
     private val context: Context,
     val herder: String,
     val data: ArrayList<CustomAddonModel>,
-    private val callback: (
+    val callback: (
         add_on_id: Int,
         choice: String,
         selection_type: String,
@@ -35,7 +35,7 @@ class CheckBoxAddonAdapter(
         .build()
 ) {
     private var selectedMenu = ArrayList<Int>()
-    private var selectedPosition = -1
+    var selectedPosition = -1
 
     override fun getContentItemsTotal(): Int {
         return data.size
@@ -53,7 +53,7 @@ class CheckBoxAddonAdapter(
                 data[it].title, selectedPosition, false, true
             )
             data[it].default_check = "on"
-            itemViewHolder.itemView.checkbox.isChecked = true
+            itemViewHolder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).isChecked = true
         }
 
         // Preselect this item when a saved coupon has the same id_pk and lists an add_on_id equal
@@ -77,10 +77,10 @@ class CheckBoxAddonAdapter(
             }
         }
 
-        itemViewHolder.itemView.text_size.text = data[position].title
-        itemViewHolder.itemView.text_bate.text = data[position].price_per_unit
+        itemViewHolder.itemView.findViewById<TextView>(R.id.text_size).text = data[position].title
+        itemViewHolder.itemView.findViewById<TextView>(R.id.text_bate).text = data[position].price_per_unit
         // The checkbox is already set by the preselection above before this listener is attached.
-        itemViewHolder.itemView.checkbox.setOnClickListener(AddonClickListener(this, position, itemViewHolder))
+        itemViewHolder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).setOnClickListener(AddonClickListener(this, position, itemViewHolder))
     }
     class ItemViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView)
     class HeaderViewHolder(rootView: View) : RecyclerView.ViewHolder(rootView)
@@ -99,7 +99,7 @@ class CheckBoxAddonAdapter(
 
     // The header shows the section title passed in as herder.
     override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder) {
-        holder.itemView.Tv_Nane_herder_Titels.text =herder
+        holder.itemView.findViewById<TextView>(R.id.Tv_Nane_herder_Titels).text =herder
 
     }
 

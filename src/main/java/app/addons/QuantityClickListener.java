@@ -64,7 +64,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                     // findFinalPrice_multiply, truncated by the int cast. Integer.parseInt throws
                     // NumberFormatException on a price such as "12.5", so price_per_unit must be a
                     // whole-number string.
-                    adapter.callBack.j(adapter.items.get(position).getId(), quantity.element,
+                    adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
                             Integer.parseInt(adapter.items.get(position).getPrice_per_unit()),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element),
@@ -96,7 +96,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                         ((AddonNumberAdapter.NumberHolder) holder).binding.btnPull.setColorFilter(
                                 ContextCompat.getColor(adapter.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
-                    adapter.callBack.j(adapter.items.get(position).getId(), quantity.element,
+                    adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
                             Integer.parseInt(adapter.items.get(position).getPrice_per_unit()),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element),

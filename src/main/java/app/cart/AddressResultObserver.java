@@ -18,7 +18,7 @@ import androidx.databinding.ObservableField;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
-import app.order.OrderSuccessFragment;
+import ordersuccess.OrderSuccessFragment;
 
 /**
  * Observer for the cart screen: mode 0 handles the address summary,
@@ -254,7 +254,7 @@ public final class AddressResultObserver implements Observer {
                         Preferences mPreferences23 = cartFragment2.getMPreferences();
                         FragmentActivity requireActivity23 = cartFragment2.requireActivity();
                         mPreferences23.clearData("ADDRESS_GUEST", requireActivity23);
-                        cartFragment2.requireActivity().getSupportFragmentManager().a0(null, 1);
+                        cartFragment2.requireActivity().getSupportFragmentManager().popBackStack(null, 1);
                         cartFragment2.getBinding().loadingPanel.setVisibility(8);
                         cartFragment2.loadFragment(new OrderSuccessFragment());
                         // LiveData keeps the latest value, so the success fragment still receives
@@ -279,47 +279,47 @@ public final class AddressResultObserver implements Observer {
                             String string2 = cartFragment2.getResources().getString(R.string.addressError);
                             String string3 = cartFragment2.getResources().getString(R.string.change_new_address);
                             String string4 = cartFragment2.getResources().getString(R.string.close);
-                            mDialogPresenter.dialogInfoChangeButton(string, string2, string3, string4, new OutOfRangeDialogCallback(cartFragment2));
+                            mDialogPresenter.dialogInfoChangeButton(string, string2, string3, string4, new OpenCouponPageObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("get products")) {
                             DialogPresenter mDialogPresenter2 = cartFragment2.getMDialogPresenter();
                             String string5 = cartFragment2.getResources().getString(R.string.warning);
-                            mDialogPresenter2.dialogAlertMessage(string5, cartFragment2.getString(R.string.error_not_cart_id), new ProductsErrorDialogCallback(cartFragment2));
+                            mDialogPresenter2.dialogAlertMessage(string5, cartFragment2.getString(R.string.error_not_cart_id), new BackToOrderingObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("can't get branch")) {
                             DialogPresenter mDialogPresenter3 = cartFragment2.getMDialogPresenter();
                             String string6 = cartFragment2.getResources().getString(R.string.warning);
-                            mDialogPresenter3.dialogAlertMessage(string6, cartFragment2.getString(R.string.error_branch), new BranchErrorDialogCallback(cartFragment2));
+                            mDialogPresenter3.dialogAlertMessage(string6, cartFragment2.getString(R.string.error_branch), new PopBackStackObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("คูปอง")) {
                             DialogPresenter mDialogPresenter4 = cartFragment2.getMDialogPresenter();
                             String string7 = cartFragment2.getResources().getString(R.string.warning);
-                            mDialogPresenter4.dialogAlertMessage(string7, "คูปองนี้ไม่สามารถใช้ได้ เนื่องจาก" + resource2.getMessage(), new CouponErrorDialogCallback(cartFragment2));
+                            mDialogPresenter4.dialogAlertMessage(string7, "คูปองนี้ไม่สามารถใช้ได้ เนื่องจาก" + resource2.getMessage(), new OpenBranchPageObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("cart_discount_have_updated")) {
                             DialogPresenter mDialogPresenter5 = cartFragment2.getMDialogPresenter();
                             String string8 = cartFragment2.getResources().getString(R.string.error_cart_discount);
-                            mDialogPresenter5.sinGleButtonwhite(string8, cartFragment2.getResources().getString(R.string.error_cart_discount_have_update), new CartDiscountUpdatedDialogCallback(cartFragment2));
+                            mDialogPresenter5.sinGleButtonwhite(string8, cartFragment2.getResources().getString(R.string.error_cart_discount_have_update), new CouponApplyObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("campaign_has_expire")) {
                             DialogPresenter mDialogPresenter6 = cartFragment2.getMDialogPresenter();
                             String string9 = cartFragment2.getResources().getString(R.string.error_cart_discount);
-                            mDialogPresenter6.sinGleButtonwhite(string9, cartFragment2.getResources().getString(R.string.campaign_has_expire), new CampaignExpiredDialogCallback(cartFragment2));
+                            mDialogPresenter6.sinGleButtonwhite(string9, cartFragment2.getResources().getString(R.string.campaign_has_expire), new CouponRetryObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("campaign_inactive")) {
                             DialogPresenter mDialogPresenter7 = cartFragment2.getMDialogPresenter();
                             String string10 = cartFragment2.getResources().getString(R.string.error_cart_discount);
                             // An inactive campaign shows the same text as an expired one; only the
                             // callback differs.
-                            mDialogPresenter7.sinGleButtonwhite(string10, cartFragment2.getResources().getString(R.string.campaign_has_expire), new CampaignInactiveDialogCallback(cartFragment2));
+                            mDialogPresenter7.sinGleButtonwhite(string10, cartFragment2.getResources().getString(R.string.campaign_has_expire), new CouponFlagObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("record not found")) {
-                            cartFragment2.getMDialogPresenter().sinGleButtonred("เกิดข้อผิดพลาด", "กรุณาลองใหม่อีกครั้ง", new RecordNotFoundDialogCallback(cartFragment2));
+                            cartFragment2.getMDialogPresenter().sinGleButtonred("เกิดข้อผิดพลาด", "กรุณาลองใหม่อีกครั้ง", new ClearAddressLambda(cartFragment2));
                         } else if (resource2.getMessage().contains("coupon is inactive")) {
-                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากคูปองหมดอายุ", new CouponInactiveDialogCallback(cartFragment2));
+                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากคูปองหมดอายุ", new ShowLoadingLambda(cartFragment2));
                         } else if (resource2.getMessage().contains("coupon is unavailable")) {
-                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากจำนวนสิทธิ์เต็ม", new CouponUnavailableDialogCallback(cartFragment2));
+                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากจำนวนสิทธิ์เต็ม", new PopBackStackLambda(cartFragment2));
                         } else if (resource2.getMessage().contains("coupon is already use")) {
-                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากคูปองนี้ถูกใช้แล้ว", new CouponAlreadyUsedDialogCallback(cartFragment2));
+                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากคูปองนี้ถูกใช้แล้ว", new PopBackStackRefreshLambda(cartFragment2));
                         } else if (resource2.getMessage().contains("coupon can use between")) {
-                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากรายการสั่งซื้อไม่ตรงกับเงื่อนไขการใช้คูปอง", new CouponConditionDialogCallback(cartFragment2));
+                            cartFragment2.getMDialogPresenter().sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากรายการสั่งซื้อไม่ตรงกับเงื่อนไขการใช้คูปอง", new ShowLoadingObserver(cartFragment2));
                         } else {
                             DialogPresenter mDialogPresenter8 = cartFragment2.getMDialogPresenter();
                             String string11 = cartFragment2.getResources().getString(R.string.warning);
-                            mDialogPresenter8.sinGleButtonwhiteImagered(string11, String.valueOf(resource2.getMessage()), new GeneralErrorDialogCallback(cartFragment2));
+                            mDialogPresenter8.sinGleButtonwhiteImagered(string11, String.valueOf(resource2.getMessage()), new HideLoadingObserver(cartFragment2));
                         }
                         break;
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * otherwise. If that entry is not on the stack, nothing is popped. Observers are detached for true
  * and false alike.
  */
-public final class BackToOrderingObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class BackToOrderingObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

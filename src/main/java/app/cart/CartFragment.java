@@ -110,6 +110,18 @@ public class CartFragment extends BaseFragment {
         return (SummaryItemViewModel) summary_viewModel$delegate.getValue();
     }
 
+    /**
+     * The same summary view model, under the names SummaryFragment, the observers and
+     * ChangeDispatcher read it by.
+     */
+    public final SummaryItemViewModel getViewModel() {
+        return getSummary_viewModel();
+    }
+
+    public final SummaryItemViewModel getSummaryViewModel() {
+        return getSummary_viewModel();
+    }
+
     public final CouponViewModel getCouponViewModel() {
         return (CouponViewModel) couponViewModel$delegate.getValue();
     }
@@ -119,7 +131,7 @@ public class CartFragment extends BaseFragment {
      * AddressResultObserver with code 2 handles the result. With no default location id, address
      * creation is skipped and submitOrder runs directly.
      */
-    public final void prepareTempAddress() {
+    public final void prepareAddress() {
         try {
             JSONObject switchMapJson = new JSONObject();
             if (getMPreferences().getLocationIdDefault() != null) {

@@ -51,16 +51,16 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
             }
             2 -> with(fragment) {
                 when (t) {
-                    is Success -> {
+                    is Success<*> -> {
                         (t.data as CreateTaxInvoiceData).let {
                             if (it.isSuccess) {
                                 // A missing taxData returns without touching the loading panel. A
                                 // null id throws at 48.
                                 val taxData = it.taxData ?: return
-                                proceedOrderWithTaxInvoice(taxData.id!!)
+                                createOrder(taxData.id!!)
                             } else {
                                 // On failure the loading panel is hidden here. On success it stays
-                                // up while proceedOrderWithTaxInvoice runs.
+                                // up while createOrder runs.
                                 binding.loadingPanel.visibility = View.GONE
                             }
                         }
@@ -69,25 +69,25 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                     is com.pellano.food.view.base.Error -> {
                         binding.loadingPanel.visibility = View.GONE
                     }
-                    is NoInternetState -> {
+                    is NoInternetState<*> -> {
                         binding.loadingPanel.visibility = View.GONE
                     }
                 }
             }
-            3 -> with(fragment) {
+            3 -> with<SummaryFragment, Unit>(fragment) {
                 when (t) {
 
-                    is Success -> {
-                        (t.data as CustomerCouponUseCodeData).let {
+                    is Success<*> -> {
+                        (t.data as CustomerCouponUseCodeData).let<CustomerCouponUseCodeData, Unit> {
                             // Every list is emptied before rebuilding so that a repeated emission
                             // does not add entries on top of the previous response.
                             if (it.isSuccess) {
-                                giveawayItems = arrayListOf()
-                                redeemItems = arrayListOf()
+                                orderDetailItems = arrayListOf()
+                                addonOrderItems = arrayListOf()
                                 cartDiscounts = arrayListOf()
-                                giveawayDeleteIds = arrayListOf()
-                                customerCouponsCodes = arrayListOf()
-                                redeemDeleteIds = arrayListOf()
+                                selectedIds = arrayListOf()
+                                customerCouponCodes = arrayListOf()
+                                selectedCouponIds = arrayListOf()
 
 
                                 Log.d("TestUseCouponsSumqqqq", it.use_coupon.toString())
@@ -106,15 +106,15 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                 // A null use_coupon or detail list throws rather than showing an
                                 // empty cart.
                                 for (items in it.use_coupon!!) {
-                                    // orderDetails and foodAddons are reset for each use_coupon
+                                    // orderDetails and addonsItems are reset for each use_coupon
                                     // element, so after the loop only the last element's food
-                                    // lines remain. cartDiscounts, giveawayItems and redeemItems
+                                    // lines remain. cartDiscounts, orderDetailItems and addonOrderItems
                                     // are reset only at 69-74, so they collect entries from every
                                     // element.
-                                    foodAddons = arrayListOf<Addons>()
+                                    addonsItems = arrayListOf<Addons>()
                                     orderDetails.clear()
-                                    giveawayCouponError = false
-                                    redeemCouponError = false
+                                    isGiveawayChecked = false
+                                    isRedeemChecked = false
                                     binding.layoutTranf.alpha = 1F
                                     binding.layoutTranf2.alpha = 1F
 
@@ -147,9 +147,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                             // CustomOrderDetailModel then keeps its own addons
                                             // instead of sharing one list that later lines would
                                             // add to.
-                                            foodAddons = arrayListOf<Addons>()
+                                            addonsItems = arrayListOf<Addons>()
                                             for (item_addons in coupon_use.addons!!) {
-                                                foodAddons.add(
+                                                addonsItems.add(
                                                     Addons(
                                                         item_addons.add_on_id.toString(),
                                                         item_addons.quantity_addons,
@@ -168,12 +168,12 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     coupon_use.quantity!!,
                                                     "",
                                                     coupon_use.cart_id!!.toString(),
-                                                    foodAddons,
+                                                    addonsItems,
                                                     coupon_use.price_with_add_on!!
                                                 )
                                             )
 
-                                            foodAdapter.notifyDataSetChanged()
+                                            orderDetailAdapter.notifyDataSetChanged()
 
                                             // The label uses the running food quantity. Example:
                                             // food lines of 2 and 3 show "(2)" and then "(5)".
@@ -196,9 +196,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     binding.tvEditGiveaway.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                                                 // As at 111, each giveaway line gets its own addon
                                                 // list.
-                                                giveawayAddons = arrayListOf<Addons>()
+                                                freeAddons = arrayListOf<Addons>()
                                                 for (item_addons in coupon_use.addons!!) {
-                                                    giveawayAddons.add(
+                                                    freeAddons.add(
                                                         Addons(
                                                             item_addons.add_on_id.toString(),
                                                             item_addons.quantity_addons,
@@ -207,10 +207,10 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     )
                                                 }
                                                 // These line ids are saved at 522 and passed to
-                                                // deleteCouponProducts when a giveaway coupon is
+                                                // deleteGiveawayProducts when a giveaway coupon is
                                                 // removed for an error.
-                                                giveawayDeleteIds.add(coupon_use.id!!)
-                                                giveawayItems.add(
+                                                selectedIds.add(coupon_use.id!!)
+                                                orderDetailItems.add(
                                                     CustomOrderDetailModel(
                                                         coupon_use.product_id!!,
                                                         coupon_use.product_note!!,
@@ -221,17 +221,17 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                         coupon_use.quantity!!,
                                                         "",
                                                         coupon_use.cart_id!!.toString(),
-                                                        giveawayAddons,
+                                                        freeAddons,
                                                         coupon_use.price_with_add_on!!
                                                     )
                                                 )
 
                                                 // The adapter's list is replaced with the whole
-                                                // giveawayItems list on every giveaway line, so the
-                                                // adapter always mirrors giveawayItems.
+                                                // orderDetailItems list on every giveaway line, so the
+                                                // adapter always mirrors orderDetailItems.
                                                 giveawayAdapter.let { mAdapter ->
                                                     mAdapter.items.clear()
-                                                    mAdapter.items.addAll(giveawayItems)
+                                                    mAdapter.items.addAll(orderDetailItems)
                                                     mAdapter.notifyDataSetChanged()
                                                 }
                                             } else {
@@ -247,9 +247,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     binding.tvEditRedeem.paintFlags or Paint.UNDERLINE_TEXT_FLAG
                                                 // As at 111, each redeem line gets its own addon
                                                 // list.
-                                                redeemAddons = arrayListOf<Addons>()
+                                                selectedAddons = arrayListOf<Addons>()
                                                 for (item_addons in coupon_use.addons!!) {
-                                                    redeemAddons.add(
+                                                    selectedAddons.add(
                                                         Addons(
                                                             item_addons.add_on_id.toString(),
                                                             item_addons.quantity_addons,
@@ -258,9 +258,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     )
                                                 }
                                                 // These redeem line ids are used in the same way as
-                                                // giveawayDeleteIds, for the redeem section.
-                                                redeemDeleteIds.add(coupon_use.id!!)
-                                                redeemItems.add(
+                                                // selectedIds, for the redeem section.
+                                                selectedCouponIds.add(coupon_use.id!!)
+                                                addonOrderItems.add(
                                                     CustomOrderDetailModel(
                                                         coupon_use.product_id!!,
                                                         coupon_use.product_note!!,
@@ -271,17 +271,17 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                         coupon_use.quantity!!,
                                                         "",
                                                         coupon_use.cart_id!!.toString(),
-                                                        redeemAddons,
+                                                        selectedAddons,
                                                         coupon_use.price_with_add_on!!
                                                     )
                                                 )
 
                                                 // The redeem adapter is refilled from the whole
-                                                // redeemItems list in the same way as the giveaway
+                                                // addonOrderItems list in the same way as the giveaway
                                                 // adapter.
                                                 redeemAdapter.let { mAdapter ->
                                                     mAdapter.items.clear()
-                                                    mAdapter.items.addAll(redeemItems)
+                                                    mAdapter.items.addAll(addonOrderItems)
                                                     mAdapter.notifyDataSetChanged()
                                                 }
                                             } else {
@@ -301,13 +301,13 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                             binding.visiblepoints.visibility = View.GONE
                                         }
 
-                                        // errorCouponIds is not among the lists cleared here.
+                                        // couponIds is not among the lists cleared here.
                                         // Entries added to it at 282 stay across detail lines and
                                         // across emissions until it is reset somewhere else.
-                                        errorCustomerCouponIds.clear()
+                                        failedCouponIds.clear()
                                         errorCoupons.clear()
-                                        pointCoupons.clear()
-                                        errorCouponCodes.clear()
+                                        retryErrorCoupons.clear()
+                                        failedCouponCodes.clear()
                                         for (errors in items?.errors!!) {
                                             if (items?.errors != null) {
                                                 if (mPreferences.coupon != null) {
@@ -328,13 +328,13 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                             // start of each use_coupon element.
                                                             if (items.customer_couponIDs == errors.customer_coupon_id && items.coupon_id == errors.coupon_id) {
                                                                 binding.layoutTranf.alpha = 0.6F
-                                                                giveawayCouponError = true
+                                                                isGiveawayChecked = true
                                                             }
                                                         } else {
                                                             if (items.typeCoupon == "redeem") {
                                                                 if (items.customer_couponIDs == errors.customer_coupon_id && items.coupon_id == errors.coupon_id) {
                                                                     binding.layoutTranf2.alpha = 0.6F
-                                                                    redeemCouponError = true
+                                                                    isRedeemChecked = true
                                                                 }
                                                             }
                                                         }
@@ -351,21 +351,21 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                 )
 
                                                 // A customer_coupon_id of 0 files the error under
-                                                // its coupon_id in errorCouponIds. Any other value
+                                                // its coupon_id in couponIds. Any other value
                                                 // files it under customer_coupon_id. A null in
                                                 // either id throws here.
                                                 if (errors.customer_coupon_id!! == 0) {
-                                                    errorCouponIds.add(errors.coupon_id!!)
+                                                    couponIds.add(errors.coupon_id!!)
                                                 } else {
-                                                    errorCustomerCouponIds.add(errors.customer_coupon_id!!)
+                                                    failedCouponIds.add(errors.customer_coupon_id!!)
                                                 }
                                                 errors.type_condition
-                                                errorCouponCodes.add(errors.coupon_code!!)
+                                                failedCouponCodes.add(errors.coupon_code!!)
                                                 mPreferences.saveCouponErrorID(errors.customer_coupon_id!!)
                                                 mPreferences.saveCouponErrorCode(errors.coupon_code!!)
                                                 Log.d(
                                                     "dataCouponNsdq",
-                                                    "t" + errorCustomerCouponIds.toString() + "  s " + errors.customer_coupon_id!! + " code " + errors.coupon_code!!
+                                                    "t" + failedCouponIds.toString() + "  s " + errors.customer_coupon_id!! + " code " + errors.coupon_code!!
                                                 )
                                             } else {
                                                 mPreferences.clearData(
@@ -379,9 +379,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                 Log.d("dataCouponNull", items.errors.toString())
                                             }
                                         }
-                                        errorCouponAdapter.let { mAdapter ->
-                                            mAdapter.items.clear()
-                                            mAdapter.items.addAll(errorCoupons)
+                                        couponAdapter.let { mAdapter ->
+                                            mAdapter.errors.clear()
+                                            mAdapter.errors.addAll(errorCoupons)
                                             mAdapter.notifyDataSetChanged()
                                         }
                                         summaryViewModel.branch_id_summary.set(items?.branch_id)
@@ -398,16 +398,16 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                     // therefore reflects all discounts. Example: discounts of 20
                                     // and 15.5 leave sum at 35.5.
                                     var sum = 0.0
-                                    // customerCouponsCodes is cleared for each use_coupon element,
+                                    // customerCouponCodes is cleared for each use_coupon element,
                                     // so only the last element's codes reach the save at 517.
-                                    customerCouponsCodes.clear()
+                                    customerCouponCodes.clear()
                                     // A null discounts list passes at 98 but throws here.
                                     if (items.discounts!!.isNotEmpty()) {
                                         discountCampaigns.clear()
                                         for (discounts in items.discounts!!) {
                                             sum += discounts.discount!!.toDouble()
                                             // A discount without a code skips the temp coupon
-                                            // lists. It is still recorded in customerCouponsCodes
+                                            // lists. It is still recorded in customerCouponCodes
                                             // and discountCampaigns.
                                             if (discounts.coupon_code != "") {
                                                 if (mPreferences.coupon != null) {
@@ -421,13 +421,13 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
 
                                                     var code = ""
                                                     var typeCoupon = ""
-                                                    // Any couponTemp entry whose code matches this
+                                                    // Any couponBackList entry whose code matches this
                                                     // discount is removed. It is then re-added from the
                                                     // stored COUPONS JSON carrying the discount's
                                                     // coupon_id and customer_coupon_id, so the saved
                                                     // list holds the ids the server returned. typeCoupon
                                                     // comes from the last removed match.
-                                                    val mutableIterator = couponTemp.iterator()
+                                                    val mutableIterator = couponBackList.iterator()
                                                     while (mutableIterator.hasNext()) {
                                                         val i = mutableIterator.next() as dataCouponBackAc
                                                         if (i.coupon_code == discounts.coupon_code) {
@@ -439,7 +439,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
 
                                                     for (items in mFullDetailRedeem) {
                                                         if (code == items.coupon_code) {
-                                                            couponTemp.add(
+                                                            couponBackList.add(
                                                                 dataCouponBackAc(
                                                                     false,
                                                                     discounts.coupon_id,
@@ -472,7 +472,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     // data keyed by code: matching temp entries are
                                                     // dropped and rebuilt from the stored JSON with the
                                                     // discount's two ids.
-                                                    val mutableIterator = couponGiveawayTemp.iterator()
+                                                    val mutableIterator = giveawayCoupons.iterator()
                                                     while (mutableIterator.hasNext()) {
                                                         val iItems = mutableIterator.next() as CouponData
                                                         if (iItems.code == discounts.coupon_code) {
@@ -482,7 +482,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     }
                                                     for (items in mFullCouponGw) {
                                                         if (code == items.code) {
-                                                            couponGiveawayTemp.add(
+                                                            giveawayCoupons.add(
                                                                 CouponData(
                                                                     discounts.customer_coupon_id,
                                                                     discounts.coupon_id,
@@ -514,7 +514,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                         obj.toList()
                                                     var code = ""
                                                     // The same swap again, for stored redeem code data.
-                                                    val mutableIterator = couponRedeemTemp.iterator()
+                                                    val mutableIterator = redeemCoupons.iterator()
                                                     while (mutableIterator.hasNext()) {
                                                         val iItems = mutableIterator.next() as CouponData
                                                         if (iItems.code == discounts.coupon_code) {
@@ -524,7 +524,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                     }
                                                     for (items in mFullCouponRl) {
                                                         if (code == items.code) {
-                                                            couponRedeemTemp.add(
+                                                            redeemCoupons.add(
                                                                 CouponData(
                                                                     discounts.customer_coupon_id,
                                                                     discounts.coupon_id,
@@ -546,7 +546,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                 }
                                             }
 
-                                            customerCouponsCodes.add(
+                                            customerCouponCodes.add(
                                                 CustomerCouponsCode(
                                                     discounts.customer_coupon_id,
                                                     discounts.coupon_code
@@ -581,7 +581,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                             )
                                             // sumprice always shows the undiscounted total. The
                                             // discounted figure goes only to totalSumPrice.
-                                            summaryViewModel.sumprice.set(FormatString().formatdouble(summaryViewModel.total_price.get()!!.toDouble()))
+                                            summaryViewModel.Sumprice.set(FormatString().formatdouble(summaryViewModel.total_price.get()!!.toDouble()))
 
                                             binding.discountCampaign.visibility = View.VISIBLE
                                             binding.totalSumPrice.text =
@@ -594,11 +594,11 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                         }
                                         // The adapter is notified once, after every discount has
                                         // been handled.
-                                        discountAdapter.notifyDataSetChanged()
+                                        discountCampaignAdapter.notifyDataSetChanged()
                                     } else {
                                         // With no discounts, the total label equals total_price
                                         // and the campaign type is cleared.
-                                        summaryViewModel.sumprice.set(
+                                        summaryViewModel.Sumprice.set(
                                             FormatString().formatdouble(
                                                 summaryViewModel.total_price.get()!!.toDouble()
                                             )
@@ -619,36 +619,36 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                 // Only non-empty lists are saved. An empty result leaves any value
                                 // stored under these keys as it was, because 80-86 clears only the
                                 // coupon id keys.
-                                if (couponTemp.isNotEmpty()) {
-                                    mPreferences.saveCoupon(couponTemp)
+                                if (couponBackList.isNotEmpty()) {
+                                    mPreferences.saveCoupon(couponBackList)
                                 }
-                                if (couponGiveawayTemp.isNotEmpty()) {
-                                    mPreferences.saveCouponCodeGiveawayData(couponGiveawayTemp)
+                                if (giveawayCoupons.isNotEmpty()) {
+                                    mPreferences.saveCouponCodeGiveawayData(giveawayCoupons)
                                 }
-                                if (couponRedeemTemp.isNotEmpty()) {
-                                    mPreferences.saveCouponCodeRedeemData(couponRedeemTemp)
+                                if (redeemCoupons.isNotEmpty()) {
+                                    mPreferences.saveCouponCodeRedeemData(redeemCoupons)
                                 }
-                                if (customerCouponsCodes.isNotEmpty()) {
-                                    mPreferences.saveCustomerCouponsCode(customerCouponsCodes)
+                                if (customerCouponCodes.isNotEmpty()) {
+                                    mPreferences.saveCustomerCouponsCode(customerCouponCodes)
                                 }
-                                if (redeemDeleteIds.isNotEmpty()) {
-                                    mPreferences.saveIDDeleteRedeemData(redeemDeleteIds)
+                                if (selectedCouponIds.isNotEmpty()) {
+                                    mPreferences.saveIDDeleteRedeemData(selectedCouponIds)
                                 }
-                                if (giveawayDeleteIds.isNotEmpty()) {
-                                    mPreferences.saveIDDeleteGiveawayData(giveawayDeleteIds)
+                                if (selectedIds.isNotEmpty()) {
+                                    mPreferences.saveIDDeleteGiveawayData(selectedIds)
                                 }
-                                // backdata is the same list object as couponTemp, not a copy, so
-                                // every removal below also shrinks couponTemp. The list saved or
+                                // backdata is the same list object as couponBackList, not a copy, so
+                                // every removal below also shrinks couponBackList. The list saved or
                                 // cleared at 574 is whatever remains after the error coupons are
                                 // taken out.
-                                if (shouldRemoveErrorCoupons) {
+                                if (reloadCouponsPending) {
                                     with(binding.loadingPanel) { visible() }
                                     val DeleteAll = arrayListOf<String>()
-                                    val backdata = couponTemp
+                                    val backdata = couponBackList
                                     if (errorCoupons.isNotEmpty()) {
                                         // Each error coupon is checked on its own. If several
                                         // error coupons match giveaway or redeem entries,
-                                        // deleteCouponProducts runs once per match, each time with
+                                        // deleteGiveawayProducts runs once per match, each time with
                                         // the full delete id list.
                                         errorCoupons.forEachIndexed { _, items ->
                                             var s_graw = false
@@ -677,9 +677,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                 // so it is not used again after its products are
                                                 // deleted.
                                                 if (s_graw) {
-                                                    deleteCouponProducts(
+                                                    deleteGiveawayProducts(
                                                         "giveaway",
-                                                        giveawayDeleteIds
+                                                        selectedIds
                                                     )
                                                     mPreferences.clearData(
                                                         "CouponCodeGiveawayData",
@@ -690,9 +690,9 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                                 // The stored redeem code data is cleared as well,
                                                 // for the same reason.
                                                 if (s_rl) {
-                                                    deleteCouponProducts(
+                                                    deleteGiveawayProducts(
                                                         "redeem",
-                                                        redeemDeleteIds
+                                                        selectedCouponIds
                                                     )
                                                     mPreferences.clearData(
                                                         "CouponCodeRedeemData",
@@ -715,7 +715,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                     } else {
                                         mPreferences.saveCoupon(backdata)
                                     }
-                                    reloadSummary()
+                                    initViews()
                                 }
                             } else {
                                 Log.d("TestUseCouponsSum", "null")
@@ -728,14 +728,14 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                         binding.loadingPanel.visibility = View.GONE
                         Log.d("TestUseCouponsSum", "error")
                     }
-                    is NoInternetState -> {
+                    is NoInternetState<*> -> {
                         Log.d("TestUseCouponsSum", "NoInternetState")
                     }
                 }
             }
             4 -> with(fragment) {
                 when (t) {
-                    is Success -> {
+                    is Success<*> -> {
                         (t.data as Closed_ShopData).let {
                             if (it.isSuccess) {
                                 // This runs once per closed_shop entry, so several entries can
@@ -745,12 +745,12 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                     Log.d("TestLogBranch_id", items.id.toString())
                                     // An entry with an empty id or status "inactive" shows the
                                     // closed-shop dialog. Its listener is
-                                    // OnTaxInvoiceSaveObserver.
+                                    // TaxInvoiceSaveObserver.
                                     if (items.id!!.isNullOrEmpty() || items.status!! == "inactive") {
                                         mDialogPresenter.sinGleButtonred(
                                             resources.getString(R.string.warning),
                                             resources.getString(R.string.handle_closed_shop),
-                                            OnTaxInvoiceSaveObserver(fragment)
+                                            TaxInvoiceSaveObserver(fragment)
                                         )
                                     } else {
                                         // Ref.BooleanRef is a mutable boolean holder, false by
@@ -763,20 +763,18 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                         // the selected coupon lists are emptied before asking
                                         // whether to order without coupons.
                                         if (mPreferences.couponErrorID == null && mPreferences.couponErrorCode == null) {
-                                            proceedOrder()
+                                            prepareAddress()
                                         } else {
-                                            selectedCoupons = arrayListOf()
-                                            selectedRedeemCoupons = arrayListOf()
-                                            selectedGiveawayCoupons = arrayListOf()
+                                            failedCouponIds = arrayListOf()
+                                            failedCouponCodes = arrayListOf()
+                                            couponIds = arrayListOf()
                                             mDialogPresenter
                                                 .dialogAlertMessageLogin(
                                                     "สั่งซื้อโดยไม่ใช้คูปอง?",
                                                     "เนื่องจากคุณไม่สามารถใช้คูปองได้",
                                                     "ดำเนินการสั่งซื้อต่อ",
-                                                    MyDialogDetailCoupon(
-                                                        fragment,
-                                                        flagYES,
-                                                        flagNo
+                                                    LoadingStateObserver(
+                                                        fragment
                                                     )
                                                 )
                                         }
@@ -784,11 +782,11 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                 }
                             } else {
                                 // isSuccess false is treated as a closed shop. The dialog's
-                                // listener here is RefreshCartObserver instead of the one at 607.
+                                // listener here is TaxInvoiceRefreshObserver instead of the one at 607.
                                 mDialogPresenter.sinGleButtonred(
                                     resources.getString(R.string.warning),
                                     resources.getString(R.string.handle_closed_shop),
-                                    RefreshCartObserver(fragment)
+                                    TaxInvoiceRefreshObserver(fragment)
                                 )
                                 Log.d("TestLogBranch_id", "ร้านปิด")
                                 binding.loadingPanel.visibility = View.GONE
@@ -799,22 +797,22 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                         Log.d("TestLogBranch_id", "error")
                         binding.loadingPanel.visibility = View.GONE
                     }
-                    is NoInternetState -> {
+                    is NoInternetState<*> -> {
                         Log.d("TestLogBranch_id", "NoInternetState")
                         binding.loadingPanel.visibility = View.GONE
                     }
                 }
             }
-            5 -> with(fragment) {
+            5 -> with<SummaryFragment, Unit>(fragment) {
                 when (t) {
-                    is Success -> {
+                    is Success<*> -> {
                         (t.data as DeleteProductGiveawayData?)!!.run {
                             if (this.isSuccess) {
                                 binding.loadingPanel.visibility = View.GONE
-                                // deleteType is read from the fragment when the result arrives.
+                                // giveawayType is read from the fragment when the result arrives.
                                 // Any value other than "giveaway" hides and clears the redeem
                                 // section.
-                                if (deleteType == "giveaway") {
+                                if (giveawayType == "giveaway") {
                                     binding.layoutTranf.visibility = View.GONE //ของแถม
                                     mPreferences.clearData(
                                         "CheckGiveaway", requireActivity()
@@ -839,7 +837,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                     is com.pellano.food.view.base.Error -> {
                         binding.loadingPanel.visibility = View.GONE
                     }
-                    is NoInternetState -> {
+                    is NoInternetState<*> -> {
                         binding.loadingPanel.visibility = View.GONE
                     }
                 }
@@ -939,12 +937,12 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                             startActivity(Intent(context, MainActivity::class.java))
                             mUtils.eventStartAnimationIntent(baseActivity!!, false)
                         } else {
-                            // MyDialogUNAuth handles the dialog's response for every error other
+                            // DeleteCartObserver handles the dialog's response for every error other
                             // than "bad request".
                             mDialogPresenter.dialogAlertMessage(
                                 resources.getString(R.string.message_alert_dialog),
                                 result.message,
-                                MyDialogUNAuth(fragment)
+                                DeleteCartObserver(fragment)
                             )
                         }
                     }

@@ -3,11 +3,10 @@ package app.cart;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.pellano.food.R;
 
-import transactions.FragmentTransactionHelper;
 
 /**
  * Runs 800 ms after the checkbox changes. The fragment must still be attached by then, because
@@ -30,7 +29,7 @@ public final class CheckedRunnable implements Runnable {
                 fragment.showTaxInvoiceDetail();
             } else {
                 TaxInvoiceFragment taxInvoiceFragment = new TaxInvoiceFragment();
-                BackStackRecord transaction = FragmentTransactionHelper.beginTransaction(fragment.requireActivity().getSupportFragmentManager(), R.anim.slide_in_bottom, R.anim.slide_out_top, R.anim.fade_in, R.anim.fade_out);
+                FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_in_bottom, R.anim.slide_out_top, R.anim.fade_in, R.anim.fade_out);
                 // add, not replace, keeps the current content of R.id.fragment underneath. The
                 // unnamed back-stack entry lets a back press remove the new fragment.
                 transaction.add(R.id.fragment, taxInvoiceFragment);

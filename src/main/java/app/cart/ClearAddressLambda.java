@@ -2,13 +2,13 @@ package app.cart;
 
 import androidx.fragment.app.FragmentActivity;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellano.food.data.local.Preferences;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pops the activity's back stack, clears the stored summary address id, then calls

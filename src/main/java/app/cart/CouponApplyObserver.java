@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On true, marks coupons for reload and sends the coupon-use request. The loading panel is shown
  * and then hidden within this same call. False is ignored.
  */
-public final class CouponApplyObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class CouponApplyObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

@@ -3,7 +3,7 @@ package app.cart;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -11,13 +11,13 @@ import com.pellano.food.R;
 import com.pellano.food.vo.model.datacustom.dataCouponBackAc;
 import com.module.domain.model.home.CartDiscount;
 
-import arrays.ArrayUtils;
+import java.util.Arrays;
 
 import app.coupon.GiveawayFragment;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the coupon actions of SummaryFragment.
@@ -56,7 +56,7 @@ public final class CouponClickListener implements View.OnClickListener {
                     // Every stored coupon is compared with every cart discount. Each match commits
                     // its own transaction, so two matches push two GiveawayFragments onto the back
                     // stack.
-                    for (dataCouponBackAc couponBack : ArrayUtils.asList(coupons)) {
+                    for (dataCouponBackAc couponBack : Arrays.asList(coupons)) {
                         for (CartDiscount discount : fragment.cartDiscounts) {
                             // A match needs both the type "giveaway" and equal customer coupon
                             // ids.
@@ -87,7 +87,7 @@ public final class CouponClickListener implements View.OnClickListener {
                                 Fragment giveawayFragment = new GiveawayFragment();
                                 giveawayFragment.setArguments(bundle);
                                 FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
-                                BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                                FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                                 // The first two animations play on the forward move, and the last
                                 // two play when the entry is popped.
                                 transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left,
@@ -110,7 +110,7 @@ public final class CouponClickListener implements View.OnClickListener {
                     String coupon = fragment.getMPreferences().getCoupon();
                     Intrinsics.checkNotNull(coupon);
                     dataCouponBackAc[] coupons = gson.fromJson(coupon, dataCouponBackAc[].class);
-                    for (dataCouponBackAc couponBack : ArrayUtils.asList(coupons)) {
+                    for (dataCouponBackAc couponBack : Arrays.asList(coupons)) {
                         if (Intrinsics.areEqual(couponBack.getTypeCoupon(), "redeem")) {
                             for (CartDiscount discount : fragment.cartDiscounts) {
                                 if (Intrinsics.areEqual(couponBack.getCustomer_couponIDs(), discount.getCustomer_coupon_id())) {
@@ -135,7 +135,7 @@ public final class CouponClickListener implements View.OnClickListener {
                                     Fragment giveawayFragment = new GiveawayFragment();
                                     giveawayFragment.setArguments(bundle);
                                     FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
-                                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                                     transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left,
                                             R.anim.enter_from_left, R.anim.exit_to_right);
                                     transaction.replace(R.id.fragment, giveawayFragment, null);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On true, shows the loading panel, marks coupons for reload and sends the coupon-use request,
  * then hides the panel again in the same call. False does nothing.
  */
-public final class CouponFlagObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class CouponFlagObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

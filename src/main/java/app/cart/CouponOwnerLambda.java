@@ -13,7 +13,7 @@ public final class CouponOwnerLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return hf.a_2.c.a(this.fragment, this.fragment);
+        return this.fragment;
     }
 
     public CouponOwnerLambda(Fragment fragment) {

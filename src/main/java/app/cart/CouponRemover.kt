@@ -4,7 +4,6 @@ import com.pellano.food.utils.visible
 import com.pellano.food.vo.model.datacustom.dataCouponBackAc
 import com.google.gson.Gson
 import com.module.domain.model.home.CouponData
-import kotlin.jvm.functions.Function4
 
 internal class CouponRemover(
     private val fragment: SummaryFragment,
@@ -112,8 +111,8 @@ internal class CouponRemover(
                 // An empty list clears the preference key rather than saving an empty array. The
                 // null check on each key then skips that block next time.
                 if (data.isEmpty()) {
-                    fragment.mPreferences.clearPreference(
-                        fragment.requireActivity(),
+                    PreferenceClearer.clearPreference(fragment,
+                        "requireActivity()", fragment.mPreferences,
                         "COUPONSCODESUMMARYS"
                     )
 
@@ -146,8 +145,8 @@ internal class CouponRemover(
                     }
                 }
                 if (dataCodeCoupons.isEmpty()) {
-                    fragment.mPreferences.clearPreference(
-                        fragment.requireActivity(),
+                    PreferenceClearer.clearPreference(fragment,
+                        "requireActivity()", fragment.mPreferences,
                         "COUPONSCODE"
                     )
 
@@ -160,8 +159,8 @@ internal class CouponRemover(
             // The filtered coupon list is written back only after the code lists are updated. An
             // empty result clears the key.
             if (data1.isEmpty()) {
-                fragment.mPreferences.clearPreference(
-                    fragment.requireActivity(),
+                PreferenceClearer.clearPreference(fragment,
+                    "requireActivity()", fragment.mPreferences,
                     "COUPONS"
                 )
             } else {
@@ -179,8 +178,8 @@ internal class CouponRemover(
                 // other codes' entries.
                 for (data in asList) {
                     if (data.code == codes) {
-                        fragment.mPreferences.clearPreference(
-                            fragment.requireActivity(),
+                        PreferenceClearer.clearPreference(fragment,
+                            "requireActivity()", fragment.mPreferences,
                             "CouponCodeGiveawayData"
                         )
                     }
@@ -198,8 +197,8 @@ internal class CouponRemover(
                 val asList = json.asList()
                 for (data in asList) {
                     if (data.code == codes) {
-                        fragment.mPreferences.clearPreference(
-                            fragment.requireActivity(),
+                        PreferenceClearer.clearPreference(fragment,
+                            "requireActivity()", fragment.mPreferences,
                             "CouponCodeRedeemData"
                         )
                     }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On true, shows the loading panel, marks coupons for reload and sends the coupon-use request,
  * then hides the panel again at once. A false value changes nothing.
  */
-public final class CouponRetryObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class CouponRetryObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

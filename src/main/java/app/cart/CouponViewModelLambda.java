@@ -7,6 +7,8 @@ import com.pellano.food.view.main.ui.home.coupon.CouponViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer behind getCouponViewModel(). As CartFragment calls it, qualifier, parameters
@@ -15,17 +17,17 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class CouponViewModelLambda extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final tf.a_2 qualifier;
+    public final Qualifier qualifier;
     public final Function0 extrasProducer;
     public final Function0 parameters;
     public final Function0 storeOwner;
 
     @Override
     public Object invoke() {
-        return if_.a_2.a(this.fragment, this.qualifier, this.parameters, this.extrasProducer, Reflection.getOrCreateKotlinClass(CouponViewModel.class), this.storeOwner);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.fragment, Reflection.getOrCreateKotlinClass(CouponViewModel.class), this.qualifier, this.parameters);
     }
 
-    public CouponViewModelLambda(Fragment fragment, tf.a_2 qualifier, Function0 parameters, Function0 extrasProducer, Function0 storeOwner) {
+    public CouponViewModelLambda(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 extrasProducer, Function0 storeOwner) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;

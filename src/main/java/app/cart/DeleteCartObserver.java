@@ -2,15 +2,15 @@ package app.cart;
 
 import android.view.View;
 
-import collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class DeleteCartObserver extends Lambda implements Function1 {
+public final class DeleteCartObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SummaryFragment fragment;
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Boolean value) {
         ((Boolean) value).booleanValue();
         fragment.getBinding().loadingPanel.setVisibility(View.GONE);
         // Removes every observer this fragment has on the delete-cart data, so this observer runs

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the value. Any emission, true or false, hides the panel and detaches the observers.
  */
-public final class HideLoadingObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class HideLoadingObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

@@ -2,21 +2,21 @@ package app.cart;
 
 import android.view.View;
 
-import collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class LoadingStateObserver extends Lambda implements Function1 {
+public final class LoadingStateObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SummaryFragment fragment;
 
     @Override
-    public Object invoke(Object value) {
-        // Only true refreshes the view and hides the loading panel. False leaves everything as it
+    public Unit invoke(Boolean value) {
+        // Only true detaches the observers, hides the loading panel and goes on with the order. False leaves everything as it
         // is.
         if ((Boolean) value) {
-            fragment.refreshView();
+            fragment.hideLoadingAndObservers();
             fragment.getBinding().loadingPanel.setVisibility(View.GONE);
-            fragment.onDataLoaded();
+            fragment.prepareAddress();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.cart;
 
-import collections.Lambda;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class NoOpIntPairAction extends Lambda implements Function2 {

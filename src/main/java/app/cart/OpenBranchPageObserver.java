@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * On true, opens CouponFragment. Observers are detached in either case, so false only ends
  * observation.
  */
-public final class OpenBranchPageObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class OpenBranchPageObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

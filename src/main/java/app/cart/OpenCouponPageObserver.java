@@ -1,6 +1,6 @@
 package app.cart;
 
-import address.AddressFragment;
+import summary.address.AddressFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * On true, opens AddressFragment and then detaches the observers. On false, observers stay
  * attached.
  */
-public final class OpenCouponPageObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class OpenCouponPageObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Pops the top back stack entry synchronously for any value, then detaches observers.
  * requireActivity throws if the fragment is detached.
  */
-public final class PopBackStackObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class PopBackStackObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

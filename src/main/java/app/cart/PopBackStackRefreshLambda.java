@@ -1,10 +1,10 @@
 package app.cart;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Pops the activity's back stack, then calls {@code hideLoadingAndObservers()}.

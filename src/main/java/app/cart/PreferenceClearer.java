@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.pellano.food.data.local.Preferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears a preference key with the fragment's activity.

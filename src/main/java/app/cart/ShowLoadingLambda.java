@@ -2,13 +2,13 @@ package app.cart;
 
 import android.widget.FrameLayout;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * When called with {@code true}, shows the loading panel, marks coupons for reload,

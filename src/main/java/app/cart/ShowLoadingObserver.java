@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * On true, the panel is shown and then hidden again at once, and observers are detached. False
  * leaves panel and observers untouched.
  */
-public final class ShowLoadingObserver extends Lambda implements Function1<Boolean, Unit> {
+public final class ShowLoadingObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
 
     @Override

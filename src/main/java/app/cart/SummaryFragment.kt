@@ -17,7 +17,6 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.commit
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -39,9 +38,9 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.address.AddressFragment
+import summary.address.AddressFragment
 import app.coupon.CouponAdapter
-import app.giveaway.CouponFragment
+import coupon.CouponFragment
 import app.orderdetail.OrderDetailAdapter
 import app.orderdetail.OrderDetailPriceAdapter
 import adapter.DiscountCampaignAdapter
@@ -55,14 +54,14 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
      * ----------- Cart Summary Item------------
      */
 
-    val logTag = "SummaryFragment"
+    @JvmField val logTag = "SummaryFragment"
 
-    var cartDiscounts = ArrayList<CartDiscount>()
+    @JvmField var cartDiscounts = ArrayList<CartDiscount>()
 
     val settingViewModel: SettingViewModel by viewModel()
 
-    var isGiveawayChecked = false
-    var isRedeemChecked = false
+    @JvmField var isGiveawayChecked = false
+    @JvmField var isRedeemChecked = false
 
 
     /**
@@ -110,7 +109,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
     /**
      * onClick edit usp
      */
-    override fun openEditFragment() {
+    override fun checkStatus() {
         // Editing and choosing an address both open the same screen.
         loadFragment(AddressFragment())
     }
@@ -118,35 +117,35 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
     /**
      * onClick calling an addressFragment
      */
-    override fun openAddressFragment() {
+    override fun addressSummary() {
         loadFragment(AddressFragment())
     }
 
     /**
      * onClick calling an paymentFragment
      */
-    override fun openRedeemFragment() {
+    override fun payment() {
         loadFragment(PaymentFragment())
     }
 
-    override fun openGiveawayFragment() {
+    override fun couponLayout() {
         val coupon = CouponFragment()
-        requireActivity().supportFragmentManager.commit {
+        requireActivity().supportFragmentManager.beginTransaction().apply {
             setCustomAnimations(
                 R.anim.enter_from_right,
                 R.anim.exit_to_left,
                 R.anim.enter_from_left,
                 R.anim.exit_to_right
             )
-            // add keeps this screen underneath, unlike replace in openTaxInvoiceEdit. Back returns
+            // add keeps this screen underneath, unlike replace in editTaxInvoice. Back returns
             // here with its state.
             add(R.id.fragment, coupon, null).addToBackStack("GiveawayFragment")
-        }
+        }.commit()
     }
     /**
      * onClick calling an EditTaxInvoice
      */
-    override fun openTaxInvoiceEdit() {
+    override fun editTaxInvoice() {
         // The keyboard is closed while edtComment still has a window token, before the transaction
         // replaces the view.
         hideKeyboard2()
@@ -177,7 +176,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
     /**
      * back Stack Fragment Parent Fragment
      */
-    override fun popBackStack() {
+    override fun back() {
         requireActivity().supportFragmentManager.popBackStack()
 
     }
@@ -222,7 +221,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
                             binding.priceCash.visibility = View.GONE
                         }
                         // The label shown to the user maps to a fixed API value.
-                        // checkPaymentDetails proceeds only when this value is non-empty.
+                        // createOrder proceeds only when this value is non-empty.
                         viewModel.payment_type_to_api.set("cash")
                     }
 
@@ -261,7 +260,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
 
     @SuppressLint("ClickableViewAccessibility", "SetTextI18n")
     fun initViews() {
-        isCouponReloadPending = false
+        reloadCouponsPending = false
 
         /*Edt Change Imestop*/
         binding.edtComment.imeOptions = EditorInfo.IME_ACTION_DONE
@@ -296,14 +295,14 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
          * Coupon
          */
         couponBackList = ArrayList()
-        couponCodeList = ArrayList<String>()
-        customerCouponIdList = ArrayList<Int>()
-        couponIdList = ArrayList<Int>()
-        couponBackAcs = ArrayList<dataCouponBackAc>()
+        couponCodes2 = ArrayList<String>()
+        couponIds2 = ArrayList<Int>()
+        couponIds3 = ArrayList<Int>()
+        couponCashback = ArrayList<dataCouponBackAc>()
 
-        customerCouponIdsFinal = ArrayList<Int>()
-        couponIdsFinal = ArrayList()
-        couponCodesFinal = ArrayList<String>()
+        customerCouponIds = ArrayList<Int>()
+        couponUsageIds = ArrayList()
+        couponCodes = ArrayList<String>()
 
         if (mPreferences.getCoupon() != null) {
             val jsonParser = Gson()
@@ -312,7 +311,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
                 couponCodeRedeemData, Array<dataCouponBackAc>::class.java
             )
             val couponBackAcsItem = resultArray.asList()
-            couponBackAcs.addAll(couponBackAcsItem)
+            couponCashback.addAll(couponBackAcsItem)
 
             // Each coupon overwrites both flags, so only the last coupon decides them. For
             // example, [buy_x_free_giveaway, x_redeem_y_by_z_price] ends with CheckGiveaway
@@ -337,21 +336,21 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
                 // coupon id if non-zero, else by coupon_id. The null-assertions throw if the
                 // chosen field is missing.
                 if (it.coupon_code != "") {
-                    couponCodeList.add(it.coupon_code!!)
+                    couponCodes2.add(it.coupon_code!!)
                 } else {
                     if (it.customer_couponIDs != 0) {
-                        customerCouponIdList.add(it.customer_couponIDs!!)
-                        couponIdKey = "coupon_id"
+                        couponIds2.add(it.customer_couponIDs!!)
+                        couponInput = "coupon_id"
                     } else {
-                        couponIdKey = "coupon_id"
-                        couponIdList.add(it.coupon_id!!)
+                        couponInput = "coupon_id"
+                        couponIds3.add(it.coupon_id!!)
                     }
                 }
             }
 
-            customerCouponIdsFinal.addAll(customerCouponIdList)
-            couponIdsFinal.addAll(couponIdList)
-            couponCodesFinal.addAll(couponCodeList)
+            customerCouponIds.addAll(couponIds2)
+            couponUsageIds.addAll(couponIds3)
+            couponCodes.addAll(couponCodes2)
             couponBackList.addAll(couponBackAcsItem)
 
             Log.d(logTag,couponBackList.toString())
@@ -395,7 +394,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
 
         mSharedViewModel.boolean.observe(this, CartObserver(this, 1))
 
-        setupCartSummary()
+        requestCouponUse()
 
         giveawayAdapter = OrderDetailAdapter(requireContext(), java.util.ArrayList())
 
@@ -425,7 +424,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
 
         Log.d("listDataDetailAdapter", orderDetails.toString())
         // Item clicks in the summary list are ignored.
-        orderDetailAdapter = OrderDetailAdapter2(requireContext(), orderDetails) { _, _ ->
+        mCustomAdapterOrderDetail = OrderDetailAdapter2(requireContext(), orderDetails, false) { _, _ ->
 
         }
         binding.rcvItemSummary.apply {
@@ -444,17 +443,13 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
             couponBackList,
             this@SummaryFragment,
             couponCodes2,
-            object : CouponRemover {
-                override fun remove() {
-                }
-
-            })
+            CouponRemover(this@SummaryFragment))
         binding.revCoupon.apply {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = couponAdapter
         }
         // discountCampaign
-        discountCampaignAdapter = DiscountCampaignAdapter(requireContext(), discountCampaigns)
+        mCustomAdapterDiscount_Campaign = DiscountCampaignAdapter(requireContext(), discountCampaigns)
 
         binding.discountCampaign.apply {
             layoutManager = LinearLayoutManager(requireActivity())
@@ -544,7 +539,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
             taxInvoice = jsonParser.fromJson(taxInvoiceData,TaxInvoiceData::class.java)
         }
 
-        // Only the presence of the flag counts, not its value. openTaxInvoiceEdit stores "true" so
+        // Only the presence of the flag counts, not its value. editTaxInvoice stores "true" so
         // the switch comes back checked.
         if (mPreferences.getIsSaveTaxInvoice() != null) {
             binding.customSwitch.isChecked = true
@@ -568,7 +563,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
      */
 
     @SuppressLint("SetTextI18n")
-    override fun checkPaymentDetails() {
+    override fun createOrder() {
         // The panel stays visible on the getQueryClosed_Shop paths. Here it is hidden only by the
         // dialog callbacks.
         binding.loadingPanel.visibility = View.VISIBLE
@@ -610,7 +605,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
                                     viewModel.getQueryClosed_Shop(simpleDateFormat.format(Date()))
                                 })
                         } else {
-                            resetSummaryState()
+                            hideLoadingAndObservers()
                             binding.loadingPanel.visibility = View.GONE
                         }
                     }
@@ -631,7 +626,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
                 resources.getString(R.string.confirm),
                 resources.getString(R.string.close)
             ) { isConfirmed ->
-                if (isConfirmed) { // Button pressed
+                if (isConfirmed == true) { // Button pressed
                     binding.loadingPanel.visibility = View.GONE
                     // Confirming the prompt opens the payment screen, and onResume reads the
                     // chosen type when the user comes back.
@@ -646,6 +641,16 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
         mDialogPresenter.AleartCouponError(text, couponCode) {
             binding.loadingPanel.gone()
         }
+    }
+
+    /**
+     * Runs when the name entered in the profile dialog has been saved. The summary shows the new
+     * name, and checkUsername no longer holds the placeholder, so the dialog does not come back.
+     */
+    fun onLoadSuccess() {
+        val fullName = viewModel.first_name.get() + " " + viewModel.last_name.get()
+        viewModel.checkUsername.set(fullName)
+        viewModel.name_lastname.set(fullName)
     }
 
     fun hideKeyboard2() {
@@ -670,7 +675,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
         )
 
         // Without an address chosen from the summary, the default location marker is stored.
-        // checkPaymentDetails later tests for it.
+        // createOrder later tests for it.
         if (mPreferences.getAddressIDFromSummary() == null) {
             mPreferences.saveLocationIdDefault("added")
         }
@@ -702,7 +707,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
         binding.loadingPanel.visibility = View.GONE
         // Clears summary state whenever the view is torn down, including when it is replaced by
         // the tax invoice screen.
-        resetSummaryState()
+        hideLoadingAndObservers()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

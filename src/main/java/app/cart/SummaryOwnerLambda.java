@@ -14,7 +14,7 @@ public final class SummaryOwnerLambda extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return hf.a_2.c.a(this.fragment, this.fragment);
+        return this.fragment;
     }
 
     public SummaryOwnerLambda(Fragment fragment) {

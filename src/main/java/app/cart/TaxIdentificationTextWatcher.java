@@ -3,7 +3,7 @@ package app.cart;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-validates after each tax ID edit. The check reads the whole field and strips the mask's

@@ -15,28 +15,30 @@ import androidx.fragment.app.Fragment;
 
 import app.coupon.BindingInflater;
 import app.coupon.ObserverDispatcher;
-import broadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.pellano.food.databinding.FragmentTaxInvoiceBinding;
 import com.pellano.food.utils.MaskTextWatcher;
 import com.pellano.food.utils.TextHelper;
 import com.pellano.food.view.base.BaseFragment;
+import com.pellano.food.view.base.Success;
+import com.module.domain.model.order.LastTaxData;
+import com.module.domain.model.order.LastTaxInvoiceData;
 import com.pellano.food.view.main.ui.home.summary.SummaryItemViewModel;
 
-import collections.DefaultConstructorMarker;
-import collections.Lambda;
-import collections.Reflection;
-import functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import org.json.JSONObject;
-import qualifier.Qualifier;
-import resolver.ViewModelResolver;
-import text.StringsKt;
-import viewmodel.ViewModelOwner;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import kotlin.text.StringsKt;
 
-public final class TaxInvoiceFragment extends BaseFragment {
+public final class TaxInvoiceFragment extends BaseFragment implements CheckoutResultHandler {
     public static final Companion Companion = new Companion(null);
     public FragmentTaxInvoiceBinding binding;
     public final Lazy viewModel;
@@ -96,7 +98,7 @@ public final class TaxInvoiceFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to the container; the fragment manager adds the returned root itself.
-        FragmentTaxInvoiceBinding inflated = (FragmentTaxInvoiceBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        FragmentTaxInvoiceBinding inflated = (FragmentTaxInvoiceBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 com.pellano.food.R.layout.fragment_tax_invoice, container, false,
                 "inflate(inflater, R.layo\u2026nvoice, container, false)");
         Intrinsics.checkNotNullParameter(inflated, "<set-?>");
@@ -116,12 +118,31 @@ public final class TaxInvoiceFragment extends BaseFragment {
     @Override
     public void _$_clearFindViewByIdCache() {}
 
+    /**
+     * The newest saved tax invoice (getLastTaxInvoiceData) fills the form, so a returning customer
+     * need not type it again. Any outcome hides the progress view.
+     */
+    @Override
+    public void onResult(Object value) {
+        if (value instanceof Success) {
+            LastTaxInvoiceData data = (LastTaxInvoiceData) ((Success) value).getData();
+            if (data != null && data.isSuccess() && data.getLastTaxData() != null && !data.getLastTaxData().isEmpty()) {
+                LastTaxData last = data.getLastTaxData().get(0);
+                getBinding().edtTaxName.setText(last.getCustomerName());
+                getBinding().edtTaxIdentification.setText(last.getTaxId());
+                getBinding().edtTaxAddress.setText(last.getCustomerAddress());
+                updateSaveButtonState();
+            }
+        }
+        getBinding().progress.setVisibility(View.GONE);
+    }
+
     // The tax ID must have 10 or 13 digits; name and address must also be filled in before saving.
     public final void updateSaveButtonState() {
         String taxNumber = getBinding().edtTaxIdentification.getText().toString();
         boolean enabled = false;
         // Counts digits only: "1-2345-67890-12-3" gives 13, and an empty field gives 0.
-        int length = StringsKt.replace$default(taxNumber, "-", "", false, 4).length();
+        int length = StringsKt.replace(taxNumber, "-", "", false).length();
         // Text shown for a non-empty ID whose digit count fails the check below.
         String errorText = "\u0e40\u0e25\u0e02\u0e1b\u0e23\u0e30\u0e08\u0e33\u0e15\u0e31\u0e27\u0e1c\u0e39\u0e49\u0e40\u0e2a\u0e35\u0e22\u0e20\u0e32\u0e29\u0e35\u0e2d\u0e32\u0e01\u0e23 10 \u0e2b\u0e23\u0e37\u0e2d 13 \u0e2b\u0e25\u0e31\u0e01";
         TextView tvTextError;
@@ -203,9 +224,8 @@ public final class TaxInvoiceFragment extends BaseFragment {
 
         @Override
         public Object invoke() {
-            ViewModelOwner.Companion companion = ViewModelOwner.Companion;
             Fragment fragment = this.fragment;
-            return companion.from(fragment, fragment);
+            return fragment;
         }
 
         public FragmentOwnerProvider(Fragment fragment) {
@@ -232,8 +252,8 @@ public final class TaxInvoiceFragment extends BaseFragment {
             Function0 parameters = this.parameters;
             Function0 ownerProducer = this.ownerProducer;
             Function0 extras = this.extras;
-            return ViewModelResolver.getViewModel(fragment, qualifier, parameters, ownerProducer,
-                    Reflection.getOrCreateKotlinClass(SummaryItemViewModel.class), extras);
+            return ViewModelStoreOwnerExtKt.getViewModel(fragment,
+                    Reflection.getOrCreateKotlinClass(SummaryItemViewModel.class), qualifier, parameters);
         }
 
         public SummaryViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters,

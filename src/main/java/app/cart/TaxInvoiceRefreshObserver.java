@@ -1,19 +1,19 @@
 package app.cart;
 
-import collections.Lambda;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class TaxInvoiceRefreshObserver extends Lambda implements Function1 {
+public final class TaxInvoiceRefreshObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final SummaryFragment fragment;
 
     @Override
-    public Object invoke(Object value) {
+    public Unit invoke(Boolean value) {
         ((Boolean) value).booleanValue();
         // The value is unboxed but ignored; true and false both re-observe cart deletion and
         // refresh.
-        SummaryFragment.observeDeleteCart(fragment);
-        fragment.refreshView();
+        SummaryFragment.bindDeleteCartObserver(fragment);
+        fragment.hideLoadingAndObservers();
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.cart;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-checks the save button after each name edit, so clearing the name disables saving. The other

@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import qualifier.Qualifier;
-import scope.ScopeContext;
-import viewmodel.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Base for the change-password screen. It holds the data binding and a lazily resolved
@@ -72,7 +71,7 @@ public class ChangePasswordFragment extends BaseFragment {
             Function0 parameters = this.parameters;
             Function0 storeProducer = this.storeProducer;
             Function0 extrasProducer = this.extrasProducer;
-            return ViewModelResolver.resolveViewModel(fragment, qualifier, parameters, storeProducer, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), extrasProducer);
+            return ViewModelStoreOwnerExtKt.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), qualifier, extrasProducer);
         }
 
         public ViewModelLazyFactory(Fragment fragment, Qualifier qualifier, Function0 parameters, Function0 storeProducer, Function0 extrasProducer) {
@@ -86,8 +85,7 @@ public class ChangePasswordFragment extends BaseFragment {
     }
 
     /**
-     * Supplies the scope for view model resolution by passing this fragment as both arguments to
-     * getOrCreateScope.
+     * Supplies this fragment as the view model's store owner.
      */
     public static final class FragmentScopeProvider extends Lambda implements Function0 {
         public final Fragment fragment;
@@ -95,7 +93,7 @@ public class ChangePasswordFragment extends BaseFragment {
         @Override
         public Object invoke() {
             Fragment fragment = this.fragment;
-            return ScopeContext.globalScope.getOrCreateScope(fragment, fragment);
+            return fragment;
         }
 
         public FragmentScopeProvider(Fragment fragment) {

@@ -67,7 +67,7 @@ public final class ChangePasswordScreen extends ChangePasswordFragment implement
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        FragmentChangePasswordBinding inflate = (FragmentChangePasswordBinding) BindingInflater.inflate(layoutInflater, "inflater", layoutInflater, R.layout.fragment_change_password, viewGroup, false, "inflate(\n            inf…          false\n        )");
+        FragmentChangePasswordBinding inflate = (FragmentChangePasswordBinding) BindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_change_password, viewGroup, false, "inflate(\n            inf…          false\n        )");
         Intrinsics.checkNotNullParameter(inflate, "<set-?>");
         // The binding must be assigned here before getBinding is called below. onActivityCreated
         // also reads it throughout.

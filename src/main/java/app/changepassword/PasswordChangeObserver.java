@@ -53,7 +53,7 @@ public final class PasswordChangeObserver implements Observer {
                     // must be exactly 200. Any other body status, such as 400, shows the
                     // incorrect-old-password alert.
                     if (((ResponseChangePassword) data).getStatus() == 200) {
-                        fragment.requireActivity().getSupportFragmentManager().Y();
+                        fragment.requireActivity().getSupportFragmentManager().popBackStack();
                     } else {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
@@ -87,7 +87,7 @@ public final class PasswordChangeObserver implements Observer {
                     Object data = resource.getData();
                     Intrinsics.checkNotNull(data);
                     if (((ResponseChangePassword) data).getStatus() == 200) {
-                        fragment.requireActivity().getSupportFragmentManager().Y();
+                        fragment.requireActivity().getSupportFragmentManager().popBackStack();
                     } else {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");

@@ -104,7 +104,7 @@ public final class PasswordVisibilityClickListener implements View.OnClickListen
                 // then does nothing.
                 FragmentManager fragmentManager = screen.getFragmentManager();
                 if (fragmentManager != null) {
-                    fragmentManager.Y();
+                    fragmentManager.popBackStack();
                     return;
                 }
                 return;

@@ -1,31 +1,31 @@
 package app.coroutines
 
-import he.m1_2
+import kotlinx.coroutines.ThreadContextElement
 import kotlin.coroutines.CoroutineContext
 
-// Counts the m1_2 elements: 0 when there are none, the element itself when there is one, else their number
+// Counts the ThreadContextElement elements: 0 when there are none, the element itself when there is one, else their number
 internal val countFn: (Any?, CoroutineContext.Element) -> Any? = CountAccumulator
 
 
 
 /**
- * Identity marker for "no m1_2 elements"; restoreThreadContext compares it with === and returns
+ * Identity marker for "no ThreadContextElement elements"; restoreThreadContext compares it with === and returns
  * straight away.
  */
 internal val zeroMarker = ZeroMarker("ZERO")
 
-// Finds the first m1_2 element in the context
- val findElementFn: (m1_2<*>?, CoroutineContext.Element) -> m1_2<*>? = FindElement
+// Finds the first ThreadContextElement element in the context
+ val findElementFn: (ThreadContextElement<*>?, CoroutineContext.Element) -> ThreadContextElement<*>? = FindElement
 
-// Restores every m1_2 element from the values kept in the state
+// Restores every ThreadContextElement element from the values kept in the state
  val restoreElementFn: (CartLocationAction, CoroutineContext.Element) -> CartLocationAction = RestoreElement
 
-// Calls k on every m1_2 element and keeps the results in the state
+// Calls updateThreadContext on every ThreadContextElement element and keeps the results in the state
 internal val updateElementFn: (CartLocationAction, CoroutineContext.Element) -> CartLocationAction = UpdateElement
 
 
 /**
- * Returns zeroMarker when there are no m1_2 elements, the value from k when there is one, and
+ * Returns zeroMarker when there are no ThreadContextElement elements, the value from updateThreadContext when there is one, and
  * otherwise the filled CartLocationAction; restoreThreadContext expects one of these three.
  */
 public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? {
@@ -33,13 +33,13 @@ public fun updateThreadContext(context: CoroutineContext, oldState: Any?): Any? 
     // elements A, B and C the fold goes 0 → A → 2 → 3.
     var countOrElement = oldState ?: context.fold(0, countFn)!!
     return when {
-        // Zero means no m1_2 elements, so there is nothing to save and restore only needs to see
+        // Zero means no ThreadContextElement elements, so there is nothing to save and restore only needs to see
         // zeroMarker.
         countOrElement === 0 -> zeroMarker
         // Two or more elements: each one's k result is stored in the state's values, in fold
         // order.
         countOrElement is Int -> context.fold(CartLocationAction(context, countOrElement), updateElementFn)
-        else -> (countOrElement as m1_2<*>).k(context)
+        else -> (countOrElement as ThreadContextElement<*>).updateThreadContext(context)
     }
 }
 
@@ -58,9 +58,9 @@ public fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         }
         else -> {
             // a single element: find it and restore it directly
-            val element = context.fold(null, findElementFn) as m1_2<Any?>
+            val element = context.fold(null, findElementFn) as ThreadContextElement<Any?>
             // In the single-element case oldState is the value that element's k returned.
-            element.h0(context, oldState)
+            element.restoreThreadContext(context, oldState)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.widget.LinearLayout;
 
@@ -17,7 +18,7 @@ public final class CouponHistoryScrollListener extends RecyclerView.OnScrollList
 
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        v.d_2.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         super.onScrolled(recyclerView, dx, dy);
         // Runs only while hasMore is false, which the history observer sets after each successful
         // page.
@@ -32,7 +33,7 @@ public final class CouponHistoryScrollListener extends RecyclerView.OnScrollList
                     && fragment.getLayoutManager().findLastCompletelyVisibleItemPosition() + 1
                             >= fragment.pageNumber * fragment.pageSize) {
                 LinearLayout linearLayout = fragment.getBinding().visibleLoadMore;
-                v.d_2.g(linearLayout, "binding.visibleLoadMore");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.visibleLoadMore");
                 AndroidExtensionsKt.visible(linearLayout);
                 fragment.requestHistory(fragment.pageSize,
                         fragment.pageNumber * fragment.pageSize);

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
@@ -51,7 +52,7 @@ public final class CouponListObserver implements Observer {
                         myCouponFragment.getBinding().rvHistory.setVisibility(8);
                         myCouponFragment.getBinding().loadingPanel.setVisibility(8);
                         List<CouponData> coupon = ((CustomerCouponData) success.getData()).getCoupon();
-                        v.d_2.f(coupon);
+                        Intrinsics.checkNotNull(coupon);
                         if (!coupon.isEmpty()) {
                             myCouponFragment.getBinding().rvMyCoupon.setVisibility(0);
                             myCouponFragment.getBinding().dataNull.setVisibility(8);
@@ -82,7 +83,7 @@ public final class CouponListObserver implements Observer {
                                 }
                                 CouponHistoryAdapter couponHistoryAdapter = myCouponFragment.myCouponAdapter;
                                 if (couponHistoryAdapter == null) {
-                                    v.d_2.o("mMyCouponAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("mMyCouponAdapter");
                                     throw null;
                                 }
                                 // The adapter's list is replaced rather than appended, so each
@@ -121,11 +122,11 @@ public final class CouponListObserver implements Observer {
                         // and each successful page sets it back to false.
                         myCouponFragment2.hasMore = false;
                         LinearLayout linearLayout = myCouponFragment2.getBinding().visibleLoadMore;
-                        v.d_2.g(linearLayout, "binding.visibleLoadMore");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.visibleLoadMore");
                         AndroidExtensionsKt.gone(linearLayout);
                         myCouponFragment2.getBinding().loadingPanel.setVisibility(8);
                         List<com.module.domain.model.coupon.CouponData> coupon4 = ((CustomerHistoryCouponData) success2.getData()).getCoupon();
-                        v.d_2.f(coupon4);
+                        Intrinsics.checkNotNull(coupon4);
                         if (!coupon4.isEmpty()) {
                             myCouponFragment2.getBinding().rvHistory.setVisibility(0);
                             myCouponFragment2.getBinding().dataNull.setVisibility(8);
@@ -133,7 +134,7 @@ public final class CouponListObserver implements Observer {
                             if (coupon5 != null) {
                                 CouponAdapter2 couponAdapter2 = myCouponFragment2.getCouponAdapter2();
                                 Integer total = ((CustomerHistoryCouponData) success2.getData()).getTotal();
-                                v.d_2.f(total);
+                                Intrinsics.checkNotNull(total);
                                 // Page count, rounded up.
                                 myCouponFragment2.lastOffset = total.intValue() / myCouponFragment2.pageSize;
                                 // Example: total 25 and pageSize 10 give 2, plus 1 for the

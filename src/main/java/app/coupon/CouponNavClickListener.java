@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class CouponNavClickListener implements View.OnClickListener {
             case 0:
                 GiveawayFragment giveawayFragment = this.owner;
                 GiveawayFragment.Companion companion = GiveawayFragment.Companion;
-                v.d_2.h(giveawayFragment, "this$0");
+                Intrinsics.checkNotNullParameter(giveawayFragment, "this$0");
                 // Both stored drafts are cleared before either details screen opens, so it starts
                 // without leftover giveaway or redeem data.
                 giveawayFragment.getMPreferences().clearData("GIVE_AWAY_DATA", giveawayFragment.requireActivity());
@@ -52,33 +53,33 @@ public final class CouponNavClickListener implements View.OnClickListener {
                     bundle.putInt("maximum_redeem", giveawayFragment.requireArguments().getInt("maximum_redeem"));
                     bundle.putString("discription", giveawayFragment.requireArguments().getString("discription"));
                     Fragment fragment;
-                    androidx.fragment.app.a_2 transaction;
+                    androidx.fragment.app.FragmentTransaction transaction;
                     // Only the exact type "giveaway" opens the giveaway details with its edit
                     // flag; any other or missing type opens the redeem details with "edit_redeem".
-                    if (v.d_2.c(giveawayFragment.requireArguments().getString("type"), "giveaway")) {
+                    if (Intrinsics.areEqual(giveawayFragment.requireArguments().getString("type"), "giveaway")) {
                         bundle.putBoolean("edit_giveaway", giveawayFragment.requireArguments().getBoolean("edit_giveaway"));
                         Objects.requireNonNull(GiveawayDetailsFragment.Companion);
                         fragment = new GiveawayDetailsFragment();
                         fragment.setArguments(bundle);
-                        transaction = new androidx.fragment.app.a_2(giveawayFragment.requireActivity().getSupportFragmentManager());
+                        transaction = giveawayFragment.requireActivity().getSupportFragmentManager().beginTransaction();
                     } else {
                         bundle.putBoolean("edit_redeem", giveawayFragment.requireArguments().getBoolean("edit_redeem"));
                         Objects.requireNonNull(RedeemDetailsFragment.Companion);
                         fragment = new RedeemDetailsFragment();
                         fragment.setArguments(bundle);
-                        transaction = new androidx.fragment.app.a_2(giveawayFragment.requireActivity().getSupportFragmentManager());
+                        transaction = giveawayFragment.requireActivity().getSupportFragmentManager().beginTransaction();
                     }
-                    transaction.l(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                    transaction.j(R.id.fragment, fragment, "giveawayDetails");
-                    transaction.e(null);
-                    transaction.f();
+                    transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
+                    transaction.replace(R.id.fragment, fragment, "giveawayDetails");
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
                 return;
             default:
                 GiveawayFragment giveawayFragment2 = this.owner;
                 GiveawayFragment.Companion companion2 = GiveawayFragment.Companion;
-                v.d_2.h(giveawayFragment2, "this$0");
-                giveawayFragment2.requireActivity().getSupportFragmentManager().Y();
+                Intrinsics.checkNotNullParameter(giveawayFragment2, "this$0");
+                giveawayFragment2.requireActivity().getSupportFragmentManager().popBackStack();
                 return;
         }
     }

@@ -39,8 +39,8 @@ public final class CouponStepRunnable implements Runnable {
         switch (this.mode) {
             case 0: {
                 RedeemDetailsFragment fragment = this.fragment;
-                fragment.getBinding().scrollView.C(0, 0);
-                fragment.resetProductViews();
+                fragment.getBinding().scrollView.smoothScrollTo(0, 0);
+                fragment.resetAddonLists();
                 // The "data" argument must be an ArrayList. If it is missing, the isEmpty call
                 // below throws a NullPointerException.
                 ArrayList serializable = (ArrayList) fragment.requireArguments().getSerializable("data");
@@ -52,7 +52,7 @@ public final class CouponStepRunnable implements Runnable {
                     Integer pkId = products.get(0).getPkId();
                     // A first product without a pkId throws here, before any view is filled.
                     Objects.requireNonNull(pkId);
-                    fragment.currentPkId = pkId;
+                    fragment.currentPk = pkId;
                     TextView tvTitleProduct = fragment.getBinding().tvTitleProduct;
                     tvTitleProduct.setText(fragment.mockProducts.get(0).getPreTitle());
                     TextView tvPrice = fragment.getBinding().tvPrice;
@@ -78,7 +78,7 @@ public final class CouponStepRunnable implements Runnable {
                     } else {
                         fragment.getBinding().btnNext.setText("\u0e16\u0e31\u0e14\u0e44\u0e1b");
                     }
-                    fragment.loadProductDetail(fragment.mockProducts.get(0).getProductId());
+                    fragment.fetchProductDetail(fragment.mockProducts.get(0).getProductId());
                 }
                 fragment.getBinding().tvTitle.setOnClickListener(new RedeemClickListener(fragment, 0));
                 fragment.getBinding().btnNext.setOnClickListener(new RedeemClickListener(fragment, 1));
@@ -125,10 +125,10 @@ public final class CouponStepRunnable implements Runnable {
                 // attached. Otherwise nothing happens.
                 if (fragment.currentPosition == 1) {
                     if (fragment.isAdded()) {
-                        fragment.requireActivity().getSupportFragmentManager().Y();
+                        fragment.requireActivity().getSupportFragmentManager().popBackStack();
                     }
                 } else {
-                    fragment.resetProductViews();
+                    fragment.resetAddonLists();
                     // The position is decremented after the views are reset and before
                     // showProduct(true).
                     fragment.currentPosition--;
@@ -141,9 +141,9 @@ public final class CouponStepRunnable implements Runnable {
                 RedeemDetailsFragment fragment = this.fragment;
                 if (fragment.currentPosition == 1) {
                     // No isAdded check here; LongBackReceiver2 checked it 300 ms before posting.
-                    fragment.requireActivity().getSupportFragmentManager().Y();
+                    fragment.requireActivity().getSupportFragmentManager().popBackStack();
                 } else {
-                    fragment.resetProductViews();
+                    fragment.resetAddonLists();
                     fragment.currentPosition--;
                     // The new position is saved as text, e.g. going back from 3 stores "2".
                     fragment.getMPreferences().saveTrackGiveaway(String.valueOf(fragment.currentPosition));

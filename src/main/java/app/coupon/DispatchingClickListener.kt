@@ -23,14 +23,14 @@ import app.shop.detail.OrderHistoryFragment
 import app.terms.TermsFragment
 import coupon.CouponFragment
 import com.pellano.food.view.main.MainActivity
-import otpguest.OtpGestFragment
-import search.SearchFragment
-import pdpa.PdpaFragment
+import app.otpgest.OtpGestFragment
+import searchproduct.SearchProductFragment
+import app.terms.OtpPageFragment as PdpaFragment
 import order.OrderStatusFragment
 import orderdetail.OrderDetailCallFragment
 import promotion.ui.PromotionDetailFragment
 import rating.fragments.RatingSuccessFragment
-import profile.ProfileFragment
+import app.profile.ProfileFragment
 import ordersuccess.OrderSuccessFragment
 
 /**
@@ -137,7 +137,7 @@ class DispatchingClickListener : View.OnClickListener {
         clickType = 18
     }
 
-    constructor(f: SearchFragment) { // 19
+    constructor(f: SearchProductFragment) { // 19
         target = f
         clickType = 19
     }
@@ -156,7 +156,7 @@ class DispatchingClickListener : View.OnClickListener {
         when (clickType) {
             2 -> {
                 val mFragment = target as CouponFragment
-                with(CouponFragment) {
+                with(CouponFragment.Companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -165,7 +165,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             3 -> {
                 val mFragment = target as CouponDetailFragment
-                with(CouponDetailFragment) {
+                with(CouponDetailFragment.Companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -188,7 +188,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             5 -> {
                 val mFragment = target as OpenOtpFragment2
-                with(OpenOtpFragment2) {
+                with(OpenOtpFragment2.Companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -217,7 +217,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             8 -> {
                 val mFragment = target as EditUserGenderFragment
-                with(EditUserGenderFragment) {
+                with(EditUserGenderFragment.companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -244,7 +244,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             10 -> {
                 val mFragment = target as EditAddressMapFragment
-                with(EditAddressMapFragment) {
+                with(EditAddressMapFragment.Companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -266,7 +266,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             11 -> {
                 val mFragment = target as InsertAddressFragment
-                with(InsertAddressFragment) {
+                with(InsertAddressFragment.Companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -282,7 +282,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             13 -> {
                 val mFragment = target as OrderDetailCallFragment
-                with(OrderDetailCallFragment) {
+                with(OrderDetailCallFragment.Companion) {
                     mFragment.fragmentManager?.popBackStack()
                 }
             }
@@ -349,7 +349,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             17 -> {
                 val mFragment = target as TermsFragment
-                with(TermsFragment) {
+                with(TermsFragment.Companion) {
                     mFragment.requireActivity()
                         .supportFragmentManager
                         .popBackStack()
@@ -358,7 +358,7 @@ class DispatchingClickListener : View.OnClickListener {
 
             18 -> {
                 val mFragment = target as RatingSuccessFragment
-                with(RatingSuccessFragment) {
+                with(RatingSuccessFragment.Companion) {
                     // Starts MainActivity and finishes the current activity, so back does not
                     // return to the rating screen.
                     mFragment.startActivity(Intent(mFragment.requireActivity(), MainActivity::class.java))
@@ -368,10 +368,10 @@ class DispatchingClickListener : View.OnClickListener {
             }
 
             19 -> {
-                val mFragment = target as SearchFragment
+                val mFragment = target as SearchProductFragment
                 // Hides the keyboard from the search field before leaving, then broadcasts
                 // update_cart and pops.
-                with(SearchFragment) {
+                run {
                     (mFragment.requireContext()
                         .getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager)
                         .hideSoftInputFromWindow(mFragment.binding.icCustomToolbarView.eSearch.windowToken,

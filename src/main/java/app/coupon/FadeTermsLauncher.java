@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import java.util.Objects;
@@ -7,7 +8,7 @@ import java.util.Objects;
 import app.coupondetail.CouponDetailFragment;
 
 // Opens the coupon detail screen with a fade animation for a title and its details.
-public final class FadeTermsLauncher extends zd.j_2 implements yd.p_2 {
+public final class FadeTermsLauncher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MyCouponFragment fragment;
 
     public FadeTermsLauncher(MyCouponFragment fragment) {
@@ -20,8 +21,8 @@ public final class FadeTermsLauncher extends zd.j_2 implements yd.p_2 {
         // Both arguments must be Strings; anything else throws ClassCastException.
         String textCoupon = (String) title;
         String condition = (String) details;
-        v.d_2.h(textCoupon, "title");
-        v.d_2.h(condition, "details");
+        Intrinsics.checkNotNullParameter(textCoupon, "title");
+        Intrinsics.checkNotNullParameter(condition, "details");
         Bundle bundle = new Bundle();
         bundle.putString("textCoupon", textCoupon);
         bundle.putString("condition", condition);
@@ -30,6 +31,6 @@ public final class FadeTermsLauncher extends zd.j_2 implements yd.p_2 {
         // Uses the fragment's fade helper instead of the slide transaction of AnimTermsLauncher;
         // the bundle keys are the same.
         myCouponFragment.loadFragmentWithBundleFadeAnime(new CouponDetailFragment(), bundle);
-        return pd.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

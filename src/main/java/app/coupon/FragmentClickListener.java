@@ -23,7 +23,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 GiveawayDetailsFragment fragment = this.fragment;
-                for (DataAddonsCustomProductGiveaway giveaway : fragment.selectedAddons) {
+                for (DataAddonsCustomProductGiveaway giveaway : fragment.getRadioAddons()) {
                     Log.d("as81as9fas", String.valueOf(giveaway.getAdd_on_id()));
                 }
                 return;

@@ -8,11 +8,12 @@ import androidx.lifecycle.Observer;
 
 import app.addon.adapter.AddonSectionAdapter;
 
-import arrays.ArrayUtils;
+import java.util.Arrays;
 
 import com.pellano.food.R;
 import com.pellano.food.data.local.Preferences;
 import com.pellano.food.utils.dialog.DialogPresenter;
+import com.pellano.food.view.base.Error;
 import com.pellano.food.view.base.NoInternetState;
 import com.pellano.food.view.base.Success;
 import com.pellano.food.view.base.ViewState;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import json.JsonParser;
+import com.google.gson.Gson;
 
 /**
  * type 0 handles the product detail ViewState, type 1 the delete-giveaway ViewState, and any other
@@ -55,20 +56,20 @@ public final class FragmentStateObserver implements Observer {
                             for (GroupAddOns ons : groupAddOn) {
                                 // Every group is rebuilt with the fragment's pkId as its first
                                 // field, which ties all add-ons to the product being shown.
-                                fragment.groupAddOns.add(new GroupAddOns(fragment.pkId, ons.getProductId(), ons.getAdd_ons(),
+                                fragment.groupAddOns.add(new GroupAddOns(fragment.selectedProductPk, ons.getProductId(), ons.getAdd_ons(),
                                         ons.getId(), ons.getSelection_type(), ons.getTitle()));
                             }
-                            AddonSectionAdapter adapter = fragment.getAddonAdapter();
+                            AddonSectionAdapter adapter = fragment.getAdapter();
                             ArrayList<GroupAddOns> groupAddOns = fragment.groupAddOns;
-                            int pkId = fragment.pkId;
+                            int pkId = fragment.selectedProductPk;
                             // Selections are cleared along with the items, so choices from the
                             // previous product cannot carry over.
-                            adapter.selectedAddons.clear();
-                            adapter.selectedGroups.clear();
-                            adapter.items.clear();
-                            adapter.items.addAll(groupAddOns);
-                            adapter.pkId = 0;
-                            adapter.pkId = pkId;
+                            adapter.getRadioAddons().clear();
+                            adapter.getRadioSelectedIds().clear();
+                            adapter.dataSize.clear();
+                            adapter.dataSize.addAll(groupAddOns);
+                            adapter.setSelectedProductId(0);
+                            adapter.setSelectedProductId(pkId);
                             adapter.notifyDataSetChanged();
                         }
                     }
@@ -92,12 +93,12 @@ public final class FragmentStateObserver implements Observer {
                         Preferences mPreferences = fragment.getMPreferences();
                         FragmentActivity activity = fragment.requireActivity();
                         mPreferences.clearData("IDDeleteGiveawayData", activity);
-                        fragment.addToCart("giveaway");
+                        fragment.submitGiveaway("giveaway");
                         return;
                     }
                 } else if ((Object) state instanceof Error) {
-                    String logTag = fragment.logTag;
-                    Throwable cause = ((Error) (Object) state).getCause();
+                    String logTag = fragment.getTAG();
+                    Throwable cause = ((Error) (Object) state).getError().getCause();
                     Log.d(logTag, "ERROR: " + (cause == null ? null : cause.getMessage()));
                 } else if (!(state instanceof NoInternetState)) {
                     return;
@@ -120,16 +121,16 @@ public final class FragmentStateObserver implements Observer {
                 if (((ResponseAddCartInProductWithID) data).getStatus() == 200
                         && fragment.getMPreferences().getGiveawayData() != null) {
                     // When couponSaved is set, the stored coupon list is kept as it is.
-                    if (!fragment.couponSaved) {
+                    if (!fragment.getEditGiveaway()) {
                         ArrayList list = new ArrayList<>();
                         if (fragment.getMPreferences().getCoupon() != null) {
                             // Stored coupons are read back from JSON and copied one by one. The
                             // saved list keeps earlier coupons and adds this one at the end.
                             list = new ArrayList<>();
-                            JsonParser jsonParser = new JsonParser();
+                            Gson jsonParser = new Gson();
                             String coupon = fragment.getMPreferences().getCoupon();
                             Object coupons = jsonParser.fromJson(coupon, dataCouponBackAc[].class);
-                            for (dataCouponBackAc ac : ArrayUtils.asList((dataCouponBackAc[]) coupons)) {
+                            for (dataCouponBackAc ac : Arrays.asList((dataCouponBackAc[]) coupons)) {
                                 dataCouponBackAc copy;
                                 copy = new dataCouponBackAc(ac.getBoolean(), ac.getCoupon_id(),
                                         ac.getCustomer_couponIDs(), ac.getTextCoupon(),
@@ -167,8 +168,7 @@ public final class FragmentStateObserver implements Observer {
                     }
                     FragmentManager supportFragmentManager = fragment.requireActivity()
                             .getSupportFragmentManager();
-                    supportFragmentManager.A(supportFragmentManager.new h_2("GiveawayFragment", -1, 1),
-                            false);
+                    supportFragmentManager.popBackStack("GiveawayFragment", 1);
                 }
                 break;
             }

@@ -32,27 +32,27 @@ import com.module.domain.model.store.CartProduct
 import com.module.domain.model.store.DataReqDeleteProductGiveaway
 import org.json.JSONObject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import tc.DelegateAdapter
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter as DelegateAdapter
 
 class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionListener {
-    private lateinit var binding: FragmentGiveawayDetailsBinding
-    var couponProducts: ArrayList<DataCouponProductMock>? = null
-    private lateinit var adapter:  AddonSectionAdapter
-    var selectedProductPk = 0
+    lateinit var binding: FragmentGiveawayDetailsBinding
+    @JvmField var couponProducts: ArrayList<DataCouponProductMock>? = null
+    lateinit var adapter:  AddonSectionAdapter
+    @JvmField var selectedProductPk = 0
     var editGiveaway: Boolean = false
     var broadcastReceiver: BroadcastReceiver? = null
     val TAG = "GiveawayDetailsFragment"
     val couponViewModel by viewModel<CouponViewModel>()
     val summaryViewModel by viewModel<SummaryItemViewModel>()
     val listMenuViewModel by viewModel<ListMenuViewModel>()
-    var currentIndex = 1
+    @JvmField var currentIndex = 1
 
     init {
         DelegateAdapter()
     }
 
     val selectedProducts = ArrayList<CouponProducts>()
-    var groupAddOns = ArrayList<GroupAddOns>()
+    @JvmField var groupAddOns = ArrayList<GroupAddOns>()
 
 
     var radioAddons: ArrayList<DataAddonsCustomProductGiveaway> = ArrayList()
@@ -66,10 +66,10 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
      * request.
      */
     fun deleteGiveawayProducts() {
-        if (mPreferences.iDDeleteGiveawayData != null) {
+        if (mPreferences.idDeleteGiveawayData != null) {
             // Parsing happens outside the try, so malformed JSON here is not caught.
             val list =
-                Gson().fromJson(mPreferences.iDDeleteGiveawayData!!, Array<Int>::class.java).asList()
+                Gson().fromJson(mPreferences.idDeleteGiveawayData!!, Array<Int>::class.java).asList()
             try {
                 // Returns without sending anything if the fragment is detached.
                 if (activity == null || !isAdded) return
@@ -197,8 +197,8 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
     fun setupAddOnsList() {
         DelegateAdapter()
         adapter = AddonSectionAdapter(
-            activity = requireActivity(),
-            groupAddOns = ArrayList(),
+            context = requireActivity(),
+            dataSize = ArrayList(),
             listener = this
         )
 
@@ -216,7 +216,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
         // Runs for each product-detail response. The group add-ons come from the first product in
         // the response, or are empty if it has none.
         couponViewModel.getCouponProductDetail.observe(this, { success ->
-            groupAddOns = success.firstOrNull()?.group_add_ons ?: ArrayList()
+            groupAddOns = ArrayList((success as? com.pellano.food.view.base.Success)?.data?.groupAddOn ?: ArrayList())
             // couponProducts must be set before the first response arrives; `!!` throws otherwise.
             if (selectedProducts.size != couponProducts!!.size) {
                 if (currentIndex < couponProducts!!.size) {
@@ -313,7 +313,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
                     title = it.title,
                     add_on_id = it.add_on_id,
                     quantity = it.quantity,
-                    selection_type = "radio"
+                    type = "radio"
                 )
             )
         }
@@ -334,7 +334,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
                     title = it.title,
                     add_on_id = it.add_on_id,
                     quantity = it.quantity,
-                    selection_type = "boolean"
+                    type = "boolean"
                 )
             )
         }
@@ -352,7 +352,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
                     title = it.title,
                     add_on_id = it.add_on_id,
                     quantity = it.quantity,
-                    selection_type = "number"
+                    type = "number"
                 )
             )
         }
@@ -372,7 +372,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
                     title = it.title,
                     add_on_id = it.add_on_id,
                     quantity = it.quantity,
-                    selection_type = "choice"
+                    type = "choice"
                 )
             )
         }
@@ -396,8 +396,8 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
             CouponProducts(
                 id_pk = couponProducts!![index].pkId ?: 0,
                 product_id = couponProducts!![index].productId,
-                name = couponProducts!![index].title,
-                image = couponProducts!![index].image,
+                product_name = couponProducts!![index].title,
+                product_image = couponProducts!![index].image,
                 quantity = couponProducts!![index].count,
                 add_ons = customAddons
             )

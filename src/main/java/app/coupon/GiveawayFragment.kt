@@ -13,7 +13,7 @@ import com.pellano.food.databinding.FragmentGiveawayBinding
 import com.pellano.food.view.base.BaseFragment
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.home.coupon.CouponViewModel
-import com.module.domain.model.coupon.CouponProductResponse
+import com.pellano.food.view.base.Success
 import com.module.domain.model.coupon.DataCouponProductMock
 import java.util.Collections
 import java.util.Random
@@ -32,7 +32,7 @@ class GiveawayFragment : BaseFragment(), CouponProductAdapter.OnSelectionChanged
     private var couponId = 0
     private var maximumRedeem = 0
     private var productList = ArrayList<DataCouponProductMock>()
-    private lateinit var sortedCoupons: ArrayList<DataCouponProductMock>
+    lateinit var sortedCoupons: ArrayList<DataCouponProductMock>
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_giveaway, container, false)
@@ -58,8 +58,8 @@ class GiveawayFragment : BaseFragment(), CouponProductAdapter.OnSelectionChanged
 
         binding.textView6.text = "สามารถเลือกได้สูงสุด $maximumRedeem ชิ้น"
 
-        binding.btnNext.setOnClickListener(IndexedClickListener(this, 0))
-        binding.btnBack.setOnClickListener(IndexedClickListener(this, 1))
+        binding.btnNext.setOnClickListener(CouponNavClickListener(this, 0))
+        binding.btnBack.setOnClickListener(CouponNavClickListener(this, 1))
 
         // The adapter starts on the empty list. productList is later replaced rather than filled,
         // so new data reaches the adapter only through setProductList.
@@ -89,10 +89,10 @@ class GiveawayFragment : BaseFragment(), CouponProductAdapter.OnSelectionChanged
         // after onActivityCreated has set binding and adapter.
         viewModel.getCouponProductList.observe(this, Observer {
             binding.loadingPanel.visibility = View.GONE
-            val mCouponProductResponse = it.parserModelDefault(CouponProductResponse())
-            productList = mCouponProductResponse.data
+            val mCouponProductResponse = (it as? Success)?.data?.coupon.orEmpty()
+            productList = ArrayList(mCouponProductResponse.map { p -> DataCouponProductMock(0, p.productId ?: 0, p.title ?: "", p.image ?: "", p.price ?: "", p.description ?: "", 0, p.title ?: "") })
 
-            adapter.setProductList(productList)
+            adapter.products = productList
             adapter.notifyDataSetChanged()
 
         })
@@ -146,7 +146,7 @@ class GiveawayFragment : BaseFragment(), CouponProductAdapter.OnSelectionChanged
 
         // Sorting is skipped for zero or one entry, since the order cannot change.
         if(coupons.size > 1) {
-            Collections.sort(coupons, ProductIdComparator);
+            Collections.sort(coupons, ProductIdComparator.INSTANCE);
         }
 
         sortedCoupons = ArrayList<DataCouponProductMock>()
@@ -164,4 +164,6 @@ class GiveawayFragment : BaseFragment(), CouponProductAdapter.OnSelectionChanged
         Collections.shuffle(range)
         return range[0]
     }
+
+    companion object
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 public final class LongBackReceiver extends BroadcastReceiver {
     public static final int INITIAL_INDEX = 0;
@@ -21,7 +21,7 @@ public final class LongBackReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Intents with any other action are ignored.
-        if (Strings.equals(intent.getAction(), "long_back", true)) {
+        if (StringsKt.equals(intent.getAction(), "long_back", true)) {
             try {
                 // Skips the back step when the fragment has no activity or is not added.
                 if (this.fragment.getActivity() == null || !this.fragment.isAdded()) return;

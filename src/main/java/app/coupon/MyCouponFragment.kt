@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentMyCouponBinding
 import com.pellano.food.view.base.BaseFragment
+import com.pellano.food.view.base.Success
+import com.module.domain.model.home.CouponData
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.home.coupon.CouponViewModel
 import adapter.CouponAdapter2
@@ -36,7 +38,7 @@ class MyCouponFragment : BaseFragment() {
      * Holds every history page received so far. Each history response is appended to it rather
      * than replacing it.
      */
-    var listCoupon2 = arrayListOf<GetHistoryCouponModel>()
+    var listCoupon2 = arrayListOf<com.module.domain.model.coupon.CouponData>()
     lateinit var mHistoryCouponsAdapter: CouponAdapter2
 
     lateinit var layoutManager: LinearLayoutManager
@@ -98,29 +100,29 @@ class MyCouponFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.apply {
-            getGetCoupon().observe(
+            getCoupon.observe(
                 this@MyCouponFragment
             ) { response ->
                 binding.loadingPanel.visibility = View.GONE
                 // A failed response only hides the loader and leaves the shown list untouched.
-                if (response.isSuccessful) {
+                if (response is Success) {
 
                     val data = response.data
 
                     // A missing body or missing list counts as empty: the empty message is shown
                     // and both lists are hidden.
-                    if (data == null || data.data == null) {
+                    if (data == null || data.coupon == null) {
                         binding.tvListNull.visibility = View.VISIBLE
                         binding.rvMyCoupon.visibility = View.GONE
                         binding.rvHistory.visibility = View.GONE
                         return@observe
                     }
 
-                    val listCoupon = arrayListOf<GetCouponModel>()
-                    for (each in data.data!!) {
+                    val listCoupon = arrayListOf<CouponData>()
+                    for (each in data.coupon!!) {
                         // pad the title with a trailing space
-                        if (each.coupon?.title?.endsWith(" ") ?: true)
-                            each.coupon?.title += " "
+                        if (each.title?.endsWith(" ") ?: true)
+                            each.title += " "
 
                         listCoupon.add(each)
                     }
@@ -130,7 +132,7 @@ class MyCouponFragment : BaseFragment() {
                         binding.rvMyCoupon.visibility = View.VISIBLE
                         binding.rvHistory.visibility = View.GONE
                         // Unlike history, this replaces the whole adapter list on every response.
-                        mMyCouponAdapter.itemList = listCoupon
+                        mMyCouponAdapter.coupons = listCoupon; mMyCouponAdapter.notifyDataSetChanged()
                     } else {
                         binding.tvListNull.visibility = View.VISIBLE
                         binding.rvMyCoupon.visibility = View.GONE
@@ -138,26 +140,26 @@ class MyCouponFragment : BaseFragment() {
                     }
                 }
             }
-            getGetHistoryCoupon().observe(
+            getHistoryCoupon.observe(
                 this@MyCouponFragment
             ) { response ->
                 binding.loadingPanel.visibility = View.GONE
-                if (response.isSuccessful) {
+                if (response is Success) {
 
                     val data = response.data
 
-                    if (data == null || data.data == null) {
+                    if (data == null || data.coupon == null) {
                         binding.tvListNull.visibility = View.VISIBLE
                         binding.rvMyCoupon.visibility = View.GONE
                         binding.rvHistory.visibility = View.GONE
                         return@observe
                     }
 
-                    val historyCoupon = arrayListOf<GetHistoryCouponModel>()
+                    val historyCoupon = arrayListOf<com.module.domain.model.coupon.CouponData>()
                     // A new list is built from the stored pages plus this page (10 stored and 10
                     // received give 20). It is then swapped in as a new instance for the adapter.
                     historyCoupon.addAll(listCoupon2)
-                    historyCoupon.addAll(data.data!!)
+                    historyCoupon.addAll(data.coupon!!)
 
                     listCoupon2 = historyCoupon
 
@@ -165,7 +167,7 @@ class MyCouponFragment : BaseFragment() {
                         binding.tvListNull.visibility = View.GONE
                         binding.rvMyCoupon.visibility = View.GONE
                         binding.rvHistory.visibility = View.VISIBLE
-                        mHistoryCouponsAdapter.itemList = listCoupon2
+                        mHistoryCouponsAdapter.coupons = listCoupon2; mHistoryCouponsAdapter.notifyDataSetChanged()
 
                         // page calculation
                         val total = data.total ?: 0
@@ -224,11 +226,11 @@ class MyCouponFragment : BaseFragment() {
             }
         }
 
-        mMyCouponAdapter = CouponHistoryAdapter(requireActivity(), onCouponClick = { coupon ->
+        mMyCouponAdapter = CouponHistoryAdapter(requireActivity(), arrayListOf(), { coupon, details ->
             if (coupon != null) {
-                CustomProgressDialog.onDetailCoupon(
-                    requireContext(),
-                    coupon
+                AnimTermsLauncher(this).invoke(
+                    coupon,
+                    details
                 )
             }
         })
@@ -237,11 +239,11 @@ class MyCouponFragment : BaseFragment() {
         binding.rvMyCoupon.layoutManager = layoutManager
         binding.rvMyCoupon.adapter = mMyCouponAdapter
 
-        mHistoryCouponsAdapter = CouponAdapter2(requireActivity(), onCouponClick = { coupon ->
+        mHistoryCouponsAdapter = CouponAdapter2(requireActivity(), arrayListOf(), { coupon, details ->
             if (coupon != null) {
-                CustomProgressDialog.onDetailCoupon(
-                    requireContext(),
-                    coupon
+                FadeTermsLauncher(this).invoke(
+                    coupon,
+                    details
                 )
             }
         })

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.module.domain.model.coupon.DataCouponProductMock;
 
 import java.util.Comparator;
@@ -20,6 +21,6 @@ public final class ProductIdComparator implements Comparator {
         GiveawayFragment.Companion companion = GiveawayFragment.Companion;
         int productId = dataCouponProductMock.getProductId();
         int productId2 = dataCouponProductMock2.getProductId();
-        return v.d_2.j(productId, productId2);
+        return Intrinsics.compare(productId, productId2);
     }
 }

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -28,17 +29,17 @@ public final class RedeemClickListener implements View.OnClickListener {
             case 0:
                 RedeemDetailsFragment redeemDetailsFragment = this.owner;
                 RedeemDetailsFragment.Companion companion = RedeemDetailsFragment.Companion;
-                v.d_2.h(redeemDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(redeemDetailsFragment, "this$0");
                 Preferences mPreferences = redeemDetailsFragment.getMPreferences();
                 FragmentActivity activity = redeemDetailsFragment.requireActivity();
-                v.d_2.g(activity, "requireActivity()");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                 // Only REDEEM_DATA is cleared here; visibility and navigation stay unchanged.
                 mPreferences.clearData("REDEEM_DATA", activity);
                 return;
             case 1:
                 RedeemDetailsFragment redeemDetailsFragment2 = this.owner;
                 RedeemDetailsFragment.Companion companion2 = RedeemDetailsFragment.Companion;
-                v.d_2.h(redeemDetailsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(redeemDetailsFragment2, "this$0");
                 // The loading panel is shown before the one-second delay starts.
                 redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(0);
                 try {
@@ -53,7 +54,7 @@ public final class RedeemClickListener implements View.OnClickListener {
             default:
                 RedeemDetailsFragment redeemDetailsFragment3 = this.owner;
                 RedeemDetailsFragment.Companion companion3 = RedeemDetailsFragment.Companion;
-                v.d_2.h(redeemDetailsFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(redeemDetailsFragment3, "this$0");
                 redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(0);
                 try {
                     new Handler(Looper.getMainLooper()).postDelayed(new CouponStepRunnable(redeemDetailsFragment3, 2), 1000L);

@@ -1,5 +1,6 @@
 package app.coupon;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,6 +10,7 @@ import androidx.lifecycle.Observer;
 import com.pellano.food.R;
 import com.pellano.food.data.local.Preferences;
 import com.pellano.food.utils.dialog.DialogPresenter;
+import com.pellano.food.view.base.Error;
 import com.pellano.food.view.base.NoInternetState;
 import com.pellano.food.view.base.Success;
 import com.pellano.food.view.base.ViewState;
@@ -63,16 +65,16 @@ public final class RedeemCouponObserver implements Observer {
                                 // it to the product being redeemed.
                                 redeemDetailsFragment.groupAddOns.add(new GroupAddOns(redeemDetailsFragment.currentPk, groupAddOns.getProductId(), groupAddOns.getAdd_ons(), groupAddOns.getId(), groupAddOns.getSelection_type(), groupAddOns.getTitle()));
                             }
-                            AddonSectionAdapter addonsAdapter = redeemDetailsFragment.getAddonsAdapter();
+                            AddonSectionAdapter addonsAdapter = redeemDetailsFragment.getMCouponProductAddonsListSectionAdapter();
                             ArrayList<GroupAddOns> arrayList2 = redeemDetailsFragment.groupAddOns;
                             int currentPk = redeemDetailsFragment.currentPk;
-                            v.d_2.h(arrayList2, "lists");
+                            Intrinsics.checkNotNullParameter(arrayList2, "lists");
                             // Radio choices and selected ids are cleared together with the
                             // sections, so no selection from the previous list survives.
                             addonsAdapter.radioAddons.clear();
                             addonsAdapter.radioSelectedIds.clear();
-                            addonsAdapter.sections.clear();
-                            addonsAdapter.sections.addAll(arrayList2);
+                            addonsAdapter.dataSize.clear();
+                            addonsAdapter.dataSize.addAll(arrayList2);
                             addonsAdapter.productId = 0;
                             addonsAdapter.productId = currentPk;
                             addonsAdapter.notifyDataSetChanged();
@@ -96,15 +98,15 @@ public final class RedeemCouponObserver implements Observer {
                         redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(8);
                         Preferences mPreferences = redeemDetailsFragment2.getMPreferences();
                         FragmentActivity activity = redeemDetailsFragment2.requireActivity();
-                        v.d_2.g(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         mPreferences.clearData("IDDeleteRedeemData", activity);
                         redeemDetailsFragment2.submitRedeemCart("redeem");
                         return;
                     }
                 } else if ((Object) viewState2 instanceof Error) {
                     String str = redeemDetailsFragment2.logTag;
-                    Throwable cause = ((Error) (Object) viewState2).getCause();
-                    Log.d(str, v.d_2.m("ERROR: ", cause == null ? null : cause.getMessage()));
+                    Throwable cause = ((Error) (Object) viewState2).getError().getCause();
+                    Log.d(str, Intrinsics.stringPlus("ERROR: ", cause == null ? null : cause.getMessage()));
                 } else if (!(viewState2 instanceof NoInternetState)) {
                     return;
                 }
@@ -114,11 +116,11 @@ public final class RedeemCouponObserver implements Observer {
                 RedeemDetailsFragment redeemDetailsFragment3 = this.owner;
                 Resource resource = (Resource) obj;
                 RedeemDetailsFragment.Companion companion3 = RedeemDetailsFragment.Companion;
-                v.d_2.h(redeemDetailsFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(redeemDetailsFragment3, "this$0");
                 switch (resource.getStatus()) {
                     case SUCCESS: {
                         Object data = resource.getData();
-                        v.d_2.f(data);
+                        Intrinsics.checkNotNull(data);
                         // The cart step runs only for status 200 while redeem data is still
                         // stored; otherwise nothing changes, not even the loading panel.
                         if (((ResponseAddCartInProductWithID) data).getStatus() == 200 && redeemDetailsFragment3.getMPreferences().getRedeemData() != null) {
@@ -130,12 +132,12 @@ public final class RedeemCouponObserver implements Observer {
                                 // redeem entry follows them instead of replacing them.
                                 if (redeemDetailsFragment3.getMPreferences().getCoupon() != null) {
                                     arrayList3 = new ArrayList();
-                                    vb.k_2 jsonParser = new vb.k_2();
+                                    com.google.gson.Gson jsonParser = new com.google.gson.Gson();
                                     String coupon = redeemDetailsFragment3.getMPreferences().getCoupon();
-                                    v.d_2.f(coupon);
-                                    Object fromJson = jsonParser.b(coupon, dataCouponBackAc[].class);
-                                    v.d_2.g(fromJson, "gSon.fromJson(json, Arra\u2026ouponBackAc>::class.java)");
-                                    for (dataCouponBackAc dataCouponBackAc : qd.g_2.g((dataCouponBackAc[]) fromJson)) {
+                                    Intrinsics.checkNotNull(coupon);
+                                    Object fromJson = jsonParser.fromJson(coupon, dataCouponBackAc[].class);
+                                    Intrinsics.checkNotNullExpressionValue(fromJson, "gSon.fromJson(json, Arra\u2026ouponBackAc>::class.java)");
+                                    for (dataCouponBackAc dataCouponBackAc : java.util.Arrays.asList((dataCouponBackAc[]) fromJson)) {
                                         dataCouponBackAc dataCouponBackAc2 = new dataCouponBackAc(dataCouponBackAc.getBoolean(), dataCouponBackAc.getCoupon_id(), dataCouponBackAc.getCustomer_couponIDs(), dataCouponBackAc.getTextCoupon(), dataCouponBackAc.getTypeCoupon(), dataCouponBackAc.getDiscount_price(), dataCouponBackAc.getType_condition(), dataCouponBackAc.getCoupon_code(), dataCouponBackAc.getMaximum_redeem(), dataCouponBackAc.getDescription());
                                         arrayList3.add(dataCouponBackAc2);
                                     }
@@ -153,19 +155,19 @@ public final class RedeemCouponObserver implements Observer {
                             redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(8);
                             Preferences mPreferences2 = redeemDetailsFragment3.getMPreferences();
                             FragmentActivity activity2 = redeemDetailsFragment3.requireActivity();
-                            v.d_2.g(activity2, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
                             // REDEEM_DATA is cleared only after the coupon list has been saved.
                             mPreferences2.clearData("REDEEM_DATA", activity2);
                             redeemDetailsFragment3.getMPreferences().saveIsAddedProductCoupon("redeem");
                             // requireArguments throws here if the fragment has no arguments,
                             // unlike the guarded read above. Only the condition
                             // "x_redeem_y_by_z_price" saves the "Redeem" check.
-                            if (v.d_2.c(redeemDetailsFragment3.requireArguments().getString("type_condition"), "x_redeem_y_by_z_price")) {
+                            if (Intrinsics.areEqual(redeemDetailsFragment3.requireArguments().getString("type_condition"), "x_redeem_y_by_z_price")) {
                                 redeemDetailsFragment3.getMPreferences().saveCheckRedeem("Redeem");
                             }
                             // Pops back to the "GiveawayFragment" entry, including it.
                             FragmentManager supportFragmentManager = redeemDetailsFragment3.requireActivity().getSupportFragmentManager();
-                            supportFragmentManager.A(supportFragmentManager.new h_2("GiveawayFragment", -1, 1), false);
+                            supportFragmentManager.popBackStack("GiveawayFragment", 1);
                         }
                         break;
                     }
@@ -173,7 +175,7 @@ public final class RedeemCouponObserver implements Observer {
                         redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(8);
                         DialogPresenter mDialogPresenter = redeemDetailsFragment3.getMDialogPresenter();
                         String string = redeemDetailsFragment3.getResources().getString(R.string.warning);
-                        v.d_2.g(string, "resources.getString(R.string.warning)");
+                        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.warning)");
                         // Shows the server message under the warning title, with
                         // RemoveCartObserverLambda passed as the dialog's callback.
                         mDialogPresenter.dialogAlertMessage(string, resource.getMessage(), new RemoveCartObserverLambda(redeemDetailsFragment3));

@@ -15,7 +15,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.adapter.DelegateAdapter
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter as DelegateAdapter
 import app.addons.AddonSectionAdapter
 import app.addons.AddonSectionAdapter.AddonSectionListener
 import com.pellano.food.R
@@ -41,17 +41,17 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
 
     lateinit var binding: FragmentGiveawayDetailsBinding
-    private val logTag = "RedeemDetailsFragment"
+    @JvmField val logTag = "RedeemDetailsFragment"
     val couponViewModel: CouponViewModel by viewModel()
-    var mockProducts: ArrayList<DataCouponProductMock>? = null
-    var currentPosition: Int = 1
-    var currentPk: Int = 0
-    private val couponProductList = arrayListOf<CouponProducts>()
+    @JvmField var mockProducts: ArrayList<DataCouponProductMock>? = null
+    @JvmField var currentPosition: Int = 1
+    @JvmField var currentPk: Int = 0
+    @JvmField val couponProductList = arrayListOf<CouponProducts>()
     private val summaryViewModel by viewModel<SummaryItemViewModel>()
     val listMenuViewModel by viewModel<ListMenuViewModel>()
     lateinit var mCouponProductAddonsListSectionAdapter: AddonSectionAdapter
-    var groupAddOns = arrayListOf<GroupAddOns>()
-    var isEditRedeem: Boolean = false
+    @JvmField var groupAddOns = arrayListOf<GroupAddOns>()
+    @JvmField var isEditRedeem: Boolean = false
     var radioAddons = arrayListOf<DataAddonsCustomProductGiveaway>()
     var booleanAddons = arrayListOf<DataAddonsCustomProductGiveaway>()
     var numberAddons = arrayListOf<DataAddonsCustomProductGiveaway>()
@@ -70,12 +70,12 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
         // instance, not again on each view recreation.
         couponViewModel.getCouponProductDetail.observe(
             this,
-                CartLocationAction(this, 0)
+                RedeemCouponObserver(this, 0)
         )
 
         summaryViewModel.deleteProductGiveaway.observe(
             this,
-                CartLocationAction(this, 1)
+                RedeemCouponObserver(this, 1)
         )
 
     }
@@ -83,9 +83,9 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
     fun deleteGiveawayProducts() {
         // The preference holds a JSON array of ints, and each one becomes a CartProduct in the
         // delete request.
-        if (mPreferences.iDDeleteRedeemData != null) {
+        if (mPreferences.idDeleteRedeemData != null) {
             val listDelete = Gson().fromJson(
-                mPreferences.iDDeleteRedeemData!!,
+                mPreferences.idDeleteRedeemData!!,
                 Array<Int>::class.java
             )
             val result = listDelete.toList()
@@ -99,7 +99,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                         deList.add(de)
                     }
                     val deleteProductReq = DataReqDeleteProductGiveaway(
-                        cart_products = deList
+                        cartProducts = deList
                     )
                     summaryViewModel.deleteProductGiveaway(Gson().toJson(deleteProductReq))
                 }
@@ -133,8 +133,8 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                     Log.d(logTag, Gson().toJson(customAddon))
                     val item = Products(
                         product_id = items.product_id,
-                        unit_price = "",
-                        bid = s,
+                        note = "",
+                        to_go = s,
                         quantity = 1,
                         add_ons = customAddon
                     )
@@ -170,8 +170,8 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                         }
                         val item = Products(
                             product_id = items.product_id,
-                            unit_price = "",
-                            bid = s,
+                            note = "",
+                            to_go = s,
                             quantity = 1,
                             add_ons = customAddon
                         )
@@ -190,7 +190,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
             listMenuViewModel.mCallLivedatas.setValue(bodyJson)
             listMenuViewModel.mAddtoCartByid.observe(
                 this@RedeemDetailsFragment.viewLifecycleOwner,
-                CartLocationAction(this, 2)
+                RedeemCouponObserver(this, 2)
             )
             Log.d(logTag, bodyJson)
 
@@ -204,8 +204,8 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
         // product's add-on list.
         DelegateAdapter()
         mCouponProductAddonsListSectionAdapter = AddonSectionAdapter(
-            activity = requireActivity(),
-            groupAddOnsInput = arrayListOf(),
+            context = requireActivity(),
+            dataSize = arrayListOf(),
             listener = this
         )
         mCouponProductAddonsListSectionAdapter.apply {
@@ -334,7 +334,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                 title = addon.title,
                 add_on_id = addon.add_on_id,
                 quantity = addon.quantity,
-                groupType = "radio"
+                type = "radio"
             ))
         }
 
@@ -349,7 +349,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                 title = addon.title,
                 add_on_id = addon.add_on_id,
                 quantity = addon.quantity,
-                groupType = "boolean"
+                type = "boolean"
             ))
         }
 
@@ -363,7 +363,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                 title = addon.title,
                 add_on_id = addon.add_on_id,
                 quantity = addon.quantity,
-                groupType = "number"
+                type = "number"
             ))
         }
 
@@ -378,7 +378,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
                 title = addon.title,
                 add_on_id = addon.add_on_id,
                 quantity = addon.quantity,
-                groupType = "choice"
+                type = "choice"
             ))
         }
 
@@ -397,8 +397,8 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
             CouponProducts(
             id_pk = mockProducts!![productIndex].pkId!!,
             product_id = mockProducts!![productIndex].productId,
-            title = mockProducts!![productIndex].title,
-            image = mockProducts!![productIndex].image,
+            product_name = mockProducts!![productIndex].title,
+            product_image = mockProducts!![productIndex].image,
             quantity = mockProducts!![productIndex].count,
             add_ons = selectedAddons
         ))

@@ -1,10 +1,10 @@
 package app.coupon;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class RemoveObserversLambda extends Lambda implements Function1 {
     public final GiveawayDetailsFragment fragment;

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.CouponDetailFragmentBinding;
 import com.pellano.food.view.main.ui.home.coupondetail.CouponDetailViewModel;
 
 import app.coupon.BindingInflater;
-import app.coupon.DispatchingClickListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,6 +24,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Shows a coupon's title and condition text, taken from the "textCoupon" and "condition"
@@ -63,7 +65,7 @@ public final class CouponDetailFragment extends Fragment {
         // toolbar layout.
         getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(4);
 
-        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
     }
 
 
@@ -99,9 +101,8 @@ public final class CouponDetailFragment extends Fragment {
 
         @Override // Function0
         public Object invoke() {
-            hf.a_2.a_3 scope_MyFragment = hf.a_2.c;
             Fragment myFragment = this.$this_viewModel;
-            return scope_MyFragment.a(myFragment, myFragment);
+            return myFragment;
         }
 
         public FragmentOwnerProvider(Fragment fragment) {
@@ -118,16 +119,16 @@ public final class CouponDetailFragment extends Fragment {
     public static final class ViewModelFactoryProvider extends Lambda implements Function0 {
         public final Function0 $owner;
         public final Function0 $state;
-        public final tf.a_2 $qualifier;
+        public final Qualifier $qualifier;
         public final Function0 $parameters;
         public final Fragment $this_viewModel;
 
         @Override // Function0
         public Object invoke() {
-            return if_.a_2.a(this.$this_viewModel, this.$qualifier, this.$state, this.$owner, Reflection.getOrCreateKotlinClass(CouponDetailViewModel.class), this.$parameters);
+            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.$owner.invoke(), Reflection.getOrCreateKotlinClass(CouponDetailViewModel.class), this.$qualifier, this.$parameters);
         }
 
-        public ViewModelFactoryProvider(Fragment fragment, tf.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+        public ViewModelFactoryProvider(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
             super(0);
             this.$this_viewModel = fragment;
             this.$qualifier = qualifier;

@@ -1,6 +1,6 @@
 package app.data;
 
-import j2.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.util.Objects;
 

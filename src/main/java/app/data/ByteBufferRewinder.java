@@ -1,6 +1,6 @@
 package app.data;
 
-import h2.DataRewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.io.IOException;
 import java.nio.Buffer;

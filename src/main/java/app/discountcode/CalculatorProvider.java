@@ -4,13 +4,13 @@ import android.content.ComponentCallbacks;
 
 import com.pellano.food.utils.Calculator;
 
-import xc.b_2;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
-import collections.Lambda;
-import collections.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
-import functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up a Calculator by its class, with optional qualifier and parameters. It runs on the first
@@ -29,7 +29,7 @@ public final class CalculatorProvider extends Lambda implements Function0 {
             Function0 parameters = this.parameters;
             // Both qualifier and parameters may be null, and DiscountCodeActivity passes null for
             // both.
-            return b_2.h(callbacks).a.c().a(Reflection.a(Calculator.class), qualifier, parameters);
+            return ComponentCallbackExtKt.getKoin(callbacks).get_scopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Calculator.class), qualifier, parameters);
 
     }
 

@@ -3,12 +3,12 @@ package app.discountcode;
 import com.pellano.food.databinding.ActivityDiscountcodeBinding;
 import com.pellano.food.view.base.BaseActivity;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import pd.g_2;
+import kotlin.LazyKt;
 
 public class DiscountCodeActivity extends BaseActivity {
 
@@ -24,9 +24,9 @@ public class DiscountCodeActivity extends BaseActivity {
         // NONE means neither lazy is locked, so calculator and viewModel must only be read from
         // one thread, normally the main thread.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.viewModel = g_2.a(lazyThreadSafetyMode,
+        this.viewModel = LazyKt.lazy(lazyThreadSafetyMode,
                 new DiscountCodeViewModelProvider(this, null, null, new ViewModelOwnerProvider(this), null));
-        this.calculator = g_2.a(lazyThreadSafetyMode, new CalculatorProvider(this, null, null));
+        this.calculator = LazyKt.lazy(lazyThreadSafetyMode, new CalculatorProvider(this, null, null));
     }
 
     @Override
@@ -38,7 +38,7 @@ public class DiscountCodeActivity extends BaseActivity {
         // binding stays null until assigned; a null is handed to Intrinsics.o before the field is
         // returned.
         if (binding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return binding;
     }

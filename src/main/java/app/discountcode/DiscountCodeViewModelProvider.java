@@ -4,13 +4,14 @@ import androidx.activity.ComponentActivity;
 
 import com.pellano.food.view.main.ui.home.discountcode.DiscountcodeViewModel;
 
-import xc.b_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
-import collections.Lambda;
-import collections.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
-import functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Creates the DiscountcodeViewModel for the activity. It runs once, on the first read of
@@ -21,7 +22,7 @@ public final class DiscountCodeViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         // The argument order differs from the constructor: the model class goes before extras.
         // Qualifier, parameters and extras may all be null.
-        return (Object) b_2.j(this.activity, this.qualifier, this.parameters, this.owner, Reflection.a(DiscountcodeViewModel.class), this.extras);
+        return (Object) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(DiscountcodeViewModel.class), this.qualifier, this.parameters);
     }
 
     public DiscountCodeViewModelProvider(ComponentActivity activity,Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {

@@ -7,6 +7,9 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.core.content.ContextCompat;
 
 public final class DrawableLoader {
     /**
@@ -23,9 +26,9 @@ public final class DrawableLoader {
         try {
             if (vectorDrawablesEnabled) {
                 Context themeContext = theme != null
-                        ? new i.c_2(resourceContext, theme)
+                        ? new ContextThemeWrapper(resourceContext, theme)
                         : resourceContext;
-                return e.a_2.b(themeContext, resourceId);
+                return AppCompatResources.getDrawable(themeContext, resourceId);
             }
         } catch (NoClassDefFoundError e) {
             vectorDrawablesEnabled = false;
@@ -36,7 +39,7 @@ public final class DrawableLoader {
                 throw e;
             }
             // The resource belongs to another package, so load it through that package's context.
-            return a0.a_2.b_2.b(resourceContext, resourceId);
+            return ContextCompat.getDrawable(resourceContext, resourceId);
         } catch (Resources.NotFoundException e) {
             // Ignore and fall through to Resources#getDrawable below.
         }

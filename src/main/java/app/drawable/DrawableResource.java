@@ -4,15 +4,17 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import j2.r_2;
-import j2.u_2;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.util.Objects;
 
 /**
  * Holds one non-null drawable.
  */
-public abstract class DrawableResource<T extends Drawable> implements u_2, r_2 {
+public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
     public final T drawable;
 
     public DrawableResource(T drawable) {
@@ -38,13 +40,13 @@ public abstract class DrawableResource<T extends Drawable> implements u_2, r_2 {
     }
 
     @Override
-    public void a() {
+    public void initialize() {
         Bitmap b;
         if ((drawable instanceof BitmapDrawable)) {
             b = ((BitmapDrawable) drawable).getBitmap();
         } else {
-            if (!(drawable instanceof u2.c_2)) return;
-            b = ((u2.c_2) drawable).b();
+            if (!(drawable instanceof GifDrawable)) return;
+            b = ((GifDrawable) drawable).getFirstFrame();
         }
 
         b.prepareToDraw();

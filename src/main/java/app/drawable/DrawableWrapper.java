@@ -8,7 +8,7 @@ public final class DrawableWrapper extends DrawableResource<Drawable> {
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         int intrinsicWidth = drawable.getIntrinsicWidth();
         int intrinsicHeight = drawable.getIntrinsicHeight();
         // Size estimate at 4 bytes per pixel, e.g. 100×50 gives 20000; at least 1, since intrinsic
@@ -17,11 +17,11 @@ public final class DrawableWrapper extends DrawableResource<Drawable> {
     }
 
     @Override
-    public void e() {
+    public void recycle() {
     }
 
     @Override
-    public Class<Drawable> c() {
+    public Class<Drawable> getResourceClass() {
         return (Class<Drawable>) drawable.getClass();
     }
 }

@@ -4,7 +4,7 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-public final class AppBarOffsetListener implements AppBarLayout.d_2 {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final ElnoLiaPageFragment fragment;
 
     public AppBarOffsetListener(ElnoLiaPageFragment elnoLiaFragment) {
@@ -12,13 +12,13 @@ public final class AppBarOffsetListener implements AppBarLayout.d_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         ElnoLiaPageFragment elnoLiaFragment = this.fragment;
         int defaultPosition = ElnoLiaPageFragment.DEFAULT_POSITION;
         // fully collapsed: show the branch name as title
         if (appBarLayout.getTotalScrollRange() + verticalOffset == 0) {
             // String.valueOf turns a null branch text into the literal "null".
-            elnoLiaFragment.getBinding().tvTitle.setText(String.valueOf(elnoLiaFragment.getViewModel().getText_Branch().e));
+            elnoLiaFragment.getBinding().tvTitle.setText(String.valueOf(elnoLiaFragment.getViewModel().getText_Branch().get()));
             elnoLiaFragment.getBinding().collapsingToolbar.setCollapsedTitleTextAppearance(ViewCompat.MEASURED_STATE_MASK);
             elnoLiaFragment.getBinding().appbarlayout.setFitsSystemWindows(true);
             elnoLiaFragment.getBinding().collapsingToolbar.setFitsSystemWindows(true);

@@ -2,14 +2,14 @@ package app.elnolia;
 
 import android.util.Log;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseBannerHome;
 
-import functions.Function0;
-import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that ends banner observation for the fragment.

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.pellano.food.view.main.ui.home.brand.fangmen.shop_branch.ElnoLiaFragment;
 
-import ge.p_2;
+import kotlin.text.StringsKt;
 
 /**
  * <p>This Receiver listens to 'update_cart' Broadcast</p>
@@ -20,7 +20,7 @@ public final class CartUpdateReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (p_2.f(intent.getAction(), "update_cart", true)) {
+        if (StringsKt.equals(intent.getAction(), "update_cart", true)) {
             try {
                 // The broadcast can arrive after the fragment has left its activity, so both calls
                 // run only while it is attached. Any exception they throw is dropped.

@@ -1,5 +1,6 @@
 package app.elnolia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 import android.view.View;
 
@@ -118,7 +119,7 @@ public final class ElnoLiaDataObserver implements Observer {
                                 if (elnoLiaFragment.subShelfList.size() > 0) {
                                     // Both branches request the first remaining sub-shelf. They
                                     // differ only in passing the stored token or an empty string.
-                                    if (!v.d_2.c(elnoLiaFragment.getMPreferences().getToken(), "")) {
+                                    if (!Intrinsics.areEqual(elnoLiaFragment.getMPreferences().getToken(), "")) {
                                         elnoLiaFragment.getViewModel().getProductInSubShelf(elnoLiaFragment.brandId, String.valueOf(elnoLiaFragment.subShelfList.get(0).getSlugName()), elnoLiaFragment.getMPreferences().getToken());
                                     } else {
                                         elnoLiaFragment.getViewModel().getProductInSubShelf(elnoLiaFragment.brandId, String.valueOf(elnoLiaFragment.subShelfList.get(0).getSlugName()), "");
@@ -154,7 +155,7 @@ public final class ElnoLiaDataObserver implements Observer {
                     if (((CreateAndDeleteFavoriteData) ((Success) viewState).getData()).isSuccess()) {
                         // A status of "inactive" marks the product as no longer a favourite. Any
                         // other successful status marks it as a favourite.
-                        if (v.d_2.c(((CreateAndDeleteFavoriteData) ((Success) viewState).getData()).getStatus(), "inactive")) {
+                        if (Intrinsics.areEqual(((CreateAndDeleteFavoriteData) ((Success) viewState).getData()).getStatus(), "inactive")) {
                             elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
                             ProductAdapter2 productAdapter = elnoLiaFragment.getProductAdapter();
                             // selectedIndex is read when the response arrives, so it must still

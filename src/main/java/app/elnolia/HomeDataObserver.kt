@@ -4,11 +4,12 @@ import android.os.Handler
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.room.m_2
+import androidx.room.DispatchRunnable
 import androidx.viewpager.widget.ViewPager
 import adapter.ImageSliderAdapter
 import com.pellano.food.R
 import com.pellano.food.utils.gone
+import com.pellano.food.view.main.ui.home.brand.fangmen.shop_branch.ElnoLiaFragment
 import com.pellano.food.utils.visible
 import com.pellano.food.vo.Resource
 import com.pellano.food.vo.enumClass.Status
@@ -22,7 +23,7 @@ import java.util.Timer
 
 // kind selects the handled response: 0 customer cart, 1 guest cart, 2 banners, otherwise top shelves
 class HomeDataObserver(
-    val fragment: ElnoLiaFragment,
+    val fragment: ElnoLiaPageFragment,
     val kind: Int
 ) : Observer<Any?> {
 
@@ -157,10 +158,10 @@ class HomeDataObserver(
                             // When no banner entries were found, the pager is hidden and one blank
                             // DataXXX is added. The list is therefore never empty after this step.
                             if (fragment.dataList.size == 0) {
-                                gone(fragment.binding.pagerElnoLia)
+                                fragment.binding.pagerElnoLia.gone()
                                 fragment.dataList.add(DataXXX("", ""))
                             } else {
-                                visible(fragment.binding.pagerElnoLia)
+                                fragment.binding.pagerElnoLia.visible()
                                 val pager = fragment.requireView().findViewById<View>(R.id.pager_shop_branch) as ViewPager
                                 fragment.viewPager = pager
                                 pager.setAdapter(ImageSliderAdapter(fragment.requireActivity(), fragment.dataList))
@@ -170,7 +171,7 @@ class HomeDataObserver(
                                 // Handler() binds to the looper of the current thread, which is
                                 // where LiveData delivers onChanged.
                                 val handler = Handler()
-                                val slideAction = m_2(fragment)
+                                val slideAction = DispatchRunnable(fragment as ElnoLiaFragment)
                                 val timer = Timer()
                                 fragment.slideTimer = timer
                                 // The first run is at 0 ms, then every 2000 ms on the Timer's own
@@ -198,7 +199,7 @@ class HomeDataObserver(
                         fragment.showErrorDialog(
                             "${rs.message}",
                             "mResponseBanner",
-                            BannerRemoveObserver(rs, fragment)
+                            BannerRemoveObserver(rs as Resource<ResponseBannerHome>, fragment)
                         )
                     }
                     else -> {}
@@ -243,7 +244,7 @@ class HomeDataObserver(
                                                 image = index.image.toString() + "",
                                                 price = index.price.toString() + "",
                                                 is_favorite = index.is_favorite!!,
-                                                brand_id = `object`.brandId!!
+                                                brandId = `object`.brandId!!
                                             )
                                             fragment.sections.add((fragment.currentSection)!!)
                                         }

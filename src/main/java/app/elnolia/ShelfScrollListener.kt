@@ -2,6 +2,7 @@ package app.elnolia
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pellano.food.view.main.ui.home.brand.fangmen.shop_branch.ElnoLiaFragment
 
 class ShelfScrollListener(
     val fragment: ElnoLiaFragment

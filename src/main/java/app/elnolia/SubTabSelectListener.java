@@ -1,5 +1,6 @@
 package app.elnolia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.pellano.food.view.main.ui.home.brand.fangmen.shop_branch.ElnoLiaFragment;
@@ -31,11 +32,11 @@ public final class SubTabSelectListener implements TabLayout.OnTabSelectedListen
         fragment.getBinding().loadingPanel.setVisibility(View.VISIBLE);
         String slugName = "";
         for (SubShelfData subShelfData : fragment.subShelfList) {
-            if (v.d_2.c(tab.getText(), subShelfData.getTitle())) {
+            if (Intrinsics.areEqual(tab.getText(), subShelfData.getTitle())) {
                 slugName = String.valueOf(subShelfData.getSlugName());
             }
         }
-        if (!v.d_2.c(fragment.getMPreferences().getToken(), "")) {
+        if (!Intrinsics.areEqual(fragment.getMPreferences().getToken(), "")) {
             fragment.getViewModel().getProductInSubShelf(fragment.brandId, slugName, fragment.getMPreferences().getToken());
         } else {
             fragment.getViewModel().getProductInSubShelf(fragment.brandId, slugName, "");

@@ -1,5 +1,6 @@
 package app.elnolia;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public final class TopTabSelectListener implements TabLayout.OnTabSelectedListen
         String slugName = "";
         // If several shops pass the title check, the last one supplies the slug.
         for (ShopData shopData : fragment.shopList) {
-            if (v.d_2.c(tab.getText(), shopData.getTitle())) {
+            if (Intrinsics.areEqual(tab.getText(), shopData.getTitle())) {
                 slugName = String.valueOf(shopData.getSlugName());
             }
         }

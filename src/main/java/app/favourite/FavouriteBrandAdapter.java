@@ -22,9 +22,9 @@ import java.util.ArrayList;
 
 import adapter.ViewBindingInflater;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists favourite products; taps are handed to FavouriteActionListener, which owns opening a
@@ -104,16 +104,14 @@ public final class FavouriteBrandAdapter extends RecyclerView.Adapter<RecyclerVi
                 Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 ConstraintLayout constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.layout_favorite);
                 Context context = this.context;
-                Object obj = a0.ContextCompat.a;
-                constraintLayout.setBackground(a0.ContextCompat.Api21Impl.getDrawable(context, R.drawable.favorited_bg));
+                constraintLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.favorited_bg));
                Picasso.get().load(R.drawable.favorited_icon).into((ImageView) itemView.findViewById(R.id.imgFavorite), null);
             } else {
                 View itemView = holder.itemView;
                 Intrinsics.checkNotNullExpressionValue(itemView, "holder.itemView");
                 ConstraintLayout constraintLayout = (ConstraintLayout) itemView.findViewById(R.id.layout_favorite);
                 Context context = this.context;
-                Object obj = a0.ContextCompat.a;
-                constraintLayout.setBackground(a0.ContextCompat.Api21Impl.getDrawable(context, R.drawable.favorite_bg));
+                constraintLayout.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.favorite_bg));
                 Picasso.get().load(R.drawable.favorite_icon).into((ImageView) itemView.findViewById(R.id.imgFavorite), null);
             }
             ((TextView) holder.itemView.findViewById(R.id.tvBrandName)).setText(this.products.get(position).getBrandTitle());

@@ -2,7 +2,7 @@ package app.favourite;
 
 import android.view.View;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per click target, created at bind time; position is fixed then and is looked up in

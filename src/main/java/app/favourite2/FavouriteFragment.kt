@@ -24,11 +24,10 @@ import com.pellano.food.view.main.ui.favourite.FavouriteViewModel
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel
 import com.pellano.food.vo.dataObject.ProductFavoriteData
 import com.pellano.food.vo.model.dataobserver.DataBrandLivedata
-import com.pellano.food.vo.model.dataobserver.DataCouponLivedata
 import com.pellano.food.vo.model.dataobserver.Databrands
 import com.pellano.food.vo.model.dataobserver.Shopbrandandbranchid
 import com.module.domain.model.profile.ProductData
-import json.JsonParser
+import com.google.gson.Gson
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -49,50 +48,30 @@ class FavouriteFragment : BaseFragment(), FavouriteBrandAdapter.FavouriteActionL
         getViewModel(clazz = FavouriteViewModel::class)
     }
 
+    @JvmField
     var adapter: FavouriteBrandAdapter? = null
 
     /**
      * Holds the adapter position of the most recent favourite toggle.
      */
+    @JvmField
     var selectedPosition = 0
 
+    @JvmField
     var productList: ArrayList<ProductData> = arrayListOf()
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.loadingPanel.visibility = View.VISIBLE
-        binding.imgBack.setOnClickListener {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
-        }
+        binding.imgBack.setOnClickListener(NavigationClickListener(this, 0))
 
-        binding.btnClickStore.setOnClickListener {
-            val bundle = bundleOf("coupon" to "fromqrcode")
-            val fragment = CouponsFragment.newInstance()
-            fragment.arguments = bundle
-            requireActivity().supportFragmentManager.beginTransaction()
-                .setCustomAnimations(
-                    R.anim.slide_in_bottom,
-                    R.anim.slide_out_top,
-                    R.anim.fade_in,
-                    R.anim.fade_out
-                )
-                .replace(R.id.fragment, fragment)
-                .addToBackStack(null)
-                .commit()
-        }
+        binding.btnClickStore.setOnClickListener(NavigationClickListener(this, 1))
         // The observer for this response is registered in onCreate, which runs before
         // onActivityCreated, so the result is never missed.
         getFavouriteViewModel().getFavourite(mPreferences.token)
         observeCheckToken()
 
-        // On "update_cart", pushes the stored shop/brand/branch into the shared view model so that
-        // screens observing it refresh their cart.
-        updateCartReceiver = object : BroadcastReceiver() {
-            override fun onReceive(context: Context?, intent: Intent?) {
-                if (intent?.action == "update_cart") {
-                    mSharedViewModel.setListdata(DataCouponLivedata(mPreferences.ShopBrandBranch))
-                }
-            }
-        }
+        // On "update_cart", checks the customer cart again.
+        updateCartReceiver = CartUpdateReceiver(this)
 
 // Register the receiver
         LocalBroadcastManager.getInstance(requireActivity())
@@ -121,53 +100,9 @@ class FavouriteFragment : BaseFragment(), FavouriteBrandAdapter.FavouriteActionL
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        getFavouriteViewModel().favorite.observe(this) {
-            // Only the text before the first '-' is compared. With no '-', the whole string is
-            // compared. A null response goes to the error branch.
-            if (it?.substringBefore('-') == AppConstant.Message.MESSAGE_SUCCESS) {
-                productList = JsonParser()
-                    .fromJson(it,
-                        Productdatafavoriteobject::class.java
-                    ).data
-
-                // The adapter is rebuilt on every successful response. The icon callback only
-                // records the product as not favourite in preferences.
-                adapter =
-                    FavouriteBrandAdapter(requireActivity(),
-                        productList, // Use productList from response
-                        object : FavoriteItemClickListener {
-                            override fun onFavoriteIconClick(brandId: Int, productId: Int) {
-                                mPreferences.saveProductFavoriteData(
-                                    ProductFavoriteData(productId, false)
-                                )
-                            }
-                        }
-                    )
-                binding.rvFavourite.adapter = adapter
-
-
-                val gridLayoutManager = GridLayoutManager(context, 2)
-                binding.rvFavourite.layoutManager = gridLayoutManager
-                binding.tvStatusMdata.validateLoadingView(this, false, "")
-                binding.rvFavourite.visibility = View.VISIBLE
-                binding.loadingPanel.visibility = View.GONE
-
-                binding.swRefresh.isRefreshing = false
-            } else {
-                binding.tvStatusMdata.errorView(this, it)
-                showEmptyState()
-            }
-        }
-        // A successful toggle shows the loading panel again; favourites are not re-requested here.
-        getFavouriteViewModel().createFavorite.observe(this, handleResult(
-            success = {
-                binding.loadingPanel.visibility = View.VISIBLE
-            },
-            messageBlock = { binding.tvStatusMdata.errorView(this, it) },
-            errorBlock = {
-                showEmptyState()
-            }
-        ))
+        getFavouriteViewModel().favorite.observe(this, FavouriteObserver(this, 0))
+        // A successful toggle updates the tapped row; favourites are not re-requested here.
+        getFavouriteViewModel().createFavorite.observe(this, FavouriteObserver(this, 1))
 
     }
 
@@ -184,7 +119,7 @@ class FavouriteFragment : BaseFragment(), FavouriteBrandAdapter.FavouriteActionL
             )
         )
         if (mPreferences.branchData != null) {
-            val databrands = JsonParser()
+            val databrands = Gson()
                 .fromJson(mPreferences.branchData!!, Databrands::class.java)
             if (databrands.brand_id == brandId) {
                 val transaction: FragmentTransaction =
@@ -278,18 +213,7 @@ class FavouriteFragment : BaseFragment(), FavouriteBrandAdapter.FavouriteActionL
 
         binding.tvStatusMdata.visibility = View.GONE
         getFavouriteViewModel().mCheckToken.call()
-        getFavouriteViewModel().mResponseOrderingId.observe(
-            viewLifecycleOwner,
-            handleResult(
-                success = {
-
-                },
-                errorBlock = {
-
-                }
-            )
-
-        )
+        getFavouriteViewModel().mResponseOrderingId.observe(viewLifecycleOwner, FavouriteObserver(this, 2))
 
     }
 

@@ -39,7 +39,7 @@ class ChangePasswordFragment : ForgotPasswordFragment(), ForgotPasswordViewModel
         // instead of continuing without one.
         mSharedViewModel = activity?.let { ViewModelProvider(it).get(SharedViewModel::class.java) }
             ?: throw Exception("Invalid Activity")
-        viewModel.callback = this
+        viewModel.setCallback(this)
         // Any value other than "its", including a missing key, gives the forgot title.
         // requireArguments throws if no argument bundle was passed.
         if (requireArguments().getString("isCheck") == "its") {

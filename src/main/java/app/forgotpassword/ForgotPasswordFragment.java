@@ -47,8 +47,8 @@ public class ForgotPasswordFragment extends BaseFragment {
     }
 
     /**
-     * Passes the fragment as both arguments to the hf.a_2 companion. It runs only when the view
-     * model is first resolved.
+     * Gives the fragment as the view model's store owner. It runs only when the view model is
+     * first resolved.
      */
     public static final class OwnerProducer extends Lambda implements Function0 {
         public final Fragment fragment;
@@ -60,24 +60,23 @@ public class ForgotPasswordFragment extends BaseFragment {
 
         @Override
         public Object invoke() {
-            hf.a_2.a_3 companion = hf.a_2.c;
             Fragment owner = fragment;
-            return companion.a(owner, owner);
+            return owner;
         }
     }
 
     /**
-     * Carries the arguments for if_.a_2.a. This fragment passes null for the qualifier, the state
+     * Carries the arguments for Koin's getViewModel. This fragment passes null for the qualifier, the state
      * producer and the parameters producer.
      */
     public static final class ViewModelProducer extends Lambda implements Function0 {
         public final Fragment fragment;
-        public final tf.a_2 qualifier;
+        public final org.koin.core.qualifier.Qualifier qualifier;
         public final Function0 stateProducer;
         public final Function0 ownerProducer;
         public final Function0 parametersProducer;
 
-        public ViewModelProducer(Fragment fragment, tf.a_2 qualifier, Function0 stateProducer,
+        public ViewModelProducer(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 stateProducer,
                 Function0 ownerProducer, Function0 parametersProducer) {
             super(0);
             this.fragment = fragment;
@@ -90,8 +89,7 @@ public class ForgotPasswordFragment extends BaseFragment {
         @Override
         public Object invoke() {
             // The lookup is keyed on the ForgotPasswordViewModel Kotlin class.
-            return if_.a_2.a(fragment, qualifier, stateProducer, ownerProducer,
-                    Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), parametersProducer);
+            return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ForgotPasswordViewModel.class), qualifier, parametersProducer);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.fragment.app.Fragment;
+import app.brand.cart.BrandFragment2;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.pellano.food.R;
@@ -46,12 +46,7 @@ public final class BrandSelectHandler extends Lambda implements Function2 {
         // are already granted. Otherwise only the location request runs.
         if(this.fragment.getRequestPermissions().checkPermissions(this.fragment.requireActivity())) {
             this.fragment.getMPreferences().saveBrandId(brandsid);
-            // The brand screen (app.brand.cart.BrandFragment2) is found by name while it is not in
-            // the build; until then nothing opens.
-            final Fragment nextFragment = this.fragment.screen("app.brand.cart.BrandFragment2");
-            if (nextFragment == null) {
-                return Unit.INSTANCE;
-            }
+            final BrandFragment2 nextFragment = BrandFragment2.newInstance(null);
             FragmentTransaction fragmentTransaction = this.fragment.requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
             fragmentTransaction.addToBackStack(null);
             fragmentTransaction.replace(R.id.fragment, nextFragment, "refreshCart");

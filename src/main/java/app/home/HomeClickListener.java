@@ -9,6 +9,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.pellano.food.R;
+
+import app.map.MapFragment;
+import app.ordering.OrderingFragment2;
+import app.favourite2.FavouriteFragment;
+import java.util.Objects;
 import com.pellano.food.utils.permission.RequestPermissions;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -48,12 +53,13 @@ public final class HomeClickListener implements View.OnClickListener {
                     if (Intrinsics.areEqual(homeFragment2.getMPreferences().getToken(), "") && homeFragment2.getMPreferences().getToken().length() == 0) {
                         bundle = new Bundle();
                         bundle.putString("fromGuest", "fag");
-                        // The map, address, ordering and favourite screens are found by name while
-                        // they are not in the build (HomeFragment.screen); until then nothing opens.
-                        baseFragment = homeFragment2.screen("app.map.MapFragment");
+                        Objects.requireNonNull(MapFragment.Companion);
+                        baseFragment = new MapFragment();
                     } else {
                         bundle = new Bundle();
                         bundle.putString("key", "fag");
+                        // The address list (address.AddressFragment2) is not in the build: it is
+                        // found by name (HomeFragment.screen), and nothing opens without it.
                         baseFragment = homeFragment2.screen("address.AddressFragment2");
                     }
                     if (baseFragment != null) {
@@ -83,10 +89,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 // copied to the other.
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("fromMainFragment", "fag");
-                Fragment orderingFragment2 = homeFragment22.screen("app.ordering.OrderingFragment2");
-                if (orderingFragment2 == null) {
-                    return;
-                }
+                Objects.requireNonNull(OrderingFragment2.Companion);
+                Fragment orderingFragment2 = new OrderingFragment2();
                 orderingFragment2.setArguments(bundle2);
                 FragmentManager supportFragmentManager = homeFragment22.requireActivity().getSupportFragmentManager();
                 FragmentTransaction transaction = supportFragmentManager.beginTransaction();
@@ -105,10 +109,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 // Mirrors kind 0: navigate when permissions are granted, otherwise request
                 // location with a different callback.
                 if (requestPermissions3.checkPermissions(activity3)) {
-                    Fragment favouriteFragment = homeFragment23.screen("app.favourite2.FavouriteFragment");
-                    if (favouriteFragment != null) {
-                        homeFragment23.loadFragment(favouriteFragment);
-                    }
+                    Objects.requireNonNull(FavouriteFragment.Companion);
+                    homeFragment23.loadFragment(new FavouriteFragment());
                     return;
                 }
                 RequestPermissions requestPermissions4 = homeFragment23.getRequestPermissions();
@@ -123,10 +125,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(homeFragment24, "this$0");
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("fromMainFragment", "fag");
-                Fragment orderingFragment22 = homeFragment24.screen("app.ordering.OrderingFragment2");
-                if (orderingFragment22 == null) {
-                    return;
-                }
+                Objects.requireNonNull(OrderingFragment2.Companion);
+                Fragment orderingFragment22 = new OrderingFragment2();
                 orderingFragment22.setArguments(bundle3);
                 FragmentManager supportFragmentManager2 = homeFragment24.requireActivity().getSupportFragmentManager();
                 FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();

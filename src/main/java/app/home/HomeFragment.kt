@@ -1,5 +1,6 @@
 package app.home
 
+import androidx.room.DispatchRunnable
 import adapter.BrandAdapter
 import adapter.ImageSliderAdapter
 import adapter.TopShelfAdapter
@@ -127,12 +128,7 @@ open class HomeFragment : BaseFragment() {
         currentPage = START_INDEX
         autoScrollTimer?.cancel()
         val handler = Handler(Looper.getMainLooper())
-        val slide = Runnable {
-            if (currentPage == pageCount) {
-                currentPage = START_INDEX
-            }
-            pager?.setCurrentItem(currentPage++, true)
-        }
+        val slide = DispatchRunnable(this)
         val timer = Timer()
         autoScrollTimer = timer
         timer.schedule(object : TimerTask() {
@@ -170,8 +166,8 @@ open class HomeFragment : BaseFragment() {
     fun getDeviceMetrics(context: Context): DisplayMetrics = getMDialogPresenter().getDeviceMetrics(context)
 
     /**
-     * The screen of className, or null while that screen is not in the build: the tap that would
-     * open it then does nothing (MainActivity finds its tabs the same way).
+     * The screen of className, or null while that screen is not in the build (the address list,
+     * address.AddressFragment2): the tap that would open it then does nothing.
      */
     fun screen(className: String): Fragment? = try {
         requireActivity().supportFragmentManager.fragmentFactory

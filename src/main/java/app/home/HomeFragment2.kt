@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.brand.cart.BrandFragment2
 import com.pellano.food.R
 import com.pellano.food.utils.ForceUpdateChecker
 import com.pellano.food.utils.JWTUtils
@@ -66,7 +67,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         // is requested, and when it is granted the address is refreshed but no navigation follows.
         if (getRequestPermissions().checkPermissions(requireActivity())) {
             mPreferences.saveBrandId(selectedCode)
-            val fragment = screen("app.brand.cart.BrandFragment2") ?: return
+            val fragment = BrandFragment2.newInstance()
             fragment.arguments = bundle
             // Uses replace plus addToBackStack so that Back returns to this screen. The
             // "refreshCart" tag names the brand fragment in the manager.

@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.R;
+import app.terms.OtpPageFragment;
 import com.pellano.food.databinding.DialogImagePromotionBinding;
 import com.pellano.food.utils.imageManagement.ImageViewUtils;
 import com.pellano.food.view.base.BaseFragment;
@@ -182,11 +183,8 @@ public final class HomeObserver implements Observer {
                                                 // another OTP page.
                                                 Bundle bundle0 = new Bundle();
                                                 bundle0.putString("Page", "Home");
-                                                // Found by name while the terms page is not in the build.
-                                                Fragment otpPageFragment = homeFragment.screen("app.terms.OtpPageFragment");
-                                                if (otpPageFragment != null) {
-                                                    homeFragment.loadFragmentWithBundle(otpPageFragment, bundle0);
-                                                }
+                                                OtpPageFragment otpPageFragment = new OtpPageFragment();
+                                                homeFragment.loadFragmentWithBundle(otpPageFragment, bundle0);
                                                 continue;
                                             }
                                             // A stored id that differs from the response term id
@@ -195,11 +193,8 @@ public final class HomeObserver implements Observer {
                                             if (!Objects.equals(pdpaData.getId(), item.getTerm_and_condition_id())) {
                                                 Bundle bundle1 = new Bundle();
                                                 bundle1.putString("Page", "Home");
-                                                // Found by name while the terms page is not in the build.
-                                                Fragment otpPageFragment = homeFragment.screen("app.terms.OtpPageFragment");
-                                                if (otpPageFragment != null) {
-                                                    homeFragment.loadFragmentWithBundle(otpPageFragment, bundle1);
-                                                }
+                                                OtpPageFragment otpPageFragment = new OtpPageFragment();
+                                                homeFragment.loadFragmentWithBundle(otpPageFragment, bundle1);
                                                 continue;
                                             }
                                             // The popup is requested only when Ischechboolean

@@ -2,7 +2,7 @@ package app.home;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import promotion.ui.PromotionDetailFragment;
 
 import com.pellano.food.view.base.BaseFragment;
 import com.module.domain.model.home.CustomPopUp;
@@ -34,11 +34,8 @@ public final class PromoPopUpLambda extends Lambda implements Function1 {
             Bundle bundle = new Bundle();
             bundle.putString("news_id", String.valueOf(id));
             BaseFragment baseFragment = this.fragment;
-            // Found by name while the promotion detail screen is not in the build (HomeFragment.screen).
-            Fragment promotionDetailFragment = this.fragment.screen("promotion.ui.PromotionDetailFragment");
-            if (promotionDetailFragment != null) {
-                baseFragment.loadFragmentWithBundle(promotionDetailFragment, bundle);
-            }
+            PromotionDetailFragment promotionDetailFragment = new PromotionDetailFragment();
+            baseFragment.loadFragmentWithBundle(promotionDetailFragment, bundle);
         }
         // Runs for both true and false, so the popup is recorded whatever the user chose.
         this.fragment.getPromotionViewModel().paramCreatePopUpPromo(id);

@@ -1,7 +1,5 @@
 package app.listmenu;
 
-import androidx.fragment.app.q_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +10,12 @@ public final class FavouriteBackNavigator extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        // requireArguments throws if the fragment has no arguments. With "noProduct", Y is called
-        // on the manager. Otherwise q_2.a is given "fromFavouriteInBrand".
+        // requireArguments throws if the fragment has no arguments. With "noProduct", one entry is
+        // popped. Otherwise the back stack is popped back past "fromFavouriteInBrand".
         if (Intrinsics.areEqual(this.fragment.requireArguments().getString("fromFavouriteFragment"), "noProduct")) {
-            this.fragment.requireActivity().getSupportFragmentManager().Y();
+            this.fragment.requireActivity().getSupportFragmentManager().popBackStack();
         } else {
-            q_2.a(this.fragment.requireActivity().getSupportFragmentManager(), "fromFavouriteInBrand", -1, 1, false);
+            this.fragment.requireActivity().getSupportFragmentManager().popBackStack("fromFavouriteInBrand", 1);
         }
         return Unit.INSTANCE;
     }

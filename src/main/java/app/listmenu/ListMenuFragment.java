@@ -14,7 +14,7 @@ import com.pellano.food.vo.model.datacustom.DataAddonsCustom;
 import com.pellano.food.vo.model.response.DataProductaddon;
 import com.pellano.food.vo.model.response.GroupAddOn;
 
-import adapter.DelegateAdapter;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 import addon.AddonAdapter;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -46,7 +46,7 @@ public class ListMenuFragment extends BaseFragment implements AddonAdapter.Addon
         new ArrayList();
         new ArrayList();
         this.addonModels = new ArrayList<>();
-        this.productAddon = new DataProductaddon(null, 1, null);
+        this.productAddon = new DataProductaddon(null);
         this.groupAddOns = new ArrayList<>();
         this.addonsByTitle = new HashMap();
         new ArrayList();
@@ -85,7 +85,7 @@ public class ListMenuFragment extends BaseFragment implements AddonAdapter.Addon
      */
     public int quantity = 1;
     public double basePrice;
-    public DelegateAdapter sectionAdapter;
+    public SectionedRecyclerViewAdapter sectionAdapter;
     public final ArrayList<CustomaddonstatusBoolean> statusList = new ArrayList<>();
     public ArrayList<CustomAddonModel> addonModels;
     public DataProductaddon productAddon;

@@ -29,7 +29,7 @@ import com.pellano.food.vo.model.response.ResponseAddCartInProductWithID;
 import com.pellano.food.vo.model.response.ResponseAddCartinProduct;
 import com.pellano.food.vo.model.response.ResponseProductbyId;
 
-import adapter.DelegateAdapter;
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionedRecyclerViewAdapter;
 import addon.AddonAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class ListMenuObserver implements Observer {
                                     }
                                     // "intent" marks an add by id. The no-id branch passes
                                     // "intentsNoid" instead.
-                                    binder.onCartAdded("intent");
+                                    binder.onCartEvent("intent");
                                 }
                                 break;
                             }
@@ -135,7 +135,7 @@ public final class ListMenuObserver implements Observer {
                                         Intrinsics.throwUninitializedPropertyAccessException("subScriptLoginBinder");
                                         throw null;
                                     }
-                                    binder.onCartAdded("intentsNoid");
+                                    binder.onCartEvent("intentsNoid");
                                 }
                                 break;
                             }
@@ -163,7 +163,7 @@ public final class ListMenuObserver implements Observer {
                         case SUCCESS:
                             // Per-product state is reset before reading the new product, so a
                             // repeated emission starts from empty add-on lists.
-                            fragment.sectionAdapter = new DelegateAdapter();
+                            fragment.sectionAdapter = new SectionedRecyclerViewAdapter();
                             fragment.statusList.clear();
                             fragment.addonModels.clear();
                             fragment.addonsByTitle.clear();
@@ -219,7 +219,7 @@ public final class ListMenuObserver implements Observer {
                                     fragment.getBinding().itemRadiotype.setVisibility(View.VISIBLE);
                                     fragment.getBinding().addonitemOne.setVisibility(View.GONE);
                                     fragment.groupAddOns = new ArrayList<>();
-                                    fragment.productAddon = new DataProductaddon(null, 1, null);
+                                    fragment.productAddon = new DataProductaddon(null);
                                     fragment.productAddon = ((ResponseProductbyId) resource.getData()).getData();
                                     fragment.groupAddOns.addAll(product.getGroup_add_ons());
                                     for (GroupAddOn group : product.getGroup_add_ons()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /** Resolves the ListMenuViewModel for the fragment when the lazy value is first read. */
@@ -28,7 +28,7 @@ public final class ListMenuViewModelInitializer extends Lambda implements Functi
         Function0 parameters = this.parameters;
         // Qualifier, state and parameters may be null, in which case Koin uses its default
         // ListMenuViewModel definition. The lazy calls this once, on first read.
-        return FragmentExtKt.getViewModel(fragment, qualifier, state, owner, Reflection.getOrCreateKotlinClass(ListMenuViewModel.class), parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ListMenuViewModel.class), qualifier, parameters);
     }
 
     public ListMenuViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {

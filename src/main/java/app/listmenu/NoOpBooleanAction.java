@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpBooleanAction extends Lambda implements Function1<Boolean, Unit> {
+public final class NoOpBooleanAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * A shared instance for dialogs whose result needs no action. It always returns Unit.
      */

@@ -18,7 +18,7 @@ public final class ProductClickListener implements View.OnClickListener {
 
     /**
      * Action codes: 0 stores the branch, 1 raises the quantity, 2 lowers it, and any other value
-     * broadcasts "update_cart" and then calls Y() on the activity's fragment manager.
+     * broadcasts "update_cart" and then pops the activity's back stack.
      */
     public final int action;
     public final ProductDetailFragment fragment;
@@ -44,10 +44,10 @@ public final class ProductClickListener implements View.OnClickListener {
                 // The branch id is written to both the shared view model and preferences, so
                 // screens observing it now and later sessions see the same value.
                 fragment.getMSharedViewModel().getBranch_id().setValue(
-                        String.valueOf(fragment.getViewModel().getIdbranch().e)
+                        String.valueOf(fragment.getViewModel().getIdbranch().get())
                 );
                 fragment.getMPreferences().saveBanch_id(
-                        String.valueOf(fragment.getViewModel().getIdbranch().e)
+                        String.valueOf(fragment.getViewModel().getIdbranch().get())
                 );
                 break;
 
@@ -67,7 +67,7 @@ public final class ProductClickListener implements View.OnClickListener {
 
                     if (quan == 100) {
                         fragment.getBinding().TvNum.setText(String.valueOf(quan));
-                        fragment.getViewModel().getQuantity().b(quan);
+                        fragment.getViewModel().getQuantity().set(quan);
 
                         double sumPrice1 = fragment.getMCalculator().findFinalPrice_multiply(
                                 Double.parseDouble(fragment.getBinding().TvPrice.getText().toString()),
@@ -75,15 +75,15 @@ public final class ProductClickListener implements View.OnClickListener {
                         );
                         String formatdouble = new FormatString().formatdouble(sumPrice1);
                         double parseDouble = Double.parseDouble(formatdouble);
-                        fragment.finalPrice = parseDouble;
+                        fragment.basePrice = parseDouble;
 
                         if (quan == 1) {
                             fragment.getBinding().textSumprice.setText(
-                                    new FormatString().formatdouble(Double.parseDouble(formatdouble) + fragment.addOnPrice)
+                                    new FormatString().formatdouble(Double.parseDouble(formatdouble) + fragment.addonTotal)
                             );
                         } else {
                             fragment.getBinding().textSumprice.setText(
-                                    new FormatString().formatdouble((fragment.addOnPrice +
+                                    new FormatString().formatdouble((fragment.addonTotal +
                                             Double.parseDouble(fragment.getBinding().TvPrice.getText().toString())) * quan)
                             );
                         }
@@ -104,7 +104,7 @@ public final class ProductClickListener implements View.OnClickListener {
                     // The label, the view model and finalPrice are updated together, so the
                     // add-to-cart request sends the count the user sees.
                     fragment.getBinding().TvNum.setText(String.valueOf(quan));
-                    fragment.getViewModel().getQuantity().b(quan);
+                    fragment.getViewModel().getQuantity().set(quan);
 
                     // The unit price is read back from the TvPrice text. That text must parse as a
                     // plain number, or Double.parseDouble throws NumberFormatException.
@@ -115,18 +115,18 @@ public final class ProductClickListener implements View.OnClickListener {
                     // finalPrice goes through formatdouble's string form and is parsed back, so it
                     // keeps only the precision that format keeps.
                     String formatdouble2 = new FormatString().formatdouble(sumPrice2);
-                    fragment.finalPrice = Double.parseDouble(formatdouble2);
+                    fragment.basePrice = Double.parseDouble(formatdouble2);
 
                     // The displayed total adds the add-on price to every unit: (addOnPrice +
                     // unitPrice) * quantity, e.g. (10 + 45) * 3 = 165. finalPrice leaves add-ons
                     // out.
                     if (quan == 1) {
                         fragment.getBinding().textSumprice.setText(
-                                new FormatString().formatdouble(Double.parseDouble(formatdouble2) + fragment.addOnPrice)
+                                new FormatString().formatdouble(Double.parseDouble(formatdouble2) + fragment.addonTotal)
                         );
                     } else {
                         fragment.getBinding().textSumprice.setText(
-                                new FormatString().formatdouble((fragment.addOnPrice +
+                                new FormatString().formatdouble((fragment.addonTotal +
                                         Double.parseDouble(fragment.getBinding().TvPrice.getText().toString())) * quan)
                         );
                     }
@@ -163,22 +163,22 @@ public final class ProductClickListener implements View.OnClickListener {
 
                     if (qty == 1) {
                         fragment.getBinding().TvNum.setText(String.valueOf(qty));
-                        fragment.getViewModel().getQuantity().b(qty);
+                        fragment.getViewModel().getQuantity().set(qty);
 
                         double sumPrice = fragment.getMCalculator().findFinalPrice_multiply(
                                 Double.parseDouble(fragment.getBinding().TvPrice.getText().toString()),
                                 qty
                         );
                         String formatdouble3 = new FormatString().formatdouble(sumPrice);
-                        fragment.finalPrice = Double.parseDouble(formatdouble3);
+                        fragment.basePrice = Double.parseDouble(formatdouble3);
 
                         if (qty == 1) {
                             fragment.getBinding().textSumprice.setText(
-                                    new FormatString().formatdouble(Double.parseDouble(formatdouble3) + fragment.addOnPrice)
+                                    new FormatString().formatdouble(Double.parseDouble(formatdouble3) + fragment.addonTotal)
                             );
                         } else {
                             fragment.getBinding().textSumprice.setText(
-                                    new FormatString().formatdouble((fragment.addOnPrice +
+                                    new FormatString().formatdouble((fragment.addonTotal +
                                             Double.parseDouble(fragment.getBinding().TvPrice.getText().toString())) * qty)
                             );
                         }
@@ -197,7 +197,7 @@ public final class ProductClickListener implements View.OnClickListener {
                     }
 
                     fragment.getBinding().TvNum.setText(String.valueOf(qty));
-                    fragment.getViewModel().getQuantity().b(qty);
+                    fragment.getViewModel().getQuantity().set(qty);
 
                     // Same price and total rules as the increment path.
                     double sumPrice4 = fragment.getMCalculator().findFinalPrice_multiply(
@@ -205,15 +205,15 @@ public final class ProductClickListener implements View.OnClickListener {
                             qty
                     );
                     String formatdouble4 = new FormatString().formatdouble(sumPrice4);
-                    fragment.finalPrice = Double.parseDouble(formatdouble4);
+                    fragment.basePrice = Double.parseDouble(formatdouble4);
 
                     if (qty == 1) {
                         fragment.getBinding().textSumprice.setText(
-                                new FormatString().formatdouble(Double.parseDouble(formatdouble4) + fragment.addOnPrice)
+                                new FormatString().formatdouble(Double.parseDouble(formatdouble4) + fragment.addonTotal)
                         );
                     } else {
                         fragment.getBinding().textSumprice.setText(
-                                new FormatString().formatdouble((fragment.addOnPrice +
+                                new FormatString().formatdouble((fragment.addonTotal +
                                         Double.parseDouble(fragment.getBinding().TvPrice.getText().toString())) * qty)
                         );
                     }
@@ -238,12 +238,12 @@ public final class ProductClickListener implements View.OnClickListener {
                 ProductDetailFragment.Companion companion3 =
                         ProductDetailFragment.Companion;
 
-                // The broadcast is sent before Y() runs, while the activity is still available to
+                // The broadcast is sent before the back stack is popped, while the activity is still available to
                 // requireActivity().
                 LocalBroadcastManager.getInstance(fragment.requireActivity())
                         .sendBroadcast(new Intent("update_cart"));
 
-                fragment.requireActivity().getSupportFragmentManager().Y();
+                fragment.requireActivity().getSupportFragmentManager().popBackStack();
                 break;
         }
     }

@@ -12,9 +12,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.q_2;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.room.m_2;
+import androidx.room.DispatchRunnable;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.FragmentListMenuBinding;
@@ -27,12 +26,12 @@ import com.pellano.food.vo.model.datacustom.DataAddonsCustom;
 import com.pellano.food.vo.model.dataobserver.Databrands;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import serialization.ObjectSerializer;
+import com.google.gson.Gson;
 
 public final class ProductDetailFragment extends ListMenuFragment implements ListMenuViewModel.ListMenuCallback, CartEventListener {
 
@@ -42,34 +41,41 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
             // 8 is View.GONE.
             getBinding().loadingPanel.setVisibility(8);
             // requireArguments throws if the fragment was created without arguments. When "key" is
-            // "state", navigation goes through q_2.a with the "search_product" tag. Otherwise the
-            // cart is refreshed by broadcast and Y() runs.
+            // "state", the back stack is popped back past the "search_product" entry. Otherwise the
+            // cart is refreshed by broadcast and one entry is popped.
             if ("state".equals(requireArguments().getString("key"))) {
-                q_2.a(requireActivity().getSupportFragmentManager(), "search_product", -1, 1, false);
+                requireActivity().getSupportFragmentManager().popBackStack("search_product", 1);
             } else {
                 LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(new Intent("update_cart"));
-                requireActivity().getSupportFragmentManager().Y();
+                requireActivity().getSupportFragmentManager().popBackStack();
             }
-            new Databrands(String.valueOf(getViewModel().getBrand_ids().e), String.valueOf(getViewModel().getMtitleth().e), String.valueOf(getViewModel().getKmths().e), String.valueOf(getViewModel().getTime_open().e), String.valueOf(getViewModel().getTime_close().e), String.valueOf(getViewModel().getIdbranch().e), String.valueOf(getViewModel().getImage().e), String.valueOf(getViewModel().getDescription().e), String.valueOf(getViewModel().getImage_banner().e));
+            new Databrands(String.valueOf(getViewModel().getBrand_ids().get()), String.valueOf(getViewModel().getMtitleth().get()), String.valueOf(getViewModel().getKmths().get()), String.valueOf(getViewModel().getTime_open().get()), String.valueOf(getViewModel().getTime_close().get()), String.valueOf(getViewModel().getIdbranch().get()), String.valueOf(getViewModel().getImage().get()), String.valueOf(getViewModel().getDescription().get()), String.valueOf(getViewModel().getImage_banner().get()));
         } else if ("intentsNoid".equals(action)) {
             getBinding().loadingPanel.setVisibility(8);
             if ("state".equals(requireArguments().getString("key"))) {
-                q_2.a(requireActivity().getSupportFragmentManager(), "search_product", -1, 1, false);
+                requireActivity().getSupportFragmentManager().popBackStack("search_product", 1);
             } else {
                 LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(new Intent("update_cart"));
-                requireActivity().getSupportFragmentManager().Y();
+                requireActivity().getSupportFragmentManager().popBackStack();
             }
-            new Databrands(String.valueOf(getViewModel().getBrand_ids().e), String.valueOf(getViewModel().getMtitleth().e), String.valueOf(getViewModel().getKmths().e), String.valueOf(getViewModel().getTime_open().e), String.valueOf(getViewModel().getTime_close().e), String.valueOf(getViewModel().getIdbranch().e), String.valueOf(getViewModel().getImage().e), String.valueOf(getViewModel().getDescription().e), String.valueOf(getViewModel().getImage_banner().e));
+            new Databrands(String.valueOf(getViewModel().getBrand_ids().get()), String.valueOf(getViewModel().getMtitleth().get()), String.valueOf(getViewModel().getKmths().get()), String.valueOf(getViewModel().getTime_open().get()), String.valueOf(getViewModel().getTime_close().get()), String.valueOf(getViewModel().getIdbranch().get()), String.valueOf(getViewModel().getImage().get()), String.valueOf(getViewModel().getDescription().get()), String.valueOf(getViewModel().getImage_banner().get()));
         }
     }
 
 
     public static final ProductDetailFragment.Companion Companion = new ProductDetailFragment.Companion(null);
 
+    /**
+     * A new detail screen with an empty "keyParam" argument.
+     */
+    public static ProductDetailFragment newInstance() {
+        return Companion.newInstance(Companion, null, 1);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_list_menu, container, false);
-        setBinding((FragmentListMenuBinding) binding);
+        this.binding = (FragmentListMenuBinding) binding;
         View view = getBinding().getRoot();
         return view;
     }
@@ -84,39 +90,39 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
         // returning user starts again from one item.
         int it = 1;
         this.quantity = it;
-        getViewModel().getQuantity().b(it);
+        getViewModel().getQuantity().set(it);
         TextView textView = getBinding().icCustomToolbarView.tvTitle;
-        textView.setText(String.valueOf(getViewModel().getDescription().e));
+        textView.setText(String.valueOf(getViewModel().getDescription().get()));
     }
 
     @Override
     public void onButtonClicked() {
         getBinding().loadingPanel.setVisibility(0);
         // Add-ons from all four groups are appended to customAddons in group order, 1 to 4.
-        for (DataAddonsCustom addonGroup1Item : this.addonGroup1) {
+        for (DataAddonsCustom addonGroup1Item : this.radioAddons) {
             this.customAddons.add(new CustomAddons(addonGroup1Item.getAdd_on_id(), addonGroup1Item.getQuantity()));
         }
-        for (DataAddonsCustom addonGroup2Item : this.addonGroup2) {
+        for (DataAddonsCustom addonGroup2Item : this.booleanAddons) {
             this.customAddons.add(new CustomAddons(addonGroup2Item.getAdd_on_id(), addonGroup2Item.getQuantity()));
         }
-        for (DataAddonsCustom addonGroup3Item : this.addonGroup3) {
+        for (DataAddonsCustom addonGroup3Item : this.numberAddons) {
             this.customAddons.add(new CustomAddons(addonGroup3Item.getAdd_on_id(), addonGroup3Item.getQuantity()));
         }
-        for (DataAddonsCustom addonGroup4Item : this.addonGroup4) {
+        for (DataAddonsCustom addonGroup4Item : this.choiceAddons) {
             this.customAddons.add(new CustomAddons(addonGroup4Item.getAdd_on_id(), addonGroup4Item.getQuantity()));
         }
         // A non-empty token selects the signed-in request. Otherwise the guest request with an
         // owner id is built.
         if (getMPreferences().getToken().length() > 0) {
             ArrayList<BodyProduct.Products> products = new ArrayList<>();
-            BodyProduct.Products product = new BodyProduct.Products(((Number) getViewModel().getProductid().e).intValue(), String.valueOf(getViewModel().getProduct_note().e), "", ((Number) getViewModel().getQuantity().e).intValue(), this.customAddons);
+            BodyProduct.Products product = new BodyProduct.Products(((Number) getViewModel().getProductid().get()).intValue(), String.valueOf(getViewModel().getProduct_note().get()), "", ((Number) getViewModel().getQuantity().get()).intValue(), this.customAddons);
             products.add(product);
-            BodyProduct bodyProduct = new BodyProduct(String.valueOf(getViewModel().getIdbranch().e), products);
+            BodyProduct bodyProduct = new BodyProduct(String.valueOf(getViewModel().getIdbranch().get()), products);
             // The body is serialized and handed to the view model through MCallLivedatas. The
             // result arrives on MAddtoCartByid, handled by ListMenuObserver with action 0.
-            String serializedBody = new ObjectSerializer().serialize(bodyProduct);
+            String serializedBody = new Gson().toJson(bodyProduct);
             getViewModel().getMCallLivedatas().setValue(serializedBody);
-            this.observerOwner = this;
+            this.subScriptLoginBinder = this;
             getViewModel().getMAddtoCartByid().observe(this, new ListMenuObserver(this, 0));
 
         } else {
@@ -126,19 +132,19 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
                 getMPreferences().saveOrner_id(getMUtils().getRandomString(48));
             }
             if (getMPreferences().getOrner_id() != null) {
-                getViewModel().getOwner_id().b(getMPreferences().getOrner_id());
+                getViewModel().getOwner_id().set(getMPreferences().getOrner_id());
             }
             ArrayList<BodyProductNoCustomer.Products> products = new ArrayList<>();
-            products.add(new BodyProductNoCustomer.Products(((Number) getViewModel().getProductid().e).intValue(), String.valueOf(getViewModel().getProduct_note().e), ((Number) getViewModel().getQuantity().e).intValue(), this.customAddons));
+            products.add(new BodyProductNoCustomer.Products(((Number) getViewModel().getProductid().get()).intValue(), String.valueOf(getViewModel().getProduct_note().get()), ((Number) getViewModel().getQuantity().get()).intValue(), this.customAddons));
             // a second list is built the same way but never sent
             ArrayList<BodyProductNoCustomer.Products> unusedProducts = new ArrayList<>();
-            unusedProducts.add(new BodyProductNoCustomer.Products(((Number) getViewModel().getProductid().e).intValue(), String.valueOf(getViewModel().getProduct_note().e), ((Number) getViewModel().getQuantity().e).intValue(), this.customAddons));
-            BodyProductNoCustomer bodyProduct = new BodyProductNoCustomer(String.valueOf(getViewModel().getOwner_id().e), String.valueOf(getViewModel().getIdbranch().e), products);
-            String serializedBody = new ObjectSerializer().serialize(bodyProduct);
+            unusedProducts.add(new BodyProductNoCustomer.Products(((Number) getViewModel().getProductid().get()).intValue(), String.valueOf(getViewModel().getProduct_note().get()), ((Number) getViewModel().getQuantity().get()).intValue(), this.customAddons));
+            BodyProductNoCustomer bodyProduct = new BodyProductNoCustomer(String.valueOf(getViewModel().getOwner_id().get()), String.valueOf(getViewModel().getIdbranch().get()), products);
+            String serializedBody = new Gson().toJson(bodyProduct);
             // The guest body goes through MCallLivedatasNoid, and its result is handled by
             // ListMenuObserver with action 1.
             getViewModel().getMCallLivedatasNoid().setValue(serializedBody);
-            this.observerOwner = this;
+            this.subScriptLoginBinder = this;
             getViewModel().getMAddtoCartByNoid().observe(this, new ListMenuObserver(this, 1));
 
         }
@@ -181,8 +187,8 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
         Utils mUtils = getMUtils();
         FragmentActivity requireActivity = requireActivity();
         mUtils.showSystemUI(requireActivity);
-        // The m_2 task runs on the main thread 300 ms after the activity is created.
-        new Handler(Looper.getMainLooper()).postDelayed(new m_2(this), 300L);
+        // The DispatchRunnable task (kind 3) runs on the main thread 300 ms after the activity is created.
+        new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(this), 300L);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ProductNoteWatcher implements TextWatcher {
                 new StringBuilder(note.toString()).length() > 0;
 
         if (hasText) {
-            fragment.getViewModel().getProduct_note().b(note.toString());
+            fragment.getViewModel().getProduct_note().set(note.toString());
         }
     }
 }

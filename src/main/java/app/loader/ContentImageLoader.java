@@ -6,11 +6,11 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.cache.key.ObjectKey;
-import app.core.Options;
-import app.image.ThumbFetcher;
-import app.media.loader.ModelLoader;
-import app.media.loader.ModelLoaderFactory;
-import app.media.loader.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import util.CompatHelper;
 
 /**
@@ -30,6 +30,9 @@ public class ContentImageLoader implements ModelLoader<Uri, InputStream> {
         public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ContentImageLoader(context);
         }
+
+        @Override
+        public void teardown() { }
     }
 
     public final Context appContext;
@@ -52,7 +55,7 @@ public class ContentImageLoader implements ModelLoader<Uri, InputStream> {
         // Returns null when isDimensionValid rejects the size. The cache key is the uri alone, so
         // width and height never split cache entries.
         return CompatHelper.isDimensionValid(width, height) ? new LoadData<>(new ObjectKey(model),
-                ThumbFetcher.build(
-                        appContext, model, new ThumbFetcher.ImageThumbnailQuery(appContext.getContentResolver()))) : null;
+                ThumbFetcher.buildImageFetcher(
+                        appContext, model)) : null;
     }
 }

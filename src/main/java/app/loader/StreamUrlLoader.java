@@ -2,14 +2,14 @@ package app.loader;
 
 import java.io.InputStream;
 
-import app.core.Option;
-import app.core.Options;
-import app.fetch.HttpUrlFetcher;
-import app.media.loader.GlideUrl;
-import app.media.loader.ModelCache;
-import app.media.loader.ModelLoader;
-import app.media.loader.ModelLoaderFactory;
-import app.media.loader.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.HttpUrlFetcher;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads a GlideUrl as an InputStream over HTTP. When a model cache is supplied, equal urls share
@@ -39,6 +39,9 @@ public class StreamUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     public ModelLoader<GlideUrl, InputStream> build(MultiModelLoaderFactory multiFactory) {
       return new StreamUrlLoader(cache);
     }
+
+    @Override
+    public void teardown() { }
   }
 
   /**
@@ -61,13 +64,10 @@ public class StreamUrlLoader implements ModelLoader<GlideUrl, InputStream> {
     // Use an equal url already held in the cache, otherwise remember this one.
     GlideUrl url = model;
     if (modelCache != null) {
-      // The key ignores size (0, 0), so one entry serves a url at any width and height. Because
-      // this key is released after the lookup, the put takes a fresh key.
-      ModelCache.ModelKey<GlideUrl> key = ModelCache.ModelKey.get(model, 0, 0);
-      GlideUrl cached = modelCache.cache.get(key);
-      key.release();
+      // The key ignores size (0, 0), so one entry serves a url at any width and height.
+      GlideUrl cached = modelCache.get(model, 0, 0);
       if (cached == null) {
-        modelCache.cache.put(ModelCache.ModelKey.get(model, 0, 0), model);
+        modelCache.put(model, 0, 0, model);
       } else {
         url = cached;
       }

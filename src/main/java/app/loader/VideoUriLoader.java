@@ -6,12 +6,12 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.cache.key.ObjectKey;
-import app.core.Options;
-import app.decode.VideoDecoder;
-import app.image.ThumbFetcher;
-import app.media.loader.ModelLoader;
-import app.media.loader.ModelLoaderFactory;
-import app.media.loader.MultiModelLoaderFactory;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
+import com.bumptech.glide.load.data.mediastore.ThumbFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import util.CompatHelper;
 
 /**
@@ -31,6 +31,9 @@ public class VideoUriLoader implements ModelLoader<Uri, InputStream> {
         public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new VideoUriLoader(context);
         }
+
+        @Override
+        public void teardown() { }
     }
 
     public final Context appContext;
@@ -57,8 +60,8 @@ public class VideoUriLoader implements ModelLoader<Uri, InputStream> {
             // Only a target frame of -1 is loaded through the thumbnail query.
             if (targetFrame != null && targetFrame == -1L) {
                 return new LoadData<>(new ObjectKey(model),
-                        ThumbFetcher.build(
-                                appContext, model, new ThumbFetcher.VideoThumbnailQuery(appContext.getContentResolver())));
+                        ThumbFetcher.buildVideoFetcher(
+                                appContext, model));
             }
         }
         // Reached for an invalid size or for any target frame other than -1.

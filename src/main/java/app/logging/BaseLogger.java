@@ -1,13 +1,14 @@
 package app.logging;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.logger.Level;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class BaseLogger {
-    public LogLevel level;
+    public Level level;
 
-    public abstract void write(LogLevel level, String msg);
+    public abstract void write(Level level, String msg);
 
     /**
      * Level defaults to INFO: mask 1 marks the level argument as absent.
@@ -16,7 +17,7 @@ public abstract class BaseLogger {
         this(null, 1, null);
     }
 
-    public BaseLogger(LogLevel level) {
+    public BaseLogger(Level level) {
         Intrinsics.checkNotNullParameter(level, "level");
         this.level = level;
     }
@@ -24,21 +25,21 @@ public abstract class BaseLogger {
     /**
      * When bit 1 of mask is set the passed level is ignored and INFO is used.
      */
-    public BaseLogger(LogLevel level, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? LogLevel.INFO : level);
+    public BaseLogger(Level level, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? Level.INFO : level);
     }
 
     public final void info(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        log(LogLevel.INFO, msg);
+        log(Level.INFO, msg);
     }
 
     public final void debug(String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
-        log(LogLevel.DEBUG, msg);
+        log(Level.DEBUG, msg);
     }
 
-    public final void log(LogLevel lvl, String msg) {
+    public final void log(Level lvl, String msg) {
         // Writes only when lvl compares at or above the configured level, the same test as
         // isLoggable.
         if (this.level.compareTo(lvl) <= 0) {
@@ -47,7 +48,7 @@ public abstract class BaseLogger {
 
     }
 
-    public final boolean isLoggable(LogLevel lvl) {
+    public final boolean isLoggable(Level lvl) {
         Intrinsics.checkNotNullParameter(lvl, "lvl");
         return this.level.compareTo(lvl) <= 0;
     }

@@ -1,10 +1,10 @@
 package app.login;
 
-import pd.Unit;
+import kotlin.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss callback for the onError dialog. It ignores its Boolean and does nothing.
@@ -19,6 +19,6 @@ public final class ErrorDialogDismissAction extends Lambda implements Function1 
     @Override
     public Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

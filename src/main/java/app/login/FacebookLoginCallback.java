@@ -5,13 +5,13 @@ import android.util.Log;
 import com.facebook.AccessToken;
 import com.facebook.login.LoginManager;
 
-import o6.LoginResult;
+import com.facebook.login.LoginResult;
 
-import r5.FacebookAuthorizationException;
-import r5.FacebookCallback;
-import r5.FacebookException;
+import com.facebook.FacebookAuthorizationException;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the Facebook login outcome. Cancel only logs, an authorization error shows a dialog, and
@@ -31,16 +31,16 @@ public final class FacebookLoginCallback implements FacebookCallback {
 
     @Override
     public void onError(FacebookException error) {
-        Intrinsics.h(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         if (error instanceof FacebookAuthorizationException) {
             fragment.getMDialogPresenter().sinGleButtonred("ผิดพลาด",
-                    Intrinsics.m("onError : ", error.getMessage()),
+                    Intrinsics.stringPlus("onError : ", error.getMessage()),
                     ErrorDialogDismissAction.INSTANCE);
             Log.d("error4044", String.valueOf(error.getMessage()));
-            // This runs only for authorization errors, and only when AccessToken.b() is non-null.
-            // It then calls LoginManager.b().d() and clicks the login button again.
-            if (AccessToken.b() != null) {
-                LoginManager.b().d();
+            // This runs only for authorization errors, and only when a current access token
+            // exists. It then logs out and clicks the login button again.
+            if (AccessToken.getCurrentAccessToken() != null) {
+                LoginManager.getInstance().logOut();
                 fragment.getBinding().loginButton.performClick();
             }
         }
@@ -51,10 +51,10 @@ public final class FacebookLoginCallback implements FacebookCallback {
         LoginResult loginResult = (LoginResult) obj;
         // Any exception while reading or saving the token is caught here and shown in a dialog.
         try {
-            Intrinsics.f(loginResult);
-            String token = loginResult.a.i;
+            Intrinsics.checkNotNull(loginResult);
+            String token = loginResult.getAccessToken().getToken();
             Log.d("FacebookToken", "token received");
-            Intrinsics.g(token, "token");
+            Intrinsics.checkNotNullExpressionValue(token, "token");
             fragment.getMPreferences().saveTokenFaceBook(token);
             // The token and social type are stored before bodyLogin, so they stay saved even if
             // that login fails.
@@ -64,7 +64,7 @@ public final class FacebookLoginCallback implements FacebookCallback {
             fragment.getMDialogPresenter().sinGleButtonred("ผิดพลาด",
                     String.valueOf(e5.getMessage()),
                     ResultDialogDismissAction.INSTANCE);
-            Log.d("error4044", Intrinsics.m("catch : ", e5.getMessage()));
+            Log.d("error4044", Intrinsics.stringPlus("catch : ", e5.getMessage()));
         }
     }
 }

@@ -2,11 +2,9 @@ package app.login;
 
 import androidx.fragment.app.Fragment;
 
-import hf.ViewModelOwner;
+import kotlin.jvm.functions.Function0;
 
-import yd.Function0;
-
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the fragment itself as the view model's owner
 public final class FragmentScopeProvider extends Lambda implements Function0 {
@@ -19,10 +17,7 @@ public final class FragmentScopeProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelOwner.Companion scope = ViewModelOwner.c;
-        Fragment scopeOwner = this.fragment;
-        Fragment context = scopeOwner;
-        // The one fragment given to the constructor is passed as both arguments.
-        return scope.a(context, scopeOwner);
+        // The fragment is the view model's store owner.
+        return this.fragment;
     }
 }

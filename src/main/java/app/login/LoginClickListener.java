@@ -6,7 +6,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.room.DispatchRunnable;
@@ -16,7 +16,7 @@ import app.setting.SettingFragment2;
 import com.pellano.food.R;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several views. clickType picks the action, so what a view does depends
@@ -40,23 +40,23 @@ public final class LoginClickListener implements View.OnClickListener {
                 // replaces the current screen with the logout fragment
                 LoginFragment fragment = owner;
                 LoginFragment.Companion companion = LoginFragment.Companion;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // requireActivity throws if the fragment is no longer attached when the click is
                 // delivered.
                 FragmentManager fm = fragment.requireActivity().getSupportFragmentManager();
-                BackStackRecord transaction = new BackStackRecord(fm);
-                transaction.k(R.anim.trans_left_in, R.anim.trans_left_out);
+                FragmentTransaction transaction = fm.beginTransaction();
+                transaction.setCustomAnimations(R.anim.trans_left_in, R.anim.trans_left_out);
                 Fragment logout = new SettingFragment2();
-                transaction.j(R.id.fragment, logout, "logoutFragment");
-                transaction.e(null);
-                transaction.p();
+                transaction.replace(R.id.fragment, logout, "logoutFragment");
+                transaction.addToBackStack(null);
+                transaction.commit();
                 break;
             }
             case 1: {
                 // posts the login action onto the login button
                 LoginFragment fragment = owner;
                 LoginFragment.Companion companion = LoginFragment.Companion;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Posting to the button queues the work, so it runs after this click handler has
                 // returned.
                 fragment.getBinding().loginButton.post(new DispatchRunnable(fragment));
@@ -66,27 +66,27 @@ public final class LoginClickListener implements View.OnClickListener {
                 // Google sign-in
                 LoginFragment fragment = owner;
                 LoginFragment.Companion companion = LoginFragment.Companion;
-                Intrinsics.h(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 GoogleSignInClient googleSignInClient = fragment.googleSignInClient;
                 // If the sign-in client was never assigned, the click ends in an exception and
                 // sign-in never starts.
                 if (googleSignInClient == null) {
-                    Intrinsics.o("mGoogleSignInClient");
+                    Intrinsics.throwUninitializedPropertyAccessException("mGoogleSignInClient");
                     throw null;
                 }
-                Intent intent = googleSignInClient.d();
+                Intent intent = googleSignInClient.getSignInIntent();
                 // The result comes back to this fragment under googleSignInRequestCode, so the
                 // result handler must test the same code.
-                fragment.startActivityForResult(intent, fragment.googleSignInRequestCode);
+                fragment.startActivityForResult(intent, fragment.getGoogleSignInRequestCode());
                 break;
             }
             case 3: {
                 // toggle password visibility
                 LoginFragment2 fragment = owner;
                 LoginFragment.Companion companion = LoginFragment.Companion;
-                Intrinsics.h(fragment, "this$0");
-                Intrinsics.h(view, "view");
-                boolean isPasswordHidden = Intrinsics.c(fragment.getBinding().etPassword.getTransformationMethod(),
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
+                boolean isPasswordHidden = Intrinsics.areEqual(fragment.getBinding().etPassword.getTransformationMethod(),
                         PasswordTransformationMethod.getInstance());
                 // The cast assumes this listener is only ever set on an ImageView. Any other view
                 // throws ClassCastException.
@@ -110,9 +110,9 @@ public final class LoginClickListener implements View.OnClickListener {
                 LoginFragment2 fragment = owner;
                 // This branch and the default one repeat branch 3 exactly. The watcher switches
                 // between them as text comes and goes, so keep all three identical.
-                Intrinsics.h(fragment, "this$0");
-                Intrinsics.h(view, "view");
-                boolean isPasswordHidden = Intrinsics.c(fragment.getBinding().etPassword.getTransformationMethod(),
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
+                boolean isPasswordHidden = Intrinsics.areEqual(fragment.getBinding().etPassword.getTransformationMethod(),
                         PasswordTransformationMethod.getInstance());
                 ImageView img = (ImageView) view;
                 if (isPasswordHidden) {
@@ -128,9 +128,9 @@ public final class LoginClickListener implements View.OnClickListener {
             default: {
                 // same toggle, set by the password watcher when text is empty
                 LoginFragment2 fragment = owner;
-                Intrinsics.h(fragment, "this$0");
-                Intrinsics.h(view, "view");
-                boolean isPasswordHidden = Intrinsics.c(fragment.getBinding().etPassword.getTransformationMethod(),
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(view, "view");
+                boolean isPasswordHidden = Intrinsics.areEqual(fragment.getBinding().etPassword.getTransformationMethod(),
                         PasswordTransformationMethod.getInstance());
                 ImageView img = (ImageView) view;
                 if (isPasswordHidden) {

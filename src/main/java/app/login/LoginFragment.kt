@@ -31,7 +31,7 @@ import com.google.android.gms.common.api.ApiException
 import app.coupon.ObserverDispatcher
 import app.forgotpassword.ChangePasswordFragment
 import app.observer.BundleUtils
-import phonelogin.PhoneLoginFragment
+import app.login.otp.LoginPhoneOtpFragment as PhoneLoginFragment
 import ui.register.RegisterFragment
 
 class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
@@ -86,7 +86,7 @@ class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
         loadFragment(RegisterFragment())
     }
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -139,17 +139,8 @@ class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
         }
 
         binding.showPassBtn.visibility = View.VISIBLE
-        binding.showPassBtn.setOnClickListener {
-            // The button's own text holds the toggle state. Both states keep numeric input and
-            // only switch the password variation.
-            if ( binding.showPassBtn.text.equals("SHOW")){
-                binding.showPassBtn.text = "HIDE"
-                binding.edtPassword.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_NORMAL);
-            } else {
-                binding.showPassBtn.text = "SHOW"
-                binding.edtPassword.setInputType(InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_VARIATION_PASSWORD);
-            }
-        }
+        // The eye icon toggles whether the password shows (LoginClickListener type 3).
+        binding.showPassBtn.setOnClickListener(LoginClickListener(this, 3))
 
         try {
             // If the package lookup fails, the stack trace is printed and the version label stays
@@ -212,7 +203,7 @@ class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
                 val account = task.getResult(ApiException::class.java)
                 // The Google ID token uses the Facebook token slot and is told apart by the stored
                 // social type. A null token throws here, because only ApiException is caught.
-                val token = account.idToken
+                val token = account?.idToken
                 mPreferences.saveTokenFaceBook(token!!)
                 mPreferences.saveTypeSocia("google")
                 viewModel.bodyLogin("",token, "google")

@@ -6,11 +6,13 @@ import com.pellano.food.view.main.ui.profile.login.LoginViewModel;
 
 import app.profile.ProfileFragment;
 
-import pd.Lazy;
-import pd.LazyKt;
-import pd.LazyThreadSafetyMode;
+import java.util.ArrayList;
 
-import v.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public class LoginFragment2 extends BaseFragment {
 
@@ -25,7 +27,7 @@ public class LoginFragment2 extends BaseFragment {
     public LoginFragment2() {
         LoginViewModelProvider factory = new LoginViewModelProvider(this, null, null, new FragmentScopeProvider(this), null);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.viewModelLazy = LazyKt.a(mode, factory);
+        this.viewModelLazy = LazyKt.lazy(mode, factory);
 
         new ProfileFragment();
     }
@@ -39,12 +41,24 @@ public class LoginFragment2 extends BaseFragment {
         if (fragmentLoginBinding != null) {
             return fragmentLoginBinding;
         }
-        Intrinsics.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     public final LoginViewModel getViewModel() {
         return (LoginViewModel)this.viewModelLazy.getValue();
+    }
+
+    /**
+     * The branches the toolbar's store button picks from: the first while avalability is true,
+     * else the second.
+     */
+    public Boolean avalability;
+    public final ArrayList<Location> listBranch = new ArrayList<>();
+
+    /** Keeps the picked branch as the branch to order from. */
+    public void selectedLocation(String hashid) {
+        getMPreferences().saveBranchID(hashid);
     }
 
     @Override

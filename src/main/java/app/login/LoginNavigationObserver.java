@@ -7,11 +7,11 @@ import app.forgotpassword.ChangePasswordFragment;
 
 import app.observer.BundleUtils;
 
-import pd.Unit;
+import kotlin.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginNavigationObserver extends Lambda implements Function1 {
     public final LoginFragment2 fragment;
@@ -35,6 +35,6 @@ public final class LoginNavigationObserver extends Lambda implements Function1 {
         // All of this fragment's observers on the login response are removed after one value,
         // whatever its result.
         fragment.getViewModel().getMResponseLogin().removeObservers(fragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.login;
 
-import pd.Unit;
+import kotlin.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginResponseDismissObserver extends Lambda implements Function1 {
     public final LoginFragment2 fragment;
@@ -20,6 +20,6 @@ public final class LoginResponseDismissObserver extends Lambda implements Functi
         // Reads no value and only detaches every observer this fragment holds on the login
         // response.
         fragment.getViewModel().getMResponseLogin().removeObservers(fragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

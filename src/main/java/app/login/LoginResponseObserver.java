@@ -7,11 +7,11 @@ import app.forgotpassword.ChangePasswordFragment;
 
 import app.observer.BundleUtils;
 
-import pd.Unit;
+import kotlin.Unit;
 
-import yd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class LoginResponseObserver extends Lambda implements Function1 {
     public final LoginFragment2 fragment;
@@ -33,6 +33,6 @@ public final class LoginResponseObserver extends Lambda implements Function1 {
         fragment.getBinding().progress.setVisibility(View.GONE);
         // The progress bar is hidden and observation ends after the first value, success or not.
         fragment.getViewModel().getMResponseLogin().removeObservers(fragment);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.pellano.food.view.main.ui.profile.login.LoginViewModel;
 
 import java.util.HashMap;
 
-import m.Function;
+import androidx.arch.core.util.Function;
 
 public final class LoginResultMapper implements Function {
     public final LoginViewModel viewModel;

@@ -4,14 +4,13 @@ import androidx.fragment.app.Fragment;
 
 import com.pellano.food.view.main.ui.profile.login.LoginViewModel;
 
-import if_.FragmentExtKt;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-import tf.Qualifier;
+import kotlin.jvm.functions.Function0;
 
-import yd.Function0;
-
-import collections.Lambda;
-import collections.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves the LoginViewModel for the fragment
 public final class LoginViewModelProvider extends Lambda implements Function0 {
@@ -38,7 +37,7 @@ public final class LoginViewModelProvider extends Lambda implements Function0 {
     public Object invoke() {
         // The fields are forwarded unchanged. LoginFragment2 sets only the owner producer and
         // passes null for the rest.
-        return FragmentExtKt.a(this.fragment, this.qualifier, this.parameters, this.ownerProducer,
-                Reflection.a(LoginViewModel.class), this.extrasProducer);
+        return ViewModelStoreOwnerExtKt.getViewModel(this.fragment,
+                Reflection.getOrCreateKotlinClass(LoginViewModel.class), this.qualifier, this.extrasProducer);
     }
 }

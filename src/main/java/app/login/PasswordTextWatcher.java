@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 
-import v.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordTextWatcher implements TextWatcher {
     public final LoginFragment fragment;
@@ -15,17 +15,17 @@ public final class PasswordTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        Intrinsics.h(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        Intrinsics.h(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public void afterTextChanged(Editable s) {
-        Intrinsics.h(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // The button is made visible either way and gets a new listener on every edit: type 4 when
         // there is text, type 5 when empty.
         if (fragment.getBinding().etPassword.getText().toString().length() > 0) {

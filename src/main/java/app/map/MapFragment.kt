@@ -14,7 +14,9 @@ import app.address.ui.InsertAddressFragment
 import app.fragment.FragmentTransactionHelper
 import app.observer.BundleUtils
 import app.coupon.ObserverDispatcher
+import app.places.PlaceFilter
 import app.places.PlacesAutoAdapter
+import app.maps.stub.CameraChangeListenerStub
 import com.pellano.food.utils.googleMap.LocationTrack
 import com.pellano.food.utils.watcher.TextWatcherAdapter
 import com.pellano.food.view.base.BaseFragment
@@ -22,6 +24,7 @@ import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.map.MapViewModel
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel
 import com.pellano.food.vo.model.dataobserver.MapAddress
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -32,6 +35,8 @@ import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.model.Place
 import com.google.gson.Gson
 import com.pellano.food.R
+import com.pellano.food.databinding.MapFragmentBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Location picker screen. Its flow is chosen by argument keys whose value is "fag", and by the
@@ -57,14 +62,38 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
                     place.latLng!!.longitude
                 ), 18.0f
             )
-            map.b(location)
+            map.animateCamera(location)
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
     lateinit var mPlaceAutocompleteAdapter: PlacesAutoAdapter
 
-    companion object
+    lateinit var binding: MapFragmentBinding
+    lateinit var map: GoogleMap
+    val mapViewModel: MapViewModel by viewModel()
+    lateinit var fusedLocationClient: FusedLocationProviderClient
+    var locationTrack: LocationTrack? = null
+
+    /**
+     * The stored address's text ("check" while an existing address is changed) and coordinates.
+     */
+    @JvmField
+    var addressText = ""
+    var latitude = ""
+    var longitude = ""
+
+    /**
+     * The guest's choice, kept by the camera listener while the camera moves.
+     */
+    @JvmField
+    var latitudeGuest = ""
+    @JvmField
+    var longitudeGuest = ""
+    @JvmField
+    var addressGuest = ""
+
+    companion object {}
 
     /**
      * The first branch runs only when addressText is not "check". Each argument key is tested on
@@ -90,7 +119,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
                     mPreferences.saveLngGuest(longitudeGuest)
                     mPreferences.saveAddressGuest(addressGuest)
                     mPreferences.saveIsAddLocationDefault("added")
-                    requireActivity().supportFragmentManager.Y()
+                    requireActivity().supportFragmentManager.popBackStack()
                 }
             }
 
@@ -101,7 +130,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
             if (requireArguments().getString("summaryAddress") == "summaryAddress") {
                 val bundle = BundleUtils.createBundle("summaryAddress", "summaryAddress",)
                 // The address id is passed as a string taken from the view model.
-                bundle.putString("address_id", mapViewModel.id.e.toString())
+                bundle.putString("address_id", mapViewModel.id.get().toString())
                 val fragment = EditAddressMapFragment()
                 fragment.arguments = bundle
                 FragmentTransactionHelper.beginAnimatedTransaction(
@@ -113,14 +142,14 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
                 ).also {
                     it.replace(R.id.fragment, fragment, null)
                     it.addToBackStack(null)
-                }.f()
+                }.commit()
 
             }
 
             if (requireArguments().getString("fromAddressFragment_edit") == "fag") {
                 val bundle =
                     BundleUtils.createBundle("fromAddressFragment_edit", "fag")
-                bundle.putString("address_id", mapViewModel.id.e.toString())
+                bundle.putString("address_id", mapViewModel.id.get().toString())
                 val fragment = EditAddressMapFragment()
                 fragment.arguments = bundle
                 FragmentTransactionHelper.beginAnimatedTransaction(
@@ -132,7 +161,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
                 ).also {
                     it.replace(R.id.fragment, fragment, null)
                     it.addToBackStack(null)
-                }.f()
+                }.commit()
             }
 
         }
@@ -145,7 +174,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
      */
     var searchTextWatcher: TextWatcherAdapter = TextWatcherAdapter { s: String ->
         if (s != "") {
-            PlacesAutoAdapter.PlaceFilter(mPlaceAutocompleteAdapter).filter(s)
+            PlaceFilter(mPlaceAutocompleteAdapter).filter(s)
             if (binding.rvAutoComplete.visibility == View.GONE) {
                 binding.rvAutoComplete.visibility = View.VISIBLE
             }
@@ -159,8 +188,8 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mapViewModel.setCallBack(this)
-        binding.mapView.b(savedInstanceState)
-        binding.mapView.c()
+        binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.onResume()
         binding.mapView.getMapAsync(this)
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireActivity())
         locationTrack = LocationTrack(requireContext())
@@ -185,7 +214,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
             )
             addressText = mapAddress.text
             if (mapAddress.text == "check") {
-                mapViewModel.id.b(mapAddress.address_id)
+                mapViewModel.id.set(mapAddress.address_id)
                 binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
                 binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
                     requireActivity().supportFragmentManager.popBackStack()
@@ -223,7 +252,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
 
         binding.eSearch.addTextChangedListener(searchTextWatcher)
 
-        (activity as MainActivity).getBottomNavView().visibility = View.GONE
+        (activity as MainActivity).bottomNavView.visibility = View.GONE
         // This runs after the stored-address block, so this title replaces the change_address
         // title set there.
         binding.icCustomToolbarView.tvTitle.text =
@@ -268,7 +297,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
             )
             addressText = mapAddress.text
             if (mapAddress.text == "check") {
-                mapViewModel.id.b(mapAddress.address_id)
+                mapViewModel.id.set(mapAddress.address_id)
                 binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
                 binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
                     requireActivity().supportFragmentManager.popBackStack()
@@ -378,11 +407,11 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
             return
         }
 
-        googleMap.f(true)
-        googleMap.d().n(false)
+        googleMap.isMyLocationEnabled = true
+        googleMap.uiSettings.isMyLocationButtonEnabled = false
 
-        googleMap.g(
-            androidx.room.b_2(this),
+        googleMap.setOnCameraChangeListener(
+            CameraChangeListenerStub(7, this),
         )
 
         binding.btnZoomIn.setOnClickListener(ZoomButtonListener(googleMap, 2))
@@ -390,23 +419,23 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
         binding.btnChangeMyLocation.setOnClickListener {
             // The fix counts as unknown only when both coordinates print as "0.0". For example,
             // (0.0, 12.5) still moves the camera.
-            if (locationTrack!!.getLatitude()
-                    .toString() != "0.0" || locationTrack!!.getLongitude().toString() != "0.0"
+            if (locationTrack!!.getLatitude1()
+                    .toString() != "0.0" || locationTrack!!.getLongitude1().toString() != "0.0"
             ) {
                 googleMap.animateCamera(
                     CameraUpdateFactory.newCameraPosition(
                         CameraPosition(
                             LatLng(
-                                locationTrack!!.getLatitude(),
-                                locationTrack!!.getLongitude()
+                                locationTrack!!.getLatitude1(),
+                                locationTrack!!.getLongitude1()
                             ), 14F, 0F, 0F
                         )
                     )
                 )
                 loadMapAddress(
                     mMapUtail, context,
-                    locationTrack!!.getLatitude().toString(),
-                    locationTrack!!.getLongitude().toString(),
+                    locationTrack!!.getLatitude1().toString(),
+                    locationTrack!!.getLongitude1().toString(),
                     binding.eSearch
                 )
             } else {

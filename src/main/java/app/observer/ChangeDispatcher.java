@@ -31,9 +31,9 @@ public final class ChangeDispatcher implements Observer {
                 SummaryFragment fragment = (SummaryFragment) target;
                 Function1 onResult = (Function1) callback;
                 Resource resource = (Resource) value;
-                // The resource is stored on the view model before its status is read, so it is
+                // The resource is handed to the binding before its status is read, so it is
                 // kept even when the status is neither success nor error.
-                fragment.getViewModel().setLoadResource(resource);
+                fragment.getBinding().setLoadResource(resource);
                 Status status = resource.getStatus();
                 switch (status) {
                     case SUCCESS -> {

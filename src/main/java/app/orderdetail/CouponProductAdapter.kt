@@ -21,10 +21,10 @@ import com.module.domain.model.coupon.DataCouponProductMock
  */
 class CouponProductAdapter(context: Context, list: ArrayList<DataCouponProductMock>, currentPosition: Int, val listener: OnSelectionChangedListener) :
 	RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-	var context: Context = context
-	var products: ArrayList<DataCouponProductMock> = list
-	var currentPosition: Int = currentPosition
-	var activePosition = 0
+	@JvmField var context: Context = context
+	@JvmField var products: ArrayList<DataCouponProductMock> = list
+	@JvmField var currentPosition: Int = currentPosition
+	@JvmField var activePosition = 0
 
 	val loadMoreViewType = 1
 
@@ -147,7 +147,7 @@ class CouponProductAdapter(context: Context, list: ArrayList<DataCouponProductMo
 		return products.size
 	}
 
-	class GiveawayViewHolder(val binding: ItemGiveawayBinding) :
+	class GiveawayViewHolder(@JvmField val binding: ItemGiveawayBinding) :
 		RecyclerView.ViewHolder(binding.root)
 
 

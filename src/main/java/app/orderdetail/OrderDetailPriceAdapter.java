@@ -19,7 +19,7 @@ import com.pellano.food.vo.model.response.Addons;
 import java.util.ArrayList;
 
 import adapter.ViewBindingInflater;
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteOrderingHandler extends Lambda implements Function2 {
+public final class DeleteOrderingHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
   public final OrderingFragment2 fragment;
 
   public DeleteOrderingHandler(OrderingFragment2 fragment) {
@@ -17,7 +17,7 @@ public final class DeleteOrderingHandler extends Lambda implements Function2 {
   }
 
   @Override
-  public Object invoke(Object p1, Object p2) {
+  public Unit invoke(Object p1, Object p2) {
 	// Both arguments must be Numbers: the status comes first and the item id second.
 	int status = ((Number) p1).intValue();
 	int id = ((Number) p2).intValue();

@@ -1,6 +1,9 @@
 package app.ordering;
 
 import android.annotation.SuppressLint;
+import android.util.Log;
+
+import com.pellano.food.R;
 
 import com.pellano.food.databinding.FragmentOrderingBinding;
 import com.pellano.food.view.base.BaseFragment;
@@ -17,6 +20,8 @@ import adapter.OrderDetailAdapter2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +34,7 @@ public class OrderingFragment extends BaseFragment {
      * The view model is created on the first getViewModel() call, without locking, so read it from
      * one thread only.
      */
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ViewModelCreator(this,
                     null,
                     null,
@@ -50,7 +55,7 @@ public class OrderingFragment extends BaseFragment {
         getViewModel().getGetBranchInBranchCall().call();
         // The activity is the lifecycle owner, so the observer stays active until the activity is
         // destroyed, and each call adds a new one.
-        getViewModel().getMResponseBrands().observe(this.requireActivity(), new OrderingObserver(this, 5));
+        getViewModel().getMResponseBrands().observe(this.requireActivity(), new ResponseObserver(this, 5));
     }
 
     public final FragmentOrderingBinding getBinding() {
@@ -86,8 +91,24 @@ public class OrderingFragment extends BaseFragment {
         throw null;
     }
 
+    /**
+     * Shows message in the warning dialog; tag names the request in the log. OK runs onConfirm.
+     */
+    public final void showErrorDialog(String message, String tag, Function0<?> onConfirm) {
+        Log.d("OrderingFragment", tag + ": " + message);
+        if (!isAdded()) {
+            return;
+        }
+        getMDialogPresenter().dialogAlertMessage(getString(R.string.warning), message, ok -> {
+            if (Boolean.TRUE.equals(ok)) {
+                onConfirm.invoke();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     public final OrderingViewModel getViewModel() {
-        return (OrderingViewModel) this.viewModel.getValue();
+        return (OrderingViewModel) this.viewModelLazy.getValue();
     }
 
     @SuppressLint("SetTextI18n")
@@ -103,7 +124,7 @@ public class OrderingFragment extends BaseFragment {
         }
         (flags != 0 ? getViewModel().getMCheckToken() : getViewModel().getMOrderIngCall()).call();
         // This fragment owns both observers, and each loadOrders call registers two more.
-        getViewModel().getMResponseOrderingNoId().observe(this, new OrderingObserver(this, 3));
-        getViewModel().getMResponseOrderingId().observe(this, new OrderingObserver(this, 4));
+        getViewModel().getMResponseOrderingNoId().observe(this, new ResponseObserver(this, 3));
+        getViewModel().getMResponseOrderingId().observe(this, new ResponseObserver(this, 4));
     }
 }

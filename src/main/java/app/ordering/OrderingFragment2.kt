@@ -16,7 +16,6 @@ import app.otp.OpenOtpFragment2
 import app.otpgest.OtpGestFragment
 import adapter.DiscountCampaignAdapter
 import adapter.OrderDetailAdapter2
-import app.coupon.DispatchingClickListener
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentOrderingBinding
 import com.pellano.food.utils.googleMap.LocationTrack
@@ -27,14 +26,15 @@ import com.pellano.food.view.main.ui.home.ordering.OrderingViewModel
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel
 import com.pellano.food.vo.model.dataobserver.Databrands
 import com.google.firebase.analytics.FirebaseAnalytics
-import v0.BroadcastSender
-import vb.JsonParser
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.google.gson.Gson
+import com.pellano.food.utils.inTransaction
 
 class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback {
 
     private var locationTrack: LocationTrack? = null
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -56,7 +56,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         if (mPreferences.branchData != null) {
             // The branch record is parsed to take branch_id, then saved again with the same
             // fields.
-            val results: Databrands = JsonParser().fromJson(mPreferences.branchData!!, Databrands::class.java)
+            val results: Databrands = Gson().fromJson(mPreferences.branchData!!, Databrands::class.java)
             viewModel.branch_id.set(results.branch_id)
             this.mPreferences.saveBranchData(
                 Databrands(
@@ -104,25 +104,18 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         (activity as MainActivity).bottomNavView.visibility = View.GONE
         mUtils.showHide(binding.icCustomToolbarView.imgBackInvisible, false)
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-        binding.icCustomToolbarView.btnClickPopBackSetting.setOnClickListener(
-            DispatchingClickListener(this)
-        )
+        // Back: the cart is refreshed ("update_cart") and the screen leaves, as
+        // DispatchingClickListener's step for this screen (kind 4) does.
+        binding.icCustomToolbarView.btnClickPopBackSetting.setOnClickListener {
+            LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
+            requireActivity().supportFragmentManager.popBackStack()
+        }
 
         orderDetailAdapter = OrderDetailAdapter2(
             requireContext(),
-            mDataOrderItems,
+            orderDetails,
             true,
-            object : DeleteOrderingHandler {
-                // The ids argument is not used. The member delete runs only when there is a token
-                // and the user is validated. Every other case uses the guest delete.
-                override fun deleteItem(ids: String) {
-                    if (mPreferences.token.isNotEmpty()) {
-                        if (mPreferences.validated) {
-                            viewModel.callDeleteItemsByIng()
-                        } else viewModel.callDeleteItemsByIngGest()
-                    } else viewModel.callDeleteItemsByIngGest()
-                }
-            })
+            DeleteOrderingHandler(this))
 
         binding.rcvItemOrdering.layoutManager = LinearLayoutManager(requireActivity())
         binding.rcvItemOrdering.adapter = orderDetailAdapter
@@ -130,12 +123,12 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
 
 
         discountCampaignAdapter =
-            DiscountCampaignAdapter(requireContext(), mDataDiscountCampaigns)
+            DiscountCampaignAdapter(requireContext(), discountCampaigns)
         binding.discountCampaign.layoutManager = LinearLayoutManager(requireActivity())
         binding.discountCampaign.adapter = discountCampaignAdapter
         discountCampaignAdapter.notifyDataSetChanged()
 
-        viewModel.callback = this
+        viewModel.setCallback(this)
         // The refresh listener calls this method directly, so the spinner is cleared here, at the
         // end of setup.
         binding.swRefresh.isRefreshing = false
@@ -176,7 +169,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
                 mPreferences.saveCleckState(s1Fr)
                 requireActivity().supportFragmentManager.popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 fragment = ElnoLiaFragment.newInstance()
-                BroadcastSender.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
+                LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
                 val bundle = Bundle()
                 bundle.putString("fromMainFragment", "fag")
                 fragment.arguments = bundle
@@ -193,7 +186,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
                     FragmentManager.POP_BACK_STACK_INCLUSIVE
                 )
                 fragment = ElnoLiaFragment.newInstance()
-                BroadcastSender.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
+                LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
                 val bundle = Bundle()
                 bundle.putString("fromFavoriteFragment", "fag")
                 fragment.arguments = bundle
@@ -208,7 +201,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
 
         } else {
             requireActivity().supportFragmentManager.popBackStackImmediate()
-            BroadcastSender.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
+            LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
         }
 
     }
@@ -264,7 +257,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
 
     override fun onFinishClicked() {
         requireActivity().supportFragmentManager.popBackStackImmediate()
-        BroadcastSender.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
+        LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
     }
 
     /**
@@ -281,9 +274,9 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         if (isAllPermissionsGranted) {
             if (locationTrack!!.canGetLocation()) {
                 // A null fix leaves the stored defaults unchanged.
-                if (locationTrack!!.location != null) {
-                    val latitude: Double = locationTrack!!.location!!.latitude
-                    val longitude: Double = locationTrack!!.location!!.longitude
+                if (locationTrack!!.getLocation() != null) {
+                    val latitude: Double = locationTrack!!.getLocation()!!.latitude
+                    val longitude: Double = locationTrack!!.getLocation()!!.longitude
                     Log.d("sfasfsdf", "lat: $latitude lon: $longitude")
                     val address = MapUtils().getLocationAddress(requireContext(), latitude, longitude)
                     Log.d("sfasfsdf", address)

@@ -399,7 +399,7 @@ public final class ResponseObserver implements Observer {
                         }
                     case ERROR:
                         // Only this kind shows an alert on ERROR; kind 2 ignores errors.
-                        orderingFragment4.getMDialogPresenter().dialogAlertMessage(orderingFragment4.getResources().getString(R.string.warning), it4.getMessage(), GuestCartAlertCallback.INSTANCE);
+                        orderingFragment4.getMDialogPresenter().dialogAlertMessage(orderingFragment4.getResources().getString(R.string.warning), it4.getMessage(), ConsumeBoolean.INSTANCE);
                         break;
                     default:
                         break;
@@ -625,12 +625,12 @@ public final class ResponseObserver implements Observer {
                 return;
             case ERROR:
                 // Only an exact match of this server message takes the session path with
-                // SessionExpiredCallback; any other error message gets the generic warning alert.
+                // ClearSessionAndOpenProfile; any other error message gets the generic warning alert.
                 if (Intrinsics.areEqual(it.getMessage(), "กรุณาเข้าสู่ระบบใหม่อีกครั้ง")) {
-                    orderingFragment.showErrorDialog(it.getMessage().toString(), "mResponseOrderingId", new SessionExpiredCallback(orderingFragment));
+                    orderingFragment.showErrorDialog(it.getMessage().toString(), "mResponseOrderingId", new ClearSessionAndOpenProfile(orderingFragment));
                     return;
                 } else {
-                    orderingFragment.getMDialogPresenter().dialogAlertMessage(orderingFragment.getResources().getString(R.string.warning), it.getMessage(), CartAlertCallback.INSTANCE);
+                    orderingFragment.getMDialogPresenter().dialogAlertMessage(orderingFragment.getResources().getString(R.string.warning), it.getMessage(), ConsumeBooleanAlt.INSTANCE);
                     return;
                 }
             default:

@@ -8,17 +8,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 /**
  * This is the lazy initializer for OrderingFragment.viewModel. It runs once, on the first
  * getValue(), with the stored arguments.
  */
 public final class ViewModelCreator extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final tf.a_2 qualifier;
+  public final Qualifier qualifier;
   public final Function0 storeProducer;
   public final Function0 ownerProducer;
   public final Function0 parameters;
-  public ViewModelCreator(Fragment fragment, tf.a_2 qualifier, Function0 storeProducer, Function0 ownerProducer, Function0 parameters) {
+  public ViewModelCreator(Fragment fragment, Qualifier qualifier, Function0 storeProducer, Function0 ownerProducer, Function0 parameters) {
 	super(0);
 	this.fragment = fragment;
 	this.qualifier = qualifier;
@@ -30,6 +33,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
   @Override
   public Object invoke() {
 	// The class is fixed to OrderingViewModel, so getViewModel() can cast the result.
-	return if_.a_2.a(this.fragment, this.qualifier, this.storeProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(OrderingViewModel.class), this.parameters);
+	return ViewModelStoreOwnerExtKt.getViewModel(this.fragment, Reflection.getOrCreateKotlinClass(OrderingViewModel.class), this.qualifier, this.parameters);
   }
 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This is passed as ownerProducer to ViewModelCreator, and it passes the fragment as both
- * arguments.
+ * This is passed as ownerProducer to ViewModelCreator; the owner is the fragment itself.
  */
 public final class ViewModelOwner extends Lambda implements Function0 {
   public final Fragment fragment;
@@ -19,6 +18,6 @@ public final class ViewModelOwner extends Lambda implements Function0 {
   
   @Override
   public Object invoke() {
-	return hf.a_2.c.a(this.fragment, this.fragment);
+	return this.fragment;
   }
 }

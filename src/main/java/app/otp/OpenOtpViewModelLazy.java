@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Produces OpenOtpViewModel through if_.a_2.a on first Lazy access. OpenOtpFragment passes null
+ * Produces OpenOtpViewModel through Koin's getViewModel on first Lazy access. OpenOtpFragment passes null
  * for qualifier, parameters and extrasProducer, so only the fragment and scopeOwner carry values.
  */
 public final class OpenOtpViewModelLazy extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final tf.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 scopeOwner;
     public final Function0 extrasProducer;
@@ -22,15 +22,15 @@ public final class OpenOtpViewModelLazy extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        tf.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         Function0 scopeOwner = this.scopeOwner;
         Function0 extrasProducer = this.extrasProducer;
         // The class token fixes which view model type is requested.
-        return if_.a_2.a(fragment, qualifier, parameters, scopeOwner, Reflection.getOrCreateKotlinClass(OpenOtpViewModel.class), extrasProducer);
+        return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(fragment, Reflection.getOrCreateKotlinClass(OpenOtpViewModel.class), qualifier, extrasProducer);
     }
 
-    public OpenOtpViewModelLazy(Fragment fragment, tf.a_2 qualifier, Function0 parameters, Function0 scopeOwner, Function0 extrasProducer) {
+    public OpenOtpViewModelLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 scopeOwner, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;

@@ -7,7 +7,7 @@ import com.pellano.food.view.main.ui.home.otpnotuser.OpenOtpViewModel;
  * Maps one function object onto one of five view-model requests chosen by selector. The argument
  * is cast to the type that request takes, so a mismatched argument throws ClassCastException.
  */
-public final class OtpCallFunction implements m.a_2 {
+public final class OtpCallFunction implements androidx.arch.core.util.Function {
 
     public final int selector;
     public final OpenOtpViewModel viewModel;

@@ -174,8 +174,8 @@ public final class OtpObserver implements Observer {
                             String decoded2 = new JWTUtils().decoded(((ResponseVerifyOPT) ((Resource) obj).getData()).getData().getBearer());
                             fragment.getMPreferences().savetypeUser(decoded2);
 
-                            ((ProfileShowUserViewModel) fragment.profileShowUserViewModel.getValue()).getMDataObserverCall().call();
-                            ((ProfileShowUserViewModel) fragment.profileShowUserViewModel.getValue()).getMResponseDataObserver().observe(fragment, new OtpObserver(fragment, 4));
+                            ((ProfileShowUserViewModel) fragment.profileShowUserViewModelLazy.getValue()).getMDataObserverCall().call();
+                            ((ProfileShowUserViewModel) fragment.profileShowUserViewModelLazy.getValue()).getMResponseDataObserver().observe(fragment, new OtpObserver(fragment, 4));
                             fragment.getBinding().loadingPanel.setVisibility(View.GONE);
 
 

@@ -65,7 +65,7 @@ public final class PdpaObserver implements Observer {
                             Iterator pdpaIterator = pdpaList.iterator();
                             while (pdpaIterator.hasNext()) {
                                 CustomPDPA pdpa = (CustomPDPA) pdpaIterator.next();
-                                PDPAData data = new PDPAData(null, null, null, 7, null);
+                                PDPAData data = new PDPAData(0, "", "");
                                 data.setId(pdpa.getId());
                                 data.setDetail(pdpa.getDetail());
                                 data.setTitle(pdpa.getTitle());
@@ -189,9 +189,9 @@ public final class PdpaObserver implements Observer {
                 Intrinsics.checkNotNullParameter(opfFragment, "this$0");
                 // Only a guest without a saved token takes the OTP keys and starts the resend countdown.
                 if (opfFragment.getMPreferences().getToken().length() == 0) {
-                    opfFragment.getOpenOtpViewModel().getPhoneOtpgestid().setValue(otpData.getOtp_key());
-                    opfFragment.getOpenOtpViewModel().getReference_key().setValue(otpData.getReference_key());
-                    opfFragment.getOpenOtpViewModel().getToken().setValue(otpData.getType());
+                    opfFragment.getOpenOtpViewModel().getPhoneOtpgestid().set(otpData.getOtp_key());
+                    opfFragment.getOpenOtpViewModel().getReference_key().set(otpData.getReference_key());
+                    opfFragment.getOpenOtpViewModel().getToken().set(otpData.getType());
                     // 8 is View.GONE and 0 is View.VISIBLE: idResetOtp is hidden and
                     // idResetOtphide shown while the countdown runs.
                     opfFragment.getBinding().idResetOtp.setVisibility(8);

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Produces ProfileShowUserViewModel through if_.a_2.a on first Lazy access. OpenOtpFragment passes
+ * Produces ProfileShowUserViewModel through Koin's getViewModel on first Lazy access. OpenOtpFragment passes
  * null for qualifier, parameters and extrasProducer, so only the fragment and scopeOwner carry
  * values.
  */
 public final class ProfileShowUserViewModelLazy extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final tf.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
     public final Function0 parameters;
     public final Function0 scopeOwner;
     public final Function0 extrasProducer;
@@ -23,15 +23,15 @@ public final class ProfileShowUserViewModelLazy extends Lambda implements Functi
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        tf.a_2 qualifier = this.qualifier;
+        org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
         Function0 scopeOwner = this.scopeOwner;
         Function0 extrasProducer = this.extrasProducer;
         // The class token fixes which view model type is requested.
-        return if_.a_2.a(fragment, qualifier, parameters, scopeOwner, Reflection.getOrCreateKotlinClass(ProfileShowUserViewModel.class), extrasProducer);
+        return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ProfileShowUserViewModel.class), qualifier, extrasProducer);
     }
 
-    public ProfileShowUserViewModelLazy(Fragment fragment, tf.a_2 qualifier, Function0 parameters, Function0 scopeOwner, Function0 extrasProducer) {
+    public ProfileShowUserViewModelLazy(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 scopeOwner, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;

@@ -14,9 +14,8 @@ public final class TermsOfUseScopeOwner extends Lambda implements Function0 {
      */
     @Override
     public Object invoke() {
-        hf.a_2.a_3 ownerFactory = hf.a_2.c;
         Fragment fragment = this.fragment;
-        return ownerFactory.a(fragment, fragment);
+        return fragment;
     }
 
     public TermsOfUseScopeOwner(Fragment fragment) {

@@ -8,14 +8,13 @@ import com.pellano.food.vo.model.response.DatadetailPlaymentoffline;
 import java.util.ArrayList;
 
 import adapter.OfflinePaymentAdapter;
-import collections.Reflection;
-import functions.Function0;
-import owner.KoinContext;
-import resolver.ViewModelResolver;
-import runtime.Intrinsics;
-import stdlib.Lazy;
-import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base for payment screens. A subclass must assign binding and adapter before their getters run,
@@ -32,18 +31,16 @@ public class BasePaymentFragment extends BaseFragment {
         public BasePaymentFragment() {
             // This fragment is passed in both argument positions as the Koin owner.
             final Function0 ownerProvider = () ->
-                    KoinContext.Companion.from(BasePaymentFragment.this, BasePaymentFragment.this);
+                    BasePaymentFragment.this;
 
             // Mode NONE skips synchronization, so the first read of the view model has to happen
             // on a single thread.
-            viewModel = LazyFactory.create(
+            viewModel = LazyKt.lazy(
                     LazyThreadSafetyMode.NONE,
-                    () -> ViewModelResolver.resolve(
+                    () -> ViewModelStoreOwnerExtKt.getViewModel(
                             BasePaymentFragment.this,
+                            Reflection.getOrCreateKotlinClass(PaymentViewModel.class),
                             null,
-                            null,
-                            ownerProvider,
-                            Reflection.classOf(PaymentViewModel.class),
                             null
                     )
             );
@@ -55,7 +52,7 @@ public class BasePaymentFragment extends BaseFragment {
 
         public final PlaymentFragmentBinding getBinding() {
             if (binding == null) {
-                Intrinsics.failLateinit("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             return binding;
         }
@@ -64,7 +61,7 @@ public class BasePaymentFragment extends BaseFragment {
             if (adapter == null) {
                 // The failure message names mAdapterPlaymentoffline rather than the field name
                 // adapter.
-                Intrinsics.failLateinit("mAdapterPlaymentoffline");
+                Intrinsics.throwUninitializedPropertyAccessException("mAdapterPlaymentoffline");
             }
             return adapter;
         }

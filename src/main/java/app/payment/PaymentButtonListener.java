@@ -46,7 +46,7 @@ public final class PaymentButtonListener implements View.OnClickListener {
                     FragmentActivity activity = fragment.requireActivity();
                     mPreferences.clearData("PaymentPriceCash_TYPE", activity);
                 }
-                fragment.requireActivity().getSupportFragmentManager().Y();
+                fragment.requireActivity().getSupportFragmentManager().popBackStack();
             }
             default -> {
                 PaymentFragment fragment = this.fragment;
@@ -57,7 +57,7 @@ public final class PaymentButtonListener implements View.OnClickListener {
                     FragmentActivity activity = fragment.requireActivity();
                     mPreferences.clearData("PaymentTypeTemp", activity);
                 }
-                fragment.requireActivity().getSupportFragmentManager().Y();
+                fragment.requireActivity().getSupportFragmentManager().popBackStack();
             }
         }
     }

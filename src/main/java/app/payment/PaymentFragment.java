@@ -25,16 +25,20 @@ import com.pellano.food.view.base.BaseActivity2;
 import adapter.OfflinePaymentAdapter;
 import app.coupon.BindingInflater;
 import app.coupon.ObserverDispatcher;
-import collections.DefaultConstructorMarker;
-import functions.Function2;
-import runtime.Intrinsics;
-import stdlib.Unit;
+import app.cart.CheckoutResultHandler;
+import com.pellano.food.vo.Resource;
+import com.pellano.food.vo.enumClass.Status;
+import com.pellano.food.vo.model.response.ResponsePlaymentoffline;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Payment method screen. It lists offline payment options, keeps the pending choice in
  * selectedPayment and persists it through PaymentButtonListener.
  */
-public final class PaymentFragment extends BasePaymentFragment {
+public final class PaymentFragment extends BasePaymentFragment implements CheckoutResultHandler {
     public static final PaymentFragment.Companion Companion = new PaymentFragment.Companion((DefaultConstructorMarker) null);
     /**
      * Empty means no amount is chosen. PaymentButtonListener and PaymentInputListener both test
@@ -44,6 +48,23 @@ public final class PaymentFragment extends BasePaymentFragment {
 
     @Override
     public void _$_clearFindViewByIdCache() {
+    }
+
+    /**
+     * The offline payment types returned for the brand (getMResponsePlaymentObserver) become the
+     * rows of the payment list.
+     */
+    @Override
+    public void onResult(Object value) {
+        Resource resource = (Resource) value;
+        if (resource.getStatus() == Status.SUCCESS && resource.getData() != null) {
+            ResponsePlaymentoffline response = (ResponsePlaymentoffline) resource.getData();
+            this.offlineItems.clear();
+            this.offlineItems.addAll(response.getData().getPayment_type().getData());
+            if (this.adapter != null) {
+                this.getAdapter().notifyDataSetChanged();
+            }
+        }
     }
 
     @Override
@@ -78,7 +99,7 @@ public final class PaymentFragment extends BasePaymentFragment {
             this.setMSharedViewModel(viewModel);
             // The brand is forwarded only when preferences hold one.
             if (this.getMPreferences().getBrandSummary() != null) {
-                this.getViewModel().getBrand_id().b(this.getMPreferences().getBrandSummary());
+                this.getViewModel().getBrand_id().set(this.getMPreferences().getBrandSummary());
             }
 
             // Observers for this owner are removed before the call is triggered and the response
@@ -89,7 +110,7 @@ public final class PaymentFragment extends BasePaymentFragment {
             this.getViewModel().getMResponsePlaymentObserver().observe(this, new ObserverDispatcher(this));
             BaseActivity2 baseActivity = this.getBaseActivity();
             // The adapter needs the base activity, so a null value stops here.
-            Intrinsics.checkNull(baseActivity);
+            Intrinsics.checkNotNull(baseActivity);
             ArrayList<DatadetailPlaymentoffline> items = this.offlineItems;
             // Selecting a row saves its text as the temporary payment type and moves the adapter's
             // selected position to that row. The Object overload unboxes the position.

@@ -16,7 +16,7 @@ public final class PaymentInputListener implements OfflinePaymentAdapter.Payment
     @Override
     public void onSelectionChanged(boolean enabled) {
         // The flag is set before checkEventButtonClick runs, so that call sees the new value.
-        fragment.getViewModel().getIscheck().b(enabled);
+        fragment.getViewModel().getIscheck().set(enabled);
         fragment.getViewModel().checkEventButtonClick();
     }
 

@@ -5,10 +5,11 @@ import android.widget.Toast;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
-import y8.g_2;
-import y8.h_2;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public final class PlaceFetchListener implements h_2, g_2 {
+public final class PlaceFetchListener implements OnSuccessListener, OnFailureListener {
     public final PlacesAutoAdapter adapter;
 
     // The second argument is not used.
@@ -17,9 +18,9 @@ public final class PlaceFetchListener implements h_2, g_2 {
     }
 
     @Override
-    public void b(Exception e) {
-        // Only q7.a_2 failures show a toast; other exceptions are dropped without notice.
-        if (e instanceof q7.a_2) {
+    public void onFailure(Exception e) {
+        // Only ApiException failures show a toast; other exceptions are dropped without notice.
+        if (e instanceof ApiException) {
             // Handle the exception appropriately (e.g., display an error message)
             Toast.makeText(
                 adapter.context,

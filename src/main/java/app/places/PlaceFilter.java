@@ -13,8 +13,8 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import y8.l_2;
-import y8.o_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Runs the autocomplete query on Filter's worker thread and blocks there until it finishes.
@@ -46,13 +46,13 @@ public final class PlaceFilter extends Filter {
                 .setQuery(constraint.toString())
                 .build();
 
-        l_2<FindAutocompletePredictionsResponse> autocompletePredictions =
+        Task<FindAutocompletePredictionsResponse> autocompletePredictions =
                 adapter.placesClient.findAutocompletePredictions(request);
 
         try {
             // Waits at most 60 seconds; failure, timeout and interrupt are only logged, and the
             // success check below decides the outcome.
-            o_2.b(autocompletePredictions,
+            Tasks.await(autocompletePredictions,
                     60, TimeUnit.SECONDS);
         } catch (ExecutionException e) {
             e.printStackTrace();
@@ -63,9 +63,9 @@ public final class PlaceFilter extends Filter {
         }
 
         // An unfinished or failed task leaves the list empty.
-        if (autocompletePredictions.q()) {
+        if (autocompletePredictions.isSuccessful()) {
             FindAutocompletePredictionsResponse findAutocompletePredictionsResponse =
-                    autocompletePredictions.m();
+                    autocompletePredictions.getResult();
 
             for(AutocompletePrediction prediction :
                     findAutocompletePredictionsResponse.getAutocompletePredictions()) {

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProfileShowUserFragment extends BaseFragment {
     public static final int ID;
@@ -36,7 +36,7 @@ public class ProfileShowUserFragment extends BaseFragment {
             return binding;
         }
         // Binding is not initialized yet.
-        d_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

@@ -1,8 +1,12 @@
 package app.profile;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.view.main.ui.profile.showuser.ProfileShowUserViewModel;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,13 +21,13 @@ public final class ViewModelLambda extends Lambda implements Function0 {
     public final Function0 extrasProducer;
     public final Function0 ownerProducer;
     public final Function0 parameters;
-    public final tf.a_2 qualifier;
+    public final Qualifier qualifier;
 
     /**
      * The argument order is not the field order. The third argument becomes extrasProducer, the
      * fourth ownerProducer and the fifth parameters.
      */
-    public ViewModelLambda(Fragment fragment, tf.a_2 qualifier, Function0 function0, Function0 function02, Function0 function03) {
+    public ViewModelLambda(Fragment fragment, Qualifier qualifier, Function0 function0, Function0 function02, Function0 function03) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -34,6 +38,6 @@ public final class ViewModelLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return if_.a_2.a(this.fragment, this.qualifier, this.extrasProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(ProfileShowUserViewModel.class), this.parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(ProfileShowUserViewModel.class), this.qualifier, this.parameters);
     }
 }

@@ -15,8 +15,7 @@ public final class ViewModelOwnerLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        hf.a_2.a_3 companion = hf.a_2.c;
-        Fragment fragment = this.fragment;
-        return companion.a(fragment, fragment);
+        // The fragment is the ViewModelStoreOwner that keeps the view model.
+        return this.fragment;
     }
 }

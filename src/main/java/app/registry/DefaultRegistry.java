@@ -1,24 +1,24 @@
 package app.registry;
 
-import d3.i_2;
+import com.bumptech.glide.util.MultiClassKey;
 
-import j2.j_2;
-import j2.s_2;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.image.transcode.g_2;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 public
 class DefaultRegistry
 {
     // Single-path chain typed Object to Object, with no decoders
-    public static final s_2<?, ?, ?> DEFAULT_CHAIN = new s_2(Object.class, Object.class, Object.class, Collections.singletonList(new j_2(Object.class, Object.class, Object.class, Collections.emptyList(), new g_2(), null)), null);
-    public final q.a_2<i_2, s_2<?, ?, ?>> entries = new q.a_2();
+    public static final LoadPath<?, ?, ?> DEFAULT_CHAIN = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
+    public final androidx.collection.ArrayMap<MultiClassKey, LoadPath<?, ?, ?>> entries = new androidx.collection.ArrayMap();
     /**
      * Holds null until a key is stored; reads and writes through it are atomic without locking
      * this registry.
      */
-    public final AtomicReference<i_2> keyRef = new AtomicReference();
+    public final AtomicReference<MultiClassKey> keyRef = new AtomicReference();
 }

@@ -11,16 +11,16 @@ class EncoderRegistry
     public static final class EncoderEntry<T> {
 
         public final Class<T> dataClass;
-        public final g2.f_2<T> encoder;
+        public final com.bumptech.glide.load.Encoder<T> encoder;
 
-        public EncoderEntry(Class<T> dataClass, g2.f_2<T> encoder) {
+        public EncoderEntry(Class<T> dataClass, com.bumptech.glide.load.Encoder<T> encoder) {
             this.dataClass = dataClass;
             this.encoder = encoder;
         }
     }
 
     // First registered entry whose data class accepts the given class wins
-    public synchronized <Z> g2.f_2<Z> getEncoder(Class<Z> dataClass)
+    public synchronized <Z> com.bumptech.glide.load.Encoder<Z> getEncoder(Class<Z> dataClass)
     {
         int size = this.entries.size();
         for (int i = 0;  i < size; i++)

@@ -19,12 +19,12 @@ class ModelEntryRegistry
     {
         public final Class<T> dataClass;
         public final Class<R> resourceClass;
-        public final com.bumptech.glide.load.f_2<T, R> factory;
+        public final com.bumptech.glide.load.ResourceDecoder<T, R> factory;
 
         public Entry(
                 Class<T> dataClass,
                 Class<R> resourceClass,
-                com.bumptech.glide.load.f_2<T, R> factory
+                com.bumptech.glide.load.ResourceDecoder<T, R> factory
         )
         {
             this.dataClass = dataClass;

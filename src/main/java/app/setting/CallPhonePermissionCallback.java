@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CallPhonePermissionCallback extends Lambda implements Function1 {
+public final class CallPhonePermissionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     /**
      * Invokes the block of code.
      *
@@ -14,7 +14,7 @@ public final class CallPhonePermissionCallback extends Lambda implements Functio
      * @return unit type
      */
     @Override
-    public Object invoke(Object any) {
+    public Unit invoke(Boolean any) {
         // Unboxing throws on a null argument. Only true calls callPhone; false does nothing.
         Boolean response = (Boolean) any;
         if (response) {

@@ -21,7 +21,7 @@ import app.terms.TermsFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Type 0 calls Y() on the activity's fragment manager, 1 opens gender editing, 2 change password,
+ * Type 0 pops the activity's back stack, 1 opens gender editing, 2 change password,
  * 3 social connection, and any other value the terms screen.
  */
 public final class ClickListener implements View.OnClickListener {
@@ -35,12 +35,12 @@ public final class ClickListener implements View.OnClickListener {
             case 0:
                 Fragment settingFragment = this.fragment;
                 SettingFragment2.Companion companion = SettingFragment2.Companion;
-                settingFragment.requireActivity().getSupportFragmentManager().Y();
+                settingFragment.requireActivity().getSupportFragmentManager().popBackStack();
                 break;
             case 1:
                 SettingFragment2 settingFragment2 = this.fragment;
                 SettingFragment2.Companion companion2 = SettingFragment2.Companion;
-                EditUserGenderFragment.Companion companion3 = EditUserGenderFragment.Companion;
+                EditUserGenderFragment.Companion companion3 = EditUserGenderFragment.companion;
                 Objects.requireNonNull(companion3);
                 Bundle bundle = new Bundle();
                 bundle.putString("keyParam", "");
@@ -62,21 +62,21 @@ public final class ClickListener implements View.OnClickListener {
             case 2:
                 BaseFragment settingFragment3 = this.fragment;
                 SettingFragment2.Companion companion4 = SettingFragment2.Companion;
-                ChangePasswordScreen.Companion companion5 = ChangePasswordScreen.Companion;
+                ChangePasswordScreen.Companion companion5 = ChangePasswordScreen.companion;
                 Objects.requireNonNull(companion5);
                 settingFragment3.loadFragment(new ChangePasswordScreen());
                 break;
             case 3:
                 BaseFragment settingFragment4 = this.fragment;
                 SettingFragment2.Companion companion6 = SettingFragment2.Companion;
-                WelteNixFragment.Companion companion7 = WelteNixFragment.Companion;
+                WelteNixFragment.Companion companion7 = WelteNixFragment.companion;
                 Objects.requireNonNull(companion7);
                 settingFragment4.loadFragment(new WelteNixFragment());
                 break;
             default:
                 SettingFragment2 settingFragment5 = this.fragment;
                 SettingFragment2.Companion companion8 = SettingFragment2.Companion;
-                WebViewLocaleHelper webViewLocaleHelper = settingFragment5.webViewLocaleHelper;
+                WebViewLocaleHelper webViewLocaleHelper = settingFragment5.getWebViewLocaleHelper();
                 Context requireContext = settingFragment5.requireContext();
                 // Applied before the terms fragment loads; requireContext throws if this fragment
                 // is not attached.

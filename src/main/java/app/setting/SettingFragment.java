@@ -1,6 +1,7 @@
 package app.setting;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.databinding.FragmentSettingBinding;
 import com.pellano.food.view.base.BaseFragment;
@@ -9,6 +10,9 @@ import com.pellano.food.vo.dataObject.RegisterToken;
 import com.pellano.food.vo.model.dataobserver.DataProfile;
 import com.google.gson.Gson;
 import com.module.domain.model.body.BodyDeleteRegisterToken;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -92,9 +96,8 @@ public class SettingFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            hf.a_2.a_3 scope = hf.a_2.c;
-            Fragment fragment = this.fragment;
-            return scope.a(fragment, fragment);
+            // The fragment is the ViewModelStoreOwner that keeps the view model.
+            return this.fragment;
         }
 
         public ViewModelOwnerProvider(Fragment fragment) {
@@ -110,7 +113,7 @@ public class SettingFragment extends BaseFragment {
     public static final class SettingViewModelFactory extends Lambda implements Function0 {
         public final Fragment fragment;
 
-        public final tf.a_2 qualifier;
+        public final Qualifier qualifier;
 
         public final Function0 ownerProducer;
 
@@ -120,11 +123,11 @@ public class SettingFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            return if_.a_2.a(this.fragment, this.qualifier, this.ownerProducer, this.extrasProducer,
-                    Reflection.getOrCreateKotlinClass(SettingViewModel.class), this.parametersProducer);
+            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.extrasProducer.invoke(),
+                    Reflection.getOrCreateKotlinClass(SettingViewModel.class), this.qualifier, this.parametersProducer);
         }
 
-        public SettingViewModelFactory(Fragment fragment, tf.a_2 qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parametersProducer) {
+        public SettingViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parametersProducer) {
             super(0);
             this.fragment = fragment;
             this.qualifier = qualifier;

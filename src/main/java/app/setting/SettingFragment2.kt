@@ -7,10 +7,12 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.coupon.ObserverDispatcher
 import com.pellano.food.R
+import com.pellano.food.databinding.DialogLanguageBinding
 import com.pellano.food.databinding.FragmentSettingBinding
 import com.pellano.food.utils.locale.WebViewLocaleHelper
 import com.pellano.food.view.main.MainActivity
@@ -45,7 +47,7 @@ class SettingFragment2 : SettingFragment(), SettingViewModel.SettingViewModelCal
             mSharedViewModel = ViewModelProvider(this)[SharedViewModel::class.java]
         } ?: throw Exception("Invalid Activity")
 
-        viewModel.callback = this
+        viewModel.setCallback(this)
 
         (activity as MainActivity).bottomNavView.visibility = View.GONE
         viewModel.mDataObserverCall.call()
@@ -110,7 +112,7 @@ class SettingFragment2 : SettingFragment(), SettingViewModel.SettingViewModelCal
                     val intent = Intent(context, MainActivity::class.java)
                     // Preferences are cleared after the device token is unregistered and before
                     // the new MainActivity starts, so it opens logged out.
-                    mPreferences.clear()
+                    mPreferences.`clear$app_productionRelease`()
                     startActivity(intent)
                     mUtils.eventStartAnimationIntent(baseActivity!!, false)
                 }else {
@@ -168,5 +170,37 @@ class SettingFragment2 : SettingFragment(), SettingViewModel.SettingViewModelCal
                }
             )
         )
+    }
+
+    /**
+     * Opens the e-mail screen.
+     */
+    fun callbackEditEmail() {
+        loadFragment(EditEmailFragment())
+    }
+
+    /**
+     * Asks for the app's language (dialog_language). OK stores the choice as "THAI" or "ENGLISH",
+     * applies it and updates the label; cancel changes nothing.
+     */
+    fun selectLanguage() {
+        val dialogBinding = DialogLanguageBinding.inflate(layoutInflater)
+        val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).create()
+        if (mPreferences.language == "THAI") {
+            dialogBinding.radioTh.isChecked = true
+        } else {
+            dialogBinding.radioEn.isChecked = true
+        }
+        dialogBinding.buttonOK.setOnClickListener {
+            val language = if (dialogBinding.radioTh.isChecked) "THAI" else "ENGLISH"
+            mPreferences.saveLanguage(language)
+            mUtils.setLocale(language)
+            viewModel.langText.set(
+                getString(if (language == "THAI") R.string.language_th else R.string.language_en)
+            )
+            dialog.dismiss()
+        }
+        dialogBinding.buttonCancel.setOnClickListener { dialog.dismiss() }
+        dialog.show()
     }
 }

@@ -19,9 +19,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class OtpPageFragment : BaseFragment(), TermsOfUseViewModel.TermsOfUseCallback {
     private val promotionViewModel: PromotionDetialsViewModel by viewModel()
     val termsViewModel: TermsOfUseViewModel by viewModel()
+    val viewModel: TermsOfUseViewModel get() = termsViewModel
     lateinit var binding: FragmentTermsOfUseBinding
 
-    companion object
+    companion object {}
 
     override fun onDisagree() {
         // Both !! calls throw if the customer id or terms id is null, and toInt throws on
@@ -39,7 +40,7 @@ class OtpPageFragment : BaseFragment(), TermsOfUseViewModel.TermsOfUseCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        termsViewModel.callback = this
+        termsViewModel.setCallback(this)
         binding.dataViewModel = termsViewModel
         binding.icCustomToolbarView.imgBack.visibility = View.INVISIBLE
         binding.icCustomToolbarView.imgIcon.visibility = View.INVISIBLE

@@ -13,7 +13,7 @@ public final class ScrollToBottomListener implements View.OnScrollChangeListener
 	// Signals once the view can no longer scroll down.
 	if (!v.canScrollVertically(1)) {
 	  // This runs on every scroll event while at the bottom, so TRUE may be sent many times.
-	  fragment.getViewModel().isStatusButtonClick().b(Boolean.TRUE);
+	  fragment.getViewModel().isStatusButtonClick().set(Boolean.TRUE);
 	}
   }
 }

@@ -11,8 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.coupon.DispatchingClickListener;
-
 import com.pellano.food.R;
 import com.pellano.food.databinding.TermsConditionFragmentBinding;
 import com.pellano.food.view.main.ui.profile.webview.TermsConditionViewModel;
@@ -71,7 +69,8 @@ public final class TermsFragment extends Fragment {
 	webViewSettings.setLoadWithOverviewMode(true);
 	webViewSettings.setUseWideViewPort(true);
 	getBinding().webview.loadUrl("file:///android_asset/term_condition.html");
-	getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+	// Back leaves the page (DispatchingClickListener's step for this fragment, kind 17).
+	getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
 
 	TextView title = this.getBinding().icCustomToolbarView.tvTitle;
 

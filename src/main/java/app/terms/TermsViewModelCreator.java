@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class TermsViewModelCreator extends Lambda implements Function0 {
   public final Fragment fragment;
-  public final tf.a_2 qualifier;
+  public final org.koin.core.qualifier.Qualifier qualifier;
   public final Function0 storeProducer;
   public final Function0 ownerProducer;
   public final Function0 parameters;
-  public TermsViewModelCreator(Fragment fragment, tf.a_2 qualifier, Function0 storeProducer, Function0 ownerProducer, Function0 parameters) {
+  public TermsViewModelCreator(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 storeProducer, Function0 ownerProducer, Function0 parameters) {
 	super(0);
 	this.fragment = fragment;
 	this.qualifier = qualifier;
@@ -29,6 +29,6 @@ public final class TermsViewModelCreator extends Lambda implements Function0 {
   @Override
   public Object invoke() {
 	// The class is fixed to TermsConditionViewModel, matching the cast in onActivityCreated.
-	return if_.a_2.a(this.fragment, this.qualifier, this.storeProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(TermsConditionViewModel.class), this.parameters);
+	return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(this.fragment, Reflection.getOrCreateKotlinClass(TermsConditionViewModel.class), this.qualifier, this.parameters);
   }
 }

@@ -17,6 +17,6 @@ public final class TermsViewModelOwner extends Lambda implements Function0 {
   }
   @Override
   public Object invoke() {
-	return hf.a_2.c.a(this.fragment, this.fragment);
+	return this.fragment;
   }
 }

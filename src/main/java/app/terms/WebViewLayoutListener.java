@@ -4,7 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewTreeObserver;
 
-import androidx.room.m_2;
+import androidx.room.DispatchRunnable;
+
 
 public final class WebViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
   public final OtpPageFragment fragment;
@@ -14,7 +15,7 @@ public final class WebViewLayoutListener implements ViewTreeObserver.OnGlobalLay
   @Override
   public void onGlobalLayout() {
 	long delayMillis = 1000L;
-	(new Handler(Looper.getMainLooper())).postDelayed(new m_2(this.fragment), delayMillis);
+	(new Handler(Looper.getMainLooper())).postDelayed(new DispatchRunnable(this.fragment), delayMillis);
 	// The listener removes itself after the first layout, so the one-second delayed post is
 	// scheduled only once.
 	this.fragment.getBinding().webview.getViewTreeObserver().removeOnGlobalLayoutListener(this);

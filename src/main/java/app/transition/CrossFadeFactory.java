@@ -3,6 +3,9 @@ package app.transition;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.NoTransition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public class CrossFadeFactory implements TransitionFactory<Drawable>{
 
@@ -28,12 +31,12 @@ public class CrossFadeFactory implements TransitionFactory<Drawable>{
     }
 
     @Override
-    public TransitionInterface<Drawable> build(DataSource dataSource, boolean isFirstResource) {
-        TransitionInterface<Drawable> result = null;
+    public Transition<Drawable> build(DataSource dataSource, boolean isFirstResource) {
+        Transition<Drawable> result = null;
         // Images served from the memory cache are shown with no animation; every other source
         // cross-fades.
         if (dataSource == DataSource.MEMORY_CACHE) {
-            result = NoTransition.INSTANCE;
+            result = NoTransition.get();
         } else {
             // One CrossFadeTransition is built on first use and reused for every later non-cache
             // load, always with crossFadeEnabled false.

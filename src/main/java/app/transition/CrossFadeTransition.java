@@ -1,7 +1,8 @@
 package app.transition;
 
-import target.ImageViewTarget;
-import target.ViewTarget;
+import com.bumptech.glide.request.target.ImageViewTarget;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -12,7 +13,7 @@ import android.widget.ImageView;
 /**
  * Fades from whatever the ImageView currently shows to the new drawable.
  */
-public class CrossFadeTransition implements TransitionInterface {
+public class CrossFadeTransition implements Transition {
     public final int duration;
     public final boolean crossFadeEnabled;
 
@@ -31,7 +32,7 @@ public class CrossFadeTransition implements TransitionInterface {
         // The adapter must be an ImageViewTarget whose view is an ImageView; anything else throws
         // ClassCastException.
         ViewTarget target = (ImageViewTarget) viewAdapter;
-        Drawable previous = ((ImageView) target.view).getDrawable();
+        Drawable previous = ((ImageView) target.getView()).getDrawable();
         // An empty ImageView still gets a two-layer TransitionDrawable by fading from a
         // transparent layer.
         if (previous == null) {
@@ -43,7 +44,7 @@ public class CrossFadeTransition implements TransitionInterface {
         transitionDrawable.setCrossFadeEnabled(crossFadeEnabled);
         transitionDrawable.startTransition(duration);
 
-        ((ImageView) target.view).setImageDrawable(transitionDrawable);
+        ((ImageView) target.getView()).setImageDrawable(transitionDrawable);
 
         transition = true;
         // Always true.

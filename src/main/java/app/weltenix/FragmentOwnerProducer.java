@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Gives ViewModelInitializer its owner producer. It passes the fragment twice to hf.a_2.c.a.
+ * Gives ViewModelInitializer its owner producer. It gives the fragment as the view model's store owner.
  */
 public final class FragmentOwnerProducer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public Object invoke() {
-        return hf.a_2.c.a(this.fragment, this.fragment);
+        return this.fragment;
     }
 
     public FragmentOwnerProducer(Fragment fragment) {

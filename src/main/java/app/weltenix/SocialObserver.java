@@ -22,15 +22,15 @@ import com.module.domain.model.home.GetProfileSocial;
 import com.module.domain.model.home.RegisFaceBookData;
 import com.module.domain.model.home.RegisterFaceBook;
 
-import ge.t_2;
+import kotlin.text.StringsKt;
 
 import java.util.Objects;
 
 import adapter.SocialAdapter;
 
-import qd.j_2;
+import kotlin.collections.CollectionsKt;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * One observer class serves three streams, chosen by kind. Each value must be a ViewState, and
@@ -66,19 +66,19 @@ public final class SocialObserver implements Observer {
                         for (RegisFaceBookData data : (Iterable<RegisFaceBookData>) dataface) {}
                     }
                 } else if (state instanceof com.pellano.food.view.base.Error) {
-                    String message = ((com.pellano.food.view.base.Error) state).getMessage();
+                    String message = ((com.pellano.food.view.base.Error) state).getError().getMessage();
                     Objects.requireNonNull(message);
                     // The message must be non-null JSON that parses into BodyError, otherwise Gson
                     // or requireNonNull throws. Only SOCIAL_ID_IS_EXIST shows a dialog; any other
                     // error leaves the progress visibility unchanged.
-                    if (t_2.p(new Gson().fromJson(message, BodyError.class).getMessage(), "SOCIAL_ID_IS_EXIST", false, 2)) {
+                    if (StringsKt.contains(new Gson().fromJson(message, BodyError.class).getMessage(), "SOCIAL_ID_IS_EXIST", false)) {
                         DialogPresenter mDialogPresenter = fragment.getMDialogPresenter();
                         String string = fragment.getString(R.string.warning);
                         mDialogPresenter.sinGleButtonred(string,
-                                "\u0e1a\u0e31\u0e0d\u0e0a\u0e35 " + String.valueOf(fragment.getViewModel().isChenkTypeSocail().e)
+                                "\u0e1a\u0e31\u0e0d\u0e0a\u0e35 " + String.valueOf(fragment.getViewModel().isChenkTypeSocail().get())
                                 + " \u0e19\u0e35\u0e49\u0e16\u0e39\u0e01\u0e43\u0e0a\u0e49\u0e44\u0e1b\u0e41\u0e25\u0e49\u0e27\n\u0e01\u0e23\u0e38\u0e13\u0e32\u0e40\u0e0a\u0e37\u0e48\u0e2d\u0e21\u0e15\u0e48\u0e2d\u0e14\u0e49\u0e27\u0e22\u0e1a\u0e31\u0e0d\u0e0a\u0e35 "
-                                + String.valueOf(fragment.getViewModel().isChenkTypeSocail().e) + " \u0e2d\u0e37\u0e48\u0e19",
-                                new AccountInUseDialogListener(fragment));
+                                + String.valueOf(fragment.getViewModel().isChenkTypeSocail().get()) + " \u0e2d\u0e37\u0e48\u0e19",
+                                new SocialDisconnectListener(fragment));
                     }
                 } else if (state instanceof NoInternetState) {
                     fragment.getBinding().progress.setVisibility(8);
@@ -111,16 +111,16 @@ public final class SocialObserver implements Observer {
                                 if (Objects.equals(response.getType_social(), "facebook")) {
                                     fragment.isFacebookConnected = true;
                                     fragment.getViewModel().getTypeNamefacebook()
-                                            .b(response.getFirst_name_social() + " "
+                                            .set(response.getFirst_name_social() + " "
                                             + response.getLast_name_social());
-                                    fragment.getViewModel().getTypeIDfacebook().b(response.getId_social());
+                                    fragment.getViewModel().getTypeIDfacebook().set(response.getId_social());
                                 }
                                 if (Objects.equals(response.getType_social(), "google")) {
                                     fragment.isGoogleConnected = true;
                                     fragment.getViewModel().getTypeNamegoogle()
-                                            .b(response.getFirst_name_social() + " "
+                                            .set(response.getFirst_name_social() + " "
                                             + response.getLast_name_social());
-                                    fragment.getViewModel().getTypeIDgoogle().b(response.getId_social());
+                                    fragment.getViewModel().getTypeIDgoogle().set(response.getId_social());
                                 }
                                 continue;
                             }
@@ -134,30 +134,30 @@ public final class SocialObserver implements Observer {
                         fragment.isGoogleConnected = false;
                         fragment.getBinding().progress.setVisibility(8);
                     }
-                    // Index 0 is Facebook and 1 is Google. arrayIsConnect, arrayString and
-                    // arrayIcon are read at the same indices, so arrayIcon needs at least two
+                    // Index 0 is Facebook and 1 is Google. connectStates, socialNames and
+                    // iconResIds are read at the same indices, so iconResIds needs at least two
                     // entries in that order.
-                    fragment.arrayIsConnect = j_2.b(new Boolean[]{fragment.isFacebookConnected, fragment.isGoogleConnected});
+                    fragment.connectStates = CollectionsKt.arrayListOf(new Boolean[]{fragment.isFacebookConnected, fragment.isGoogleConnected});
                     // The list is cleared first, so repeated emissions rebuild the rows instead of
                     // appending to them.
-                    fragment.listSocial.clear();
+                    fragment.socialItems.clear();
                     String[] names = new String[2];
                     String facebook = fragment.getString(R.string.facebook);
                     names[0] = facebook;
                     String google = fragment.getString(R.string.google);
                     names[1] = google;
-                    fragment.arrayString = j_2.b(names);
+                    fragment.socialNames = CollectionsKt.arrayListOf(names);
                     // With two names, last is 1 and the loop covers indices 0 and 1.
-                    int last = fragment.arrayString.size() - 1;
+                    int last = fragment.socialNames.size() - 1;
                     for (int i = 0; i <= last; i++) {
-                        String name = (String) fragment.arrayString.get(i);
-                        int icon = ((Number) fragment.arrayIcon.get(i)).intValue();
-                        boolean connected = (Boolean) fragment.arrayIsConnect.get(i);
-                        fragment.listSocial.add(new MockDataSocial(name, icon, connected));
+                        String name = (String) fragment.socialNames.get(i);
+                        int icon = ((Number) fragment.iconResIds.get(i)).intValue();
+                        boolean connected = (Boolean) fragment.connectStates.get(i);
+                        fragment.socialItems.add(new MockDataSocial(name, icon, connected));
                     }
                     Context context = fragment.requireContext();
                     // A new adapter is created on every successful emission.
-                    fragment.socialAdapter = new SocialAdapter(context, fragment.listSocial, fragment);
+                    fragment.socialAdapter = new SocialAdapter(context, fragment.socialItems, fragment);
                     RecyclerView recyclerViewSocial = fragment.getBinding().recyclerViewSocial;
                     FragmentActivity activity = fragment.getActivity();
                     // 1 is LinearLayoutManager.VERTICAL, and the list is not reversed.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Resolves WelteNixViewModel through if_.a_2.a from the fragment and the given producers.
+ * Resolves WelteNixViewModel through Koin's getViewModel from the fragment and the given producers.
  * WelteNixFragment passes null for qualifier, parameters and extrasProducer, and supplies
  * only the owner producer.
  */
@@ -18,14 +18,14 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
     public final Function0 ownerProducer;
     public final Function0 parameters;
-    public final tf.a_2 qualifier;
+    public final org.koin.core.qualifier.Qualifier qualifier;
 
     @Override
     public Object invoke() {
-        return if_.a_2.a(this.fragment, this.qualifier, this.parameters, this.ownerProducer, Reflection.getOrCreateKotlinClass(WelteNixViewModel.class), this.extrasProducer);
+        return org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt.getViewModel(this.fragment, Reflection.getOrCreateKotlinClass(WelteNixViewModel.class), this.qualifier, this.extrasProducer);
     }
 
-    public ViewModelInitializer(Fragment fragment, tf.a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+    public ViewModelInitializer(Fragment fragment, org.koin.core.qualifier.Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ObservableField;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.WelteNixFragmentBinding;
@@ -73,6 +74,25 @@ public final class WelteNixFragment extends BaseFragment implements SocialAdapte
     public List<Integer> iconResIds = CollectionsKt.listOf(R.drawable.login_facebook_icon, R.drawable.login_google_icon);
     public ArrayList<Boolean> connectStates = new ArrayList<>();
     public final ArrayList<MockDataSocial> socialItems = new ArrayList<>();
+    /**
+     * Whether Facebook and Google are linked, as the last profile or delete result left them.
+     */
+    public boolean isFacebookConnected;
+    public boolean isGoogleConnected;
+
+    /**
+     * Rebuilds the rows (0 Facebook, 1 Google) from the link flags, in a new adapter.
+     */
+    public final void updateSocialList() {
+        connectStates = CollectionsKt.arrayListOf(isFacebookConnected, isGoogleConnected);
+        socialItems.clear();
+        for (int i = 0; i < socialNames.size(); i++) {
+            socialItems.add(new MockDataSocial(socialNames.get(i), iconResIds.get(i), connectStates.get(i)));
+        }
+        socialAdapter = new SocialAdapter(requireContext(), socialItems, this);
+        getBinding().recyclerViewSocial.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
+        getBinding().recyclerViewSocial.setAdapter(socialAdapter);
+    }
 
     @Override
     public void onConnectChanged(boolean isConnected, int position) {
@@ -310,7 +330,7 @@ public final class WelteNixFragment extends BaseFragment implements SocialAdapte
                 // selectedPosition must still index adapter.socials, or get throws.
                 int position = selectedPosition;
                 // The flag is raised before the item changes and is rebound by notifyItemChanged.
-                adapter.restoringState = true;
+                adapter.connected = true;
                 adapter.socials.get(position).setConnect(true);
                 adapter.notifyItemChanged(position);
             }
@@ -341,7 +361,7 @@ public final class WelteNixFragment extends BaseFragment implements SocialAdapte
                 SocialAdapter adapter = getSocialAdapter();
                 int position = selectedPosition;
                 // The flag is raised before the item changes and is rebound by notifyItemChanged.
-                adapter.restoringState = true;
+                adapter.connected = true;
                 adapter.socials.get(position).setConnect(true);
                 adapter.notifyItemChanged(position);
             }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import n1.Logger;
+import androidx.work.Logger;
 
 @SuppressLint("ClassVerificationFailure")
 public class JobInfoConverter {

@@ -2,8 +2,8 @@ package datatransport.storage;
 
 import java.io.Closeable;
 
-import transport.EventInternal;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Storage of events keyed by TransportContext. Because it is Closeable, its owner must close it.

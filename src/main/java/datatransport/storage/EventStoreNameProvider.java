@@ -1,6 +1,6 @@
 package datatransport.storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Always supplies the same constant store name. InstanceHolder gives one shared instance.

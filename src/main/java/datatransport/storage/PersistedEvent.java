@@ -2,8 +2,8 @@ package datatransport.storage;
 
 import java.util.Objects;
 
-import transport.EventInternal;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * A stored event with its row id. The context and event are never null after construction.

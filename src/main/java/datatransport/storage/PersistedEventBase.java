@@ -1,7 +1,7 @@
 package datatransport.storage;
 
-import transport.EventInternal;
-import transport.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 /**
  * Getters that PersistedEvent's equals and hashCode rely on, so equality works across subclasses.

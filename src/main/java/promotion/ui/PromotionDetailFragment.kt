@@ -10,7 +10,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.brand.cart.BrandFragment2
 import app.coupon.BindingInflater
-import app.coupon.DispatchingClickListener
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.pellano.food.R
 import com.pellano.food.databinding.PromotionDetialsFragmentBinding
 import com.pellano.food.view.base.BaseFragment
@@ -25,7 +26,7 @@ import java.util.Date
 class PromotionDetailFragment : BaseFragment(), PromotionDetialsViewModel.ClickCallback {
     lateinit var binding: PromotionDetialsFragmentBinding
 
-    private val viewModel: PromotionDetialsViewModel by viewModel()
+    val viewModel: PromotionDetialsViewModel by viewModel()
 
     override fun onClick() {
         // The brand id is saved before BrandFragment2 is created and shown.
@@ -49,7 +50,7 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetialsViewModel.ClickC
 
     }
 
-    companion object
+    companion object {}
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -60,11 +61,11 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetialsViewModel.ClickC
         mSharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         binding.icCustomToolbarView.tvTitle.text = requireActivity().getString(R.string.detail)
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
-        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(
-            DispatchingClickListener(
-                this
-            )
-        )
+        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
+            // Tells local receivers the promotion screen is left, then pops.
+            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("thisPromotion"))
+            requireActivity().supportFragmentManager.popBackStack()
+        }
         // Detail data is loaded only when a news_id argument is present.
         requireArguments().getString("news_id")?.let {
             binding.btnNext.visibility = View.VISIBLE
@@ -87,17 +88,10 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetialsViewModel.ClickC
         googleAnalytics(firebaseAnalytics, "Promotion_detail", "key", "test")
 
 
-        viewModel.create_popup_promotion.observe(this, Observer {
-        })
+        viewModel.create_popup_promotion.observe(this, PromotionObserver(this, 0))
 
-        viewModel.promotion_popup.observe(this, Observer {
-            // Reads the first entry, so the popup list must be non-empty.
-            Toast.makeText(requireContext(),"${it.data!!.lstPromotionDisplayObject!![0]!!.description} ",Toast.LENGTH_SHORT).show()
-
-            it.data.lstPromotionDisplayObject.let {lstPromotionDisplayObject ->
-                    Toast.makeText(requireContext(),"Popup Promotion Name = ${lstPromotionDisplayObject!![0]!!.name}, Description Name = ${lstPromotionDisplayObject!![0]!!.description}",Toast.LENGTH_SHORT).show()
-                }
-        })
+        // Shows the promotion's title, web detail and image, or a warning when it is not found.
+        viewModel.promotion_popup.observe(this, PromotionObserver(this, 1))
     }
 
     override fun onCreateView(

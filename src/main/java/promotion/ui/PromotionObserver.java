@@ -76,7 +76,7 @@ public final class PromotionObserver implements Observer {
                         // loop and leaves the remaining entries unapplied.
                         Intrinsics.checkNotNull(id);
                         promotionDetailFragment.getViewModel().paramCreatePopUpPromo(id);
-                        promotionDetailFragment.getViewModel().getTextTitel().setValue(customPomotionPopUp.getTitle());
+                        promotionDetailFragment.getViewModel().getTextTitel().set(customPomotionPopUp.getTitle());
                         String logBrandId = customPomotionPopUp.getBrand_id();
                         Intrinsics.checkNotNull(logBrandId);
                         Log.d("it_brand_id", logBrandId);
@@ -88,7 +88,7 @@ public final class PromotionObserver implements Observer {
                             promotionDetailFragment.getBinding().btnNext.setVisibility(8);
                         } else {
                             promotionDetailFragment.getBinding().btnNext.setVisibility(0);
-                            promotionDetailFragment.getViewModel().getBrandId().setValue(customPomotionPopUp.getBrand_id());
+                            promotionDetailFragment.getViewModel().getBrandId().set(customPomotionPopUp.getBrand_id());
                         }
                         obj = customPomotionPopUp.getDetail();
                         WebView webView = promotionDetailFragment.getBinding().webView;

@@ -18,13 +18,13 @@ import com.module.domain.model.home.Satisfactions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ActiveCustomerFragment: BaseFragment(), ToggleListener {
-    lateinit var adapter: RatingAdapter
-    companion object
+    lateinit var mCustomAdaptRating: RatingAdapter
+    companion object {}
 
     lateinit var binding: RatingReviewFragmentBinding
     val viewModel : RatingReviewViewModel by viewModel()
-    private var tagList = ArrayList<String>()
-    private var satisfactions: List<Satisfactions> = ArrayList()
+    @JvmField var satisfactionTexts = ArrayList<String>()
+    @JvmField var satisfactions: List<Satisfactions> = ArrayList()
     override fun onToggle(value: String, checked: Boolean) {
         if (checked) {
             selectedTexts.add(value)
@@ -61,14 +61,12 @@ class ActiveCustomerFragment: BaseFragment(), ToggleListener {
 
         binding.btnNext.setOnClickListener {
 
-            viewModel.submitRatingreview()
+            viewModel.paramAddDataRating()
         }
         binding.btnBack.setOnClickListener {
             activity?.finish()
         }
-        binding.ratingBar.setOnRatingBarChangeListener { ratingBar, rating, fromUser ->
-            viewModel.rating.set(rating.toInt().toString())
-        }
+        binding.ratingBar.onRatingBarChangeListener = RatingChangeListener(this)
 
 
     }

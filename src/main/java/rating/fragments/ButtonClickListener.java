@@ -25,7 +25,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // the click does nothing.
                 FragmentManager fragmentManager = owner.getFragmentManager();
                 if (fragmentManager != null) {
-                    fragmentManager.Y();
+                    fragmentManager.popBackStack();
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         ActiveCustomerFragment fragment = owner;
         // Earlier selections are dropped because the offered texts depend on the score.
-        fragment.selectedTabs.clear();
+        fragment.getSelectedTexts().clear();
         ObservableField<Integer> score = fragment.getViewModel().getScore();
         // The float is truncated, so a rating of 3.5 counts as 3.
         int stars = (int) rating;
@@ -54,12 +54,9 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
         // A fresh layout manager and adapter are built on each change, so the list shows only the
         // current score's texts.
         FlexboxLayoutManager manager = new FlexboxLayoutManager(fragment.requireContext());
-        manager.v(0);
-        if (manager.c != 0) {
-            manager.c = 0;
-            manager.requestLayout();
-        }
-        manager.u(4);
+        manager.setFlexDirection(0);
+        manager.setJustifyContent(0);
+        manager.setAlignItems(4);
 
         Context context = fragment.requireContext();
         fragment.mCustomAdaptRating = new RatingAdapter(context, fragment.satisfactionTexts, stars, fragment, ScoreLambda.INSTANCE);

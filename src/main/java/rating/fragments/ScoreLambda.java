@@ -1,13 +1,11 @@
 package rating.fragments;
 
-import pd.q_2;
-
-import yd.l_2;
-
-import collections.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Score callback that ignores the value it receives.
-public final class ScoreLambda extends j_2 implements l_2 {
+public final class ScoreLambda extends Lambda implements Function1 {
     /**
      * A single shared instance suffices because it holds no state.
      */
@@ -23,6 +21,6 @@ public final class ScoreLambda extends j_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         ((Number) obj).intValue();
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

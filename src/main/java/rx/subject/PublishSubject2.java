@@ -4,9 +4,9 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import rx.core.Observer;
-import rx.disposables.Disposable;
-import rx.plugins.ErrorHooks;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Sends each item only to current subscribers, with no replay. The subscriber array is
@@ -87,7 +87,7 @@ public final class PublishSubject2<T> extends Subject<T> {
         Objects.requireNonNull(t, "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
         // A second terminal error goes to the global hook rather than being lost.
         if (this.subscribers.get() == TERMINATED) {
-            ErrorHooks.onError(t);
+            RxJavaPlugins.onError(t);
             return;
         }
         // Written before the swap to TERMINATED, so a late subscriber that sees TERMINATED also
@@ -96,7 +96,7 @@ public final class PublishSubject2<T> extends Subject<T> {
         for (PublishDisposable d : this.subscribers.getAndSet(TERMINATED)) {
             // Disposed subscribers cannot take the error, so it goes to the global hook.
             if (d.get()) {
-                ErrorHooks.onError(t);
+                RxJavaPlugins.onError(t);
             } else {
                 d.downstream.onError(t);
             }
@@ -173,6 +173,11 @@ public final class PublishSubject2<T> extends Subject<T> {
             if (compareAndSet(false, true)) {
                 this.parent.remove(this);
             }
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return get();
         }
     }
 }

@@ -1,7 +1,7 @@
 package rx.subject;
 
-import rx.core.Observable;
-import rx.core.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
 /**
  * Both an Observable and an Observer, so it can be fed from upstream and subscribed to.

@@ -13,8 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.androidx.viewmodel.ViewModelOwner;
-import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Shared state for the address-summary screen. The binding, back data and adapter stay null until
@@ -33,12 +32,12 @@ public class AbstractSummaryAddressFragment extends BaseFragment {
 
     public AbstractSummaryAddressFragment() {
         // the view model is resolved lazily, owned by this fragment
-        final Function0<ViewModelOwner> ownerProvider = () -> ViewModelOwner.Companion.from(this, this);
+        final Function0<BaseFragment> ownerProvider = () -> this;
         // NONE skips locking, so the first read is expected on one thread (the main thread). The
         // view model is resolved once, on the first getSummaryViewModel call.
         summaryViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, () ->
-                FragmentExtKt.getViewModel(this, null, null, ownerProvider,
-                        Reflection.getOrCreateKotlinClass(SummaryAddressViewModel.class), null)
+                ViewModelStoreOwnerExtKt.getViewModel(this,
+                        Reflection.getOrCreateKotlinClass(SummaryAddressViewModel.class), null, null)
         );
 
     }

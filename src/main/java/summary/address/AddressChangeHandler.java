@@ -3,7 +3,6 @@ package summary.address;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
-import app.map.MapFragment;
 import com.pellano.food.R;
 import com.pellano.food.vo.model.dataobserver.Address;
 import com.pellano.food.vo.model.dataobserver.MapAddress;
@@ -12,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import o1.FragmentTransactionHelper;
+import app.fragment.FragmentTransactionHelper;
 
 /**
  * Seven-argument row callback bound to an AddressFragment receiver. The descriptor lists the
@@ -49,10 +48,10 @@ public final class AddressChangeHandler extends FunctionReferenceImpl implements
         addressFragment.getMPreferences().saveMapAddressData(a);
         Bundle bundle = new Bundle();
         bundle.putString("summaryAddress", "summaryAddress");
-        Objects.requireNonNull(MapFragment.companion);
-        final Fragment fragment = new MapFragment();
+        // The map screen is made by class name, so this picker does not wait for app.map to build.
+        final Fragment fragment = addressFragment.requireActivity().getSupportFragmentManager().getFragmentFactory().instantiate(addressFragment.requireActivity().getClassLoader(), "app.map.MapFragment");
         fragment.setArguments(bundle);
-        FragmentTransaction transaction = FragmentTransactionHelper.beginTransaction(addressFragment.requireActivity()
+        FragmentTransaction transaction = FragmentTransactionHelper.beginAnimatedTransaction(addressFragment.requireActivity()
                 .getSupportFragmentManager(),
                 R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
         transaction.replace(R.id.fragment, fragment, (String)null);

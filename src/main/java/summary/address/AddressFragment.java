@@ -14,7 +14,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import app.coupon.BindingInflater;
 import app.coupon.ObserverDispatcher;
-import app.map.MapFragment;
+import app.cart.CheckoutResultHandler;
+import com.pellano.food.vo.Resource;
+import com.pellano.food.vo.enumClass.Status;
+import com.pellano.food.vo.model.datacustom.DetailAddressSummary;
+import com.pellano.food.vo.model.response.DetailAddress;
+import com.pellano.food.vo.model.response.ResponseAddress;
 import com.pellano.food.R;
 import com.pellano.food.databinding.SummaryAddressFragmentBinding;
 import com.pellano.food.view.main.ui.home.summary.address.SummaryAddressViewModel;
@@ -28,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Offers current location, pickup at the branch, or a saved address from the list. Each handler
  * clears the other choices' preference keys, so only one stays marked.
  */
-public final class AddressFragment extends AbstractSummaryAddressFragment implements SummaryAddressViewModel.OnClickCallback {
+public final class AddressFragment extends AbstractSummaryAddressFragment implements SummaryAddressViewModel.OnClickCallback, CheckoutResultHandler {
 
     public static final Companion companion = new Companion(null);
 
@@ -45,8 +50,8 @@ public final class AddressFragment extends AbstractSummaryAddressFragment implem
         this.getMPreferences().clearData("MAP_ADDRESS_DATA", this.requireActivity());
         Bundle bundle = new Bundle();
         bundle.putString("fromSetting", "fag");
-        Objects.requireNonNull(MapFragment.companion);
-        Fragment fragment = new MapFragment();
+        // The map screen is made by class name, so this picker does not wait for app.map to build.
+        Fragment fragment = this.requireActivity().getSupportFragmentManager().getFragmentFactory().instantiate(this.requireActivity().getClassLoader(), "app.map.MapFragment");
         fragment.setArguments(bundle);
         FragmentManager supportFragmentManager = this.requireActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();
@@ -78,7 +83,7 @@ public final class AddressFragment extends AbstractSummaryAddressFragment implem
                 this.getSummaryViewModel().getMResponseDataAddress().observe(this, new ObserverDispatcher(this));
                 // Restores a note typed before leaving this screen, for example to visit the map.
                 if (this.getMPreferences().getAddressNoteTemp() != null) {
-                    this.getSummaryViewModel().getAdds_note().setValue(this.getMPreferences().getAddressNoteTemp());
+                    this.getSummaryViewModel().getAdds_note().set(this.getMPreferences().getAddressNoteTemp());
                 }
                 this.getBinding().edtComment.addTextChangedListener(new AddressNoteWatcher(this));
                 BaseActivity2 baseActivity = this.getBaseActivity();
@@ -163,6 +168,26 @@ public final class AddressFragment extends AbstractSummaryAddressFragment implem
 
     @Override
     public void _$_clearFindViewByIdCache() {
+    }
+
+    /** The customer's active addresses (getMResponseDataAddress) become the rows of the list. */
+    @Override
+    public void onResult(Object value) {
+        Resource resource = (Resource) value;
+        if (resource.getStatus() == Status.SUCCESS && resource.getData() != null) {
+            ResponseAddress response = (ResponseAddress) resource.getData();
+            this.addressSummaries.clear();
+            if (response.getData().getMyCustomerAddresses().getData() != null) {
+                for (DetailAddress address : response.getData().getMyCustomerAddresses().getData()) {
+                    this.addressSummaries.add(new DetailAddressSummary(address.getAddressId(), address.getLatitude(),
+                            address.getLongitude(), address.getNote(), address.getTextAddress(), address.getTitle(),
+                            address.getUserId(), false));
+                }
+            }
+            if (this.addressAdapter != null) {
+                this.getAddressAdapter().notifyDataSetChanged();
+            }
+        }
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

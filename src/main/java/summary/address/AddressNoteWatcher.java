@@ -25,7 +25,7 @@ public final class AddressNoteWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         Intrinsics.checkNotNullParameter(s, "s");
         if (s.toString().length() > 0) {
-            this.fragment.getSummaryViewModel().getAdds_note().setValue(s.toString());
+            this.fragment.getSummaryViewModel().getAdds_note().set(s.toString());
         }
 
         this.fragment.getMPreferences().saveAddressNoteTemp(s.toString());

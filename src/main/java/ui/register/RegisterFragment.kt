@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
 
-    companion object
+    companion object {}
 
     lateinit var binding: FragmentRegisterBinding
     private val viewModel by viewModel<RegisterViewModel>()
@@ -398,7 +398,7 @@ class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         //set callback to ViewModel
-        viewModel.callback = this
+        viewModel.setCallback(this)
     }
 
     /**

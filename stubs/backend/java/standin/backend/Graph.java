@@ -55,6 +55,7 @@ final class Graph {
                         .dataFetcher("customer_login", guarded(this::customerLogin))
                         .dataFetcher("mobile_number_login", guarded(this::mobileNumberLogin))
                         .dataFetcher("my_customer", guarded(env -> customerView(requireCustomer(env))))
+                        .dataFetcher("my_customer_addresses", guarded(this::customerAddresses))
                         .dataFetcher("favorite_products", guarded(this::favoriteProducts))
                         .dataFetcher("term_and_condition", guarded(env -> termView(store.latestTerm())))
                         .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent)))
@@ -556,6 +557,29 @@ final class Graph {
         m.put("points", c.points);
         m.put("is_mobile_validated", c.is_mobile_validated);
         return m;
+    }
+
+    /** The customer's addresses of the given type (all types when none is given). */
+    private Object customerAddresses(DataFetchingEnvironment env) {
+        Data.Customer c = requireCustomer(env);
+        String type = env.getArgument("type");
+        List<Data.Address> found = new ArrayList<>();
+        for (Data.Address a : c.addresses) if (type == null || type.equals(a.type)) found.add(a);
+        List<Object> views = new ArrayList<>();
+        for (Data.Address a : page(found, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("address_id", a.address_id);
+            m.put("google_address", a.google_address);
+            m.put("latitude", a.latitude);
+            m.put("longitude", a.longitude);
+            m.put("note", a.note);
+            m.put("text_address", a.text_address);
+            m.put("title", a.title);
+            m.put("type", a.type);
+            m.put("user_id", c.id);
+            views.add(m);
+        }
+        return listOf(views, found.size());
     }
 
     private Object favoriteProducts(DataFetchingEnvironment env) {

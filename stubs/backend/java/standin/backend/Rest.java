@@ -44,6 +44,8 @@ final class Rest {
         server.route("DELETE", "api/cart/([0-9]+)", r -> clearCart(r, Store.guestKey(session(r))));
         // checkout from the cart
         server.route("POST", "api/daily-customer/customer/me/address", this::createAddress);
+        server.route("PUT", "api/daily-customer/customer/me/address/([0-9]+)", this::editAddress);
+        server.route("DELETE", "api/daily-customer/customer/me/address/([0-9]+)", this::deleteAddress);
         server.route("POST", "api/daily-customer/order", this::createOrder);
         // second stack (paths chosen here, see the class comment)
         server.route("POST", "api/daily-customer/customer/me/favorite-products", this::toggleFavourite);
@@ -249,6 +251,20 @@ final class Rest {
         data.put("title", a.title);
         data.put("user_id", c.id);
         return ok(data, "success");
+    }
+
+    /** {title, google_address, text_address, note, latitude, longtitude} → the address changed. */
+    private Object editAddress(BackendServer.Request r) {
+        Data.Customer c = r.requireCustomer();
+        Data.Address a = store.editAddress(c, r.pathInt(1), r.json());
+        return ok(Map.of("address_id", a.address_id), "success");
+    }
+
+    /** The address leaves the customer's list. */
+    private Object deleteAddress(BackendServer.Request r) {
+        Data.Customer c = r.requireCustomer();
+        store.deleteAddress(c, r.pathInt(1));
+        return ok(null, "success");
     }
 
     /** {cart_id, delivery_type, customer_address_id, payment_type, ...} → ResposneSuccess. */

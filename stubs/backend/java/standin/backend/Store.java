@@ -547,6 +547,29 @@ final class Store {
         return a;
     }
 
+    private static Data.Address addressOf(Data.Customer c, int addressId) {
+        for (Data.Address a : c.addresses) if (a.address_id == addressId) return a;
+        throw new BackendServer.Failure(404, "address " + addressId + " is not an address of this customer");
+    }
+
+    /** Changes the fields the body gives; the others keep their values. */
+    Data.Address editAddress(Data.Customer c, int addressId, JsonObject body) {
+        Data.Address a = addressOf(c, addressId);
+        if (stringOf(body, "title") != null) a.title = stringOf(body, "title");
+        if (stringOf(body, "google_address") != null) a.google_address = stringOf(body, "google_address");
+        if (stringOf(body, "text_address") != null) a.text_address = stringOf(body, "text_address");
+        if (stringOf(body, "note") != null) a.note = stringOf(body, "note");
+        if (stringOf(body, "latitude") != null) a.latitude = stringOf(body, "latitude");
+        String lon = stringOf(body, "longtitude");
+        if (lon == null) lon = stringOf(body, "longitude");
+        if (lon != null) a.longitude = lon;
+        return a;
+    }
+
+    void deleteAddress(Data.Customer c, int addressId) {
+        c.addresses.remove(addressOf(c, addressId));
+    }
+
     // ------------------------------------------------------------------ orders
 
     static final class Order {

@@ -102,6 +102,7 @@ public class AppRunner {
         // if there is none, comes back to the screen).
         // Android installs the providers of the app's manifest at start; Robolectric leaves that to its user
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
         shadowOf(application).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         View allow = current.findViewById(current.getResources()

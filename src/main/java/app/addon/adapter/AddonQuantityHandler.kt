@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  */
 class AddonQuantityHandler(
     val addons: ArrayList<DataAddonsCustomProductGiveaway>,
-    val callback: AddonGroupAdapter.AddonsListener,
+    val callback: AddonSectionAdapter.AddonActionListener,
 ) : Lambda<Unit>(5),
     (Int, Int, Int, Int, String) -> Unit {
 
@@ -18,9 +18,9 @@ class AddonQuantityHandler(
             addons.add(
                 DataAddonsCustomProductGiveaway(
                     add_on_id = id,
-                    add_on_title = title,
+                    title = title,
                     quantity = quantity,
-                    price_per_unit = price,
+                    price = price,
                 ),
             )
             // Removal must run before the add below so the list ends with exactly one entry for
@@ -35,9 +35,9 @@ class AddonQuantityHandler(
             addons.add(
                 DataAddonsCustomProductGiveaway(
                     add_on_id = id,
-                    add_on_title = title,
+                    title = title,
                     quantity = quantity,
-                    price_per_unit = price,
+                    price = price,
                 ),
             )
         } else {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda
  */
 class AddonSelectionHandler(
     val addons: ArrayList<DataAddonsCustomProductGiveaway>,
-    val callback: AddonGroupAdapter.AddonsListener,
-    val adapter: AddonGroupAdapter.AdapterHolder,
+    val callback: AddonSectionAdapter.AddonActionListener,
+    val adapter: AddonSectionAdapter.ChoiceViewHolder,
 ) : Lambda<Unit>(8),
     (Int, String, String, String, String, Int, Boolean, Boolean) -> Unit {
 
@@ -32,9 +32,9 @@ class AddonSelectionHandler(
             addons.add(
                 DataAddonsCustomProductGiveaway(
                     add_on_id = id,
-                    add_on_title = title,
+                    title = title,
                     quantity = 1,
-                    price_per_unit = Integer.parseInt(price),
+                    price = Integer.parseInt(price),
                 ),
             )
         } else {

@@ -10,8 +10,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pellano.food.R
 import com.module.domain.model.coupon.CustomAddonModel
-import section.SectionAdapter
-import section.SectionConfig
+import io.github.luizgrp.sectionedrecyclerviewadapter.Section
+import io.github.luizgrp.sectionedrecyclerviewadapter.SectionParameters
 
 /**
  * A section of addon rows under a header. selectedIds holds addon ids restored from preferences.
@@ -22,7 +22,7 @@ class RadioAddonAdapter(
     data: ArrayList<CustomAddonModel>,
     addonsRadioFromPref: ArrayList<Int>,
     callback: (Int, String, String, String, String, Int, Boolean, String, String) -> Unit,
-) : SectionAdapter(config()) {
+) : Section(config()) {
 
     var header = herder
     var items = data
@@ -40,15 +40,15 @@ class RadioAddonAdapter(
      */
     var defaultPay = false
 
-    override fun getItemCount(): Int {
+    override fun getContentItemsTotal(): Int {
         return items.size
     }
 
-    override fun onCreateHeaderViewHolder(view: View): RecyclerView.ViewHolder {
+    override fun getHeaderViewHolder(view: View): RecyclerView.ViewHolder {
         return HeaderViewHolder(view)
     }
 
-    override fun onCreateItemViewHolder(view: View): RecyclerView.ViewHolder {
+    override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
         return ItemViewHolder(view)
     }
 
@@ -62,7 +62,7 @@ class RadioAddonAdapter(
      * Binding has side effects. It rewrites items[index].default_check and selectedPosition and
      * may call callback, so every rebind of a row can report it again.
      */
-    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, index: Int) {
+    override fun onBindItemViewHolder(viewHolder: RecyclerView.ViewHolder, index: Int) {
         val holder = viewHolder as ItemViewHolder
 
         val num = count
@@ -179,10 +179,10 @@ class RadioAddonAdapter(
     }
 
     companion object {
-        private fun config(): SectionConfig {
-            return SectionConfig.newBuilder()
-                .itemLayout(R.layout.item_radios)
-                .headerLayout(R.layout.heder_view_section_radio)
+        private fun config(): SectionParameters {
+            return SectionParameters.builder()
+                .itemResourceId(R.layout.item_radios)
+                .headerResourceId(R.layout.heder_view_section_radio)
                 .build()
         }
     }

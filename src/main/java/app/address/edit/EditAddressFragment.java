@@ -1,9 +1,13 @@
 package app.address.edit;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.pellano.food.databinding.EditAddressFragmentBinding;
 import com.pellano.food.view.base.BaseFragment;
 import com.pellano.food.view.main.ui.map.MapViewModel;
 import com.pellano.food.view.main.ui.profile.showuser.address.edit_adddress.EditAddressViewModel;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,31 +28,27 @@ public class EditAddressFragment extends BaseFragment {
 
     public EditAddressFragment() {
         // both view models are resolved lazily, with this fragment as their owner
-        Function0 editOwner = () -> hf.a_2.c.a(this, this);
+        Function0 editOwner = () -> this;
         // NONE means the lazy values are not synchronized, so the first access must come from a
         // single thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         editViewModel = LazyKt.lazy(
                 mode,
-                () -> if_.a_2.a(
-                        this,
-                        null,
-                        null,
-                        editOwner,
+                () -> ViewModelStoreOwnerExtKt.getViewModel(
+                        (ViewModelStoreOwner) editOwner.invoke(),
                         Reflection.getOrCreateKotlinClass(EditAddressViewModel.class),
+                        null,
                         null
                 )
         );
 
-        Function0 mapOwner = () -> hf.a_2.c.a(this, this);
+        Function0 mapOwner = () -> this;
         mapViewModel = LazyKt.lazy(
                 mode,
-                () -> if_.a_2.a(
-                        this,
-                        null,
-                        null,
-                        mapOwner,
+                () -> ViewModelStoreOwnerExtKt.getViewModel(
+                        (ViewModelStoreOwner) mapOwner.invoke(),
                         Reflection.getOrCreateKotlinClass(MapViewModel.class),
+                        null,
                         null
                 )
         );

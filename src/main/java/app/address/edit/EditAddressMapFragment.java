@@ -1,7 +1,6 @@
 package app.address.edit;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +12,18 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.coupon.BindingInflater;
-import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
+import app.map.MarkerClickConsumer;
+import app.maps.stub.CameraChangeListenerStub;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.EditAddressFragmentBinding;
 import com.pellano.food.view.main.ui.profile.showuser.address.edit_adddress.EditAddressViewModel;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
 import com.pellano.food.vo.model.dataobserver.MapAddress;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
 import com.google.gson.Gson;
 
 import java.util.Objects;
@@ -33,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Screen for adding or editing an address. It handles insert validation through onInsert and
  * configures the map once it is ready.
  */
-public final class EditAddressMapFragment extends EditAddressFragment implements p8.b_2, EditAddressViewModel.AddressInsertCallback {
+public final class EditAddressMapFragment extends EditAddressFragment implements OnMapReadyCallback, EditAddressViewModel.AddressInsertCallback {
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }
@@ -90,9 +92,9 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
             super.onActivityCreated(bundle);
             // The callback is registered first so that validation results reach onInsert.
             this.getEditViewModel().setCallback(this);
-            this.getBinding().mapView.b(bundle);
-            this.getBinding().mapView.c();
-            this.getBinding().mapView.a(this);
+            this.getBinding().mapView.onCreate(bundle);
+            this.getBinding().mapView.onResume();
+            this.getBinding().mapView.getMapAsync(this);
             // Any arguments mean edit mode. "address_id" must then be present and a decimal
             // integer. A missing id fails checkNotNull and other text throws
             // NumberFormatException, and both reach the caller unchanged.
@@ -131,7 +133,7 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
             }
             this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.GONE);
             this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-            this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+            this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown unchanged without being wrapped.
             throw sneakyThrow(thrown);
@@ -142,7 +144,7 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         // The view is inflated without attaching it, because the fragment manager attaches the
         // returned root.
-        EditAddressFragmentBinding editAddressFragmentBinding = (EditAddressFragmentBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+        EditAddressFragmentBinding editAddressFragmentBinding = (EditAddressFragmentBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.edit_address_fragment, container, false,
                 "inflate(inflater, R.layo…agment, container, false)");
         // This must be assigned before any getBinding call, including the ones in
@@ -154,7 +156,7 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
     }
 
     @Override
-    public void s(p8.a_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         try {
             // Restores the saved title and detail from preferences. Bad JSON or coordinates are
             // only printed, so the map setup below still runs.
@@ -184,19 +186,13 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
                 "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             return;
         }
-        googleMap.f(true);
-        googleMap.d().n(false);
-        sb.d_2 uiSettings = googleMap.d();
+        googleMap.setMyLocationEnabled(true);
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+        UiSettings uiSettings = googleMap.getUiSettings();
         Objects.requireNonNull(uiSettings);
-        try {
-            ((q8.d_2) uiSettings.b).c0(false);
-        } catch (RemoteException remoteException) {
-            // The checked RemoteException is wrapped in an unchecked exception, so this method
-            // declares no checked exceptions.
-            throw new RuntimeRemoteException(remoteException);
-        }
-        googleMap.i(androidx.room.d_2.f);
-        googleMap.g(new androidx.room.b_2(this));
+        uiSettings.setMapToolbarEnabled(false);
+        googleMap.setOnMarkerClickListener(MarkerClickConsumer.INSTANCE);
+        googleMap.setOnCameraChangeListener(new CameraChangeListenerStub(8, this));
     }
 
     @Override

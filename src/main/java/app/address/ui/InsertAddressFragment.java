@@ -1,23 +1,27 @@
 package app.address.ui;
 
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.coupon.BindingInflater;
-import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
+import app.map.MarkerClickConsumer;
+import app.maps.stub.CameraChangeListenerStub;
 import com.pellano.food.R;
 import com.pellano.food.databinding.InsertAddressFragmentBinding;
 import com.pellano.food.utils.googleMap.MapUtils;
 import com.pellano.food.utils.watcher.TextWatcherAdapter;
 import com.pellano.food.view.main.ui.map.MapViewModel;
 import com.pellano.food.view.main.ui.profile.showuser.address.insert_address.InsertAddressViewModel;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.Unit;
@@ -25,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InsertAddressFragment extends BaseInsertAddressFragment implements p8.b_2, InsertAddressViewModel.InsertAddressCallback {
+public final class InsertAddressFragment extends BaseInsertAddressFragment implements OnMapReadyCallback, InsertAddressViewModel.InsertAddressCallback {
    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
    public TextWatcherAdapter titleWatcher;
    public TextWatcherAdapter addressWatcher;
@@ -34,7 +38,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // The binding must be stored before anything calls getBinding(), which throws while it is
       // unset.
-      InsertAddressFragmentBinding inflated = (InsertAddressFragmentBinding) BindingInflater.inflate(inflater, "inflater", inflater,
+      InsertAddressFragmentBinding inflated = (InsertAddressFragmentBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
               R.layout.insert__address_fragment, container, false,
               "inflate(inflater, R.layo\u2026agment, container, false)");
       this.binding = inflated;
@@ -43,7 +47,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
    }
 
    @Override
-   public void s(p8.a_2 googleMap) {
+   public void onMapReady(GoogleMap googleMap) {
       try {
          // Saved coordinates are used unless either of them is an empty string
          boolean hasSavedLocation = true;
@@ -84,24 +88,18 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       }
 
       // The location layer needs fine or coarse location permission
-      if (a0.a_2.a(this.requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0
-              && a0.a_2.a(this.requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+      if (ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.ACCESS_FINE_LOCATION") != 0
+              && ContextCompat.checkSelfPermission(this.requireActivity(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
          // Without either permission, all of the remaining map configuration is skipped.
          return;
       }
 
-      googleMap.f(true);
-      googleMap.d().n(false);
-      sb.d_2 uiSettings = googleMap.d();
-      try {
-         ((q8.d_2) uiSettings.b).c0(false);
-      } catch (RemoteException exception) {
-         // RemoteException is checked and this method declares no throws, so it is rethrown
-         // wrapped in the unchecked r8.d_2.
-         throw new r8.d_2(exception);
-      }
-      googleMap.i(androidx.room.e_2.e);
-      googleMap.g(new androidx.room.b_2(this));
+      googleMap.setMyLocationEnabled(true);
+      googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+      UiSettings uiSettings = googleMap.getUiSettings();
+      uiSettings.setMapToolbarEnabled(false);
+      googleMap.setOnMarkerClickListener(MarkerClickConsumer.INSTANCE);
+      googleMap.setOnCameraChangeListener(new CameraChangeListenerStub(9, this));
    }
 
    @Override
@@ -110,7 +108,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       // Each field is judged on its own. An empty one gets the red background and its error row
       // shown, and a filled one is reset. getMCallswitchMap().call() runs only when both are
       // filled.
-      if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() > 0) {
+      if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() > 0) {
          this.getAddressViewModel().getMCallswitchMap().call();
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityAddress;
@@ -119,21 +117,21 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(8);
-      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() == 0) {
+      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() == 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(8);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityAddress;
          visibilityView.setVisibility(0);
-      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() > 0) {
+      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() > 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(0);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityAddress;
          visibilityView.setVisibility(8);
-      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().e).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().e).length() == 0) {
+      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() == 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(0);
@@ -154,13 +152,13 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       // Registers this fragment as the InsertAddressCallback, whose onInsertAddress applies the
       // field validation above.
       this.getAddressViewModel().setCallback(this);
-      this.getBinding().mapView.b(savedInstanceState);
-      this.getBinding().mapView.c();
-      this.getBinding().mapView.a(this);
+      this.getBinding().mapView.onCreate(savedInstanceState);
+      this.getBinding().mapView.onResume();
+      this.getBinding().mapView.getMapAsync(this);
       this.getBinding().icCustomToolbarView.tvTitle.setText(this.requireActivity().getString(R.string.address));
       this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(8);
       this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-      this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+      this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
       // Both watchers are created in the constructor, so they are already set when attached here.
       this.getBinding().TiTleaddress.addTextChangedListener(this.titleWatcher);
       this.getBinding().edtAddress.addTextChangedListener(this.addressWatcher);

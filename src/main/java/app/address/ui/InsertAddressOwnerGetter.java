@@ -10,11 +10,8 @@ public final class InsertAddressOwnerGetter extends Lambda implements Function0 
 
    @Override
    public Object invoke() {
-      hf.a_2.a_3 companion = hf.a_2.c;
-      Fragment fragment = this.$owner;
-      // Used as the ownerProducer for the address view model. The fragment is passed as both
-      // arguments.
-      return companion.a(fragment, fragment);
+      // Used as the ownerProducer for the address view model: the fragment keeps it.
+      return this.$owner;
    }
 
    public InsertAddressOwnerGetter(Fragment fragment) {

@@ -1,15 +1,20 @@
 package app.address.ui;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.view.main.ui.map.MapViewModel;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 public final class MapViewModelProvider extends Lambda implements Function0 {
    public final Fragment $owner;
-   public final tf.a_2 $qualifier;
+   public final Qualifier $qualifier;
    public final Function0 $parameters;
    public final Function0 $ownerProducer;
    public final Function0 $extrasProducer;
@@ -17,16 +22,16 @@ public final class MapViewModelProvider extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       Fragment owner = this.$owner;
-      tf.a_2 qualifier = this.$qualifier;
+      Qualifier qualifier = this.$qualifier;
       Function0 parameters = this.$parameters;
       Function0 ownerProducer = this.$ownerProducer;
       Function0 extrasProducer = this.$extrasProducer;
       // Resolved on the first getValue of mapViewModel$delegate. InsertAddressFragment reads that
       // delegate directly, and qualifier, parameters and extrasProducer arrive as null.
-      return if_.a_2.a(owner, qualifier, parameters, ownerProducer, zd.p_2.a(MapViewModel.class), extrasProducer);
+      return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(MapViewModel.class), qualifier, parameters);
    }
 
-   public MapViewModelProvider(Fragment owner, tf.a_2 qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
+   public MapViewModelProvider(Fragment owner, Qualifier qualifier, Function0 parameters, Function0 ownerProducer, Function0 extrasProducer) {
       super(0);
       this.$owner = owner;
       this.$qualifier = qualifier;

@@ -3,14 +3,14 @@ package app.analytics.suggested;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import com.facebook.e_2;
-import com.facebook.internal.k_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
 
-import crashshield.CrashShield;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import sdkutil.FacebookLogUtil;
+import com.facebook.internal.Validate;
 
-import viewhierarchy.ViewHierarchyUtil;
+import com.facebook.appevents.codeless.internal.ViewHierarchy;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class SuggestedEventsHistory {
     }
 
     public static void loadHistory() {
-        if (CrashShield.isObjectCrashing(SuggestedEventsHistory.class)) {
+        if (CrashShieldHandler.isObjectCrashing(SuggestedEventsHistory.class)) {
             return;
         }
         try {
@@ -43,22 +43,22 @@ public final class SuggestedEventsHistory {
             if (isLoaded.get()) {
                 return;
             }
-            FacebookLogUtil.initialize();
+            Validate.sdkInitialized();
 
-            preferences = e_2.i
+            preferences = FacebookSdk.getApplicationContext()
                     .getSharedPreferences("com.facebook.internal.SUGGESTED_EVENTS_HISTORY", 0);
             // An empty default is used when no history has been stored yet.
             Map<String, String> map =
-                    k_2.a(preferences.getString("SUGGESTED_EVENTS_HISTORY", ""));
+                    Utility.JsonStrToMap(preferences.getString("SUGGESTED_EVENTS_HISTORY", ""));
             suggestedEventsCache.putAll(map);
             isLoaded.set(true);
         } catch (Throwable throwable) {
-            CrashShield.handleCrash(throwable, SuggestedEventsHistory.class);
+            CrashShieldHandler.handleThrowable(throwable, SuggestedEventsHistory.class);
         }
     }
 
     public static void saveSuggestedEvent(final String key, final String value) {
-        if (CrashShield.isObjectCrashing(SuggestedEventsHistory.class)) {
+        if (CrashShieldHandler.isObjectCrashing(SuggestedEventsHistory.class)) {
             return;
         }
         try {
@@ -72,11 +72,11 @@ public final class SuggestedEventsHistory {
             preferences
                     .edit()
                     .putString(
-                            "SUGGESTED_EVENTS_HISTORY", k_2.B(suggestedEventsCache))
+                            "SUGGESTED_EVENTS_HISTORY", Utility.mapToJsonStr(suggestedEventsCache))
                     .apply();
 
         } catch (Throwable throwable) {
-            CrashShield.handleCrash(throwable, SuggestedEventsHistory.class);
+            CrashShieldHandler.handleThrowable(throwable, SuggestedEventsHistory.class);
         }
     }
 
@@ -84,7 +84,7 @@ public final class SuggestedEventsHistory {
      * Returns null only when CrashShield reports this class as crashing or an error is thrown.
      */
     public static String buildEventViewInfo(final View view, final String text) {
-        if (CrashShield.isObjectCrashing(SuggestedEventsHistory.class)) {
+        if (CrashShieldHandler.isObjectCrashing(SuggestedEventsHistory.class)) {
             return null;
         }
         try {
@@ -98,14 +98,14 @@ public final class SuggestedEventsHistory {
                 View currentView = view;
                 while (currentView != null) {
                     jSONArrayForClassnameHash.put(currentView.getClass().getSimpleName());
-                    currentView = ViewHierarchyUtil.getParent(currentView);
+                    currentView = ViewHierarchy.getParentOfView(currentView);
                 }
                 jsonObject.put("classname", jSONArrayForClassnameHash);
             } catch (final JSONException ignored) {
             }
-            return k_2.J(jsonObject.toString());
+            return Utility.sha256hash(jsonObject.toString());
         } catch (Throwable throwable) {
-            CrashShield.handleCrash(throwable, SuggestedEventsHistory.class);
+            CrashShieldHandler.handleThrowable(throwable, SuggestedEventsHistory.class);
             return null;
         }
     }

@@ -2,10 +2,10 @@ package app.brand.cart;
 
 import android.view.View;
 
-import target.TargetFragment;
+import app.ordering.OrderingFragment2;
 
 /**
- * caseId 0 opens a TargetFragment; every other value pops the activity's back stack, so any
+ * caseId 0 opens the cart (OrderingFragment2); every other value pops the activity's back stack, so any
  * unknown id acts as a back press.
  */
 public final class BrandClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class BrandClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.caseId) {
             case 0:
-                this.owner.loadFragment(TargetFragment.Companion.newInstance$default(TargetFragment.Companion, null, 1));
+                this.owner.loadFragment(new OrderingFragment2());
                 return;
             default:
                 this.owner.requireActivity().getSupportFragmentManager().popBackStack();

@@ -1,29 +1,28 @@
 package app.brand.cart;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellano.food.R;
 import com.pellano.food.view.main.ui.home.brand.fangmen.shop_branch.ElnoLiaFragment;
 import com.pellano.food.vo.model.dataobserver.DataBrandLivedata;
 import com.pellano.food.vo.model.dataobserver.Databrands;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function9;
+import kotlin.jvm.functions.Function9;
 
-import intrinsics.Intrinsics;
 
-import navigation.FragmentTransactionHelper;
 
 /**
  * Takes the nine strings of a chosen branch, stores them in the view model, then either opens the
  * branch or asks about starting a new basket.
  */
-public final class BrandDataUpdater extends Lambda implements Function9 {
+public final class BrandDataUpdater extends Lambda<Unit> implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Object, Unit> {
     public final BrandFragment2 owner;
 
     public BrandDataUpdater(BrandFragment2 brandFragment2) {
@@ -32,7 +31,7 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
+    public Unit invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9) {
         invoke((String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6, (String) obj7, (String) obj8, (String) obj9);
         return Unit.INSTANCE;
     }
@@ -63,7 +62,7 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
             if (this.owner.requireArguments().getString("product_id") == null) {
                 // Same branch as the cart: open it directly and keep the cart.
                 if (Intrinsics.areEqual((Object) this.owner.getMPreferences().getCartBranchId(), (Object) branchs_id)) {
-                    this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1));
+                    this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance(""));
                     BrandFragment homeFragment = this.owner;
                     // The description comes from the view model, not the brandDescription
                     // argument; String.valueOf turns null into "null".
@@ -88,7 +87,7 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
                     }
                 } else {
                     // Different branch but no cart: opened exactly as for the same branch.
-                    this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1));
+                    this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance(""));
                     BrandFragment homeFragment = this.owner;
                     homeFragment.brandData = new Databrands(brandId, titel, km, time_open, time_close, branchs_id, image, String.valueOf(homeFragment.getBrandViewModel().getDescription().get()), image_banner);
                     this.owner.getMSharedViewModel().setbrandsid(this.owner.getBrandData());
@@ -113,12 +112,12 @@ public final class BrandDataUpdater extends Lambda implements Function9 {
                 String string = this.owner.requireArguments().getString("product_id");
                 Intrinsics.checkNotNull(string);
                 bundle.putString("product_id", string);
-                Fragment newInstance = ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1);
+                Fragment newInstance = ElnoLiaFragment.Companion.newInstance("");
                 newInstance.setArguments(bundle);
-                FragmentTransactionHelper.beginWithAnimations(this.owner.requireActivity().getSupportFragmentManager(), (int) R.anim.enter_from_right, (int) R.anim.exit_to_left, (int) R.anim.enter_from_left, (int) R.anim.exit_to_right).replace(R.id.fragment, newInstance).addToBackStack("fromFavouriteInBrand").commit();
+                this.owner.requireActivity().getSupportFragmentManager().beginTransaction().setCustomAnimations((int) R.anim.enter_from_right, (int) R.anim.exit_to_left, (int) R.anim.enter_from_left, (int) R.anim.exit_to_right).replace(R.id.fragment, newInstance).addToBackStack("fromFavouriteInBrand").commit();
                 return;
             }
-            this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1));
+            this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance(""));
         }
     }
 }

@@ -18,6 +18,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * BrandObserver writes customBrands and brandDetails directly and expects them to stay
@@ -36,7 +37,7 @@ public class BrandFragment extends BaseFragment {
         final Function0 ownerProducer = new Function0() {
             @Override
             public Object invoke() {
-                return hf.a_2.c.a(BrandFragment.this, BrandFragment.this);
+                return BrandFragment.this;
             }
         };
         // The view model is created on the first getViewModel call, with no locking under
@@ -44,7 +45,7 @@ public class BrandFragment extends BaseFragment {
         this.viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0<BrandViewModel>() {
             @Override
             public BrandViewModel invoke() {
-                return (BrandViewModel) if_.a_2.a(BrandFragment.this, null, null, ownerProducer, Reflection.getOrCreateKotlinClass(BrandViewModel.class), null);
+                return (BrandViewModel) ViewModelStoreOwnerExtKt.getViewModel(BrandFragment.this, Reflection.getOrCreateKotlinClass(BrandViewModel.class), null, null);
             }
         });
         this.customBrands = new ArrayList<>();
@@ -71,18 +72,22 @@ public class BrandFragment extends BaseFragment {
         return this.viewModelDelegate.getValue();
     }
 
+    public final BrandViewModel getBrandViewModel() {
+        return getViewModel();
+    }
+
     /**
      * A stored orner id selects getDeletecallgest, otherwise getDeletecall is used. The cart id is
      * stored as text, and a non-numeric value throws NumberFormatException. With no cart, no call
      * is triggered, but the observers are still attached.
      */
-    public final void deleteCart() {
+    public final void startNewBasket() {
         Log.d("BrandBinder", "oldNerId: " + getMPreferences().getOrner_id());
         Log.d("BrandBinder", "token: " + (getMPreferences().getToken() != null ? "<redacted>" : null));
         SingleLiveData<Integer> deleteCall;
         String cart;
         if (getMPreferences().getOrner_id() != null) {
-            getViewModel().getOrner_id().b(getMPreferences().getOrner_id());
+            getViewModel().getOrner_id().set(getMPreferences().getOrner_id());
             if (getMPreferences().getCart() != null) {
                 deleteCall = getViewModel().getDeletecallgest();
                 cart = getMPreferences().getCart();

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.coupon.ObserverDispatcher
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentBrandBinding
 import com.pellano.food.view.main.MainActivity
@@ -33,14 +32,18 @@ class BrandFragment2: BrandFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mSharedViewModel.listdata.observe(this, ObserverDispatcher(this))
+        // The brand chosen on another screen: its description is this screen's toolbar title.
+        mSharedViewModel.listdata.observe(this) {
+            viewModel.description.set(it.description)
+            binding.icCustomToolbarView.tvTitle.text = it.description
+        }
 
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
-        binding.icCustomToolbarView.imgBackInvisible.setOnClickListener(BrandToolbarClickListener(this, 0))
+        binding.icCustomToolbarView.imgBackInvisible.setOnClickListener(BrandClickListener(this, 0))
 
         //change icon or left
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(BrandToolbarClickListener(this, 1))
+        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(BrandClickListener(this, 1))
 
         // The block inside also() runs before call(), so the request always sees the coordinates
         // and brand id chosen here.
@@ -84,10 +87,10 @@ class BrandFragment2: BrandFragment() {
 
         // A new adapter is built on every pass through this method, so a refresh replaces the
         // previous one.
-        adapter = BranchAdapter(baseActivity!!, customBrands, branchDetails, BrandDataUpdater(this))
+        adapter = BranchAdapter(baseActivity!!, customBrands, brandDetails, BrandDataUpdater(this))
         binding.rcvBrand.apply {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-            h(BrandScrollListener())
+            addOnScrollListener(BrandScrollListener())
             adapter = this@BrandFragment2.adapter
         }
         adapter.notifyDataSetChanged()

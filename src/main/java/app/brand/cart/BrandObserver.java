@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
@@ -172,22 +172,22 @@ public final class BrandObserver implements Observer {
                     Bundle bundle = new Bundle();
                     String string = brandFragment.requireArguments().getString("product_id");
                     bundle.putString("product_id", string);
-                    Fragment elnoLiaFragment = ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1, null);
+                    Fragment elnoLiaFragment = ElnoLiaFragment.Companion.newInstance("");
                     elnoLiaFragment.setArguments(bundle);
                     FragmentManager supportFragmentManager = brandFragment.requireActivity().getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     // Order is enter, exit, then pop enter and pop exit, which play when Back
                     // reverses the transaction.
                     transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                    transaction.c(R.id.fragment, elnoLiaFragment);
+                    transaction.replace(R.id.fragment, elnoLiaFragment);
                     transaction.addToBackStack("fromFavouriteInBrand");
-                    transaction.f();
+                    transaction.commit();
                 } else {
-                    brandFragment.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1, null));
+                    brandFragment.loadFragment(ElnoLiaFragment.Companion.newInstance(""));
                 }
                 // Each field is String.valueOf of a view-model value, so an unset value becomes
                 // the text "null", not null.
-                brandFragment.brandData = new Databrands(String.valueOf(brandFragment.getViewModel().getIds().e), String.valueOf(brandFragment.getViewModel().getTitels().e), String.valueOf(brandFragment.getViewModel().getKms().e), String.valueOf(brandFragment.getViewModel().getTime_open().e), String.valueOf(brandFragment.getViewModel().getTime_close().e), String.valueOf(brandFragment.getViewModel().getBranchs_ids().e), String.valueOf(brandFragment.getViewModel().getImage().e), String.valueOf(brandFragment.getViewModel().getDescription().e), String.valueOf(brandFragment.getViewModel().getImage_banner().e));
+                brandFragment.brandData = new Databrands(String.valueOf(brandFragment.getViewModel().getIds().get()), String.valueOf(brandFragment.getViewModel().getTitels().get()), String.valueOf(brandFragment.getViewModel().getKms().get()), String.valueOf(brandFragment.getViewModel().getTime_open().get()), String.valueOf(brandFragment.getViewModel().getTime_close().get()), String.valueOf(brandFragment.getViewModel().getBranchs_ids().get()), String.valueOf(brandFragment.getViewModel().getImage().get()), String.valueOf(brandFragment.getViewModel().getDescription().get()), String.valueOf(brandFragment.getViewModel().getImage_banner().get()));
                 // The shared view model and preferences both get the same Databrands just built.
                 brandFragment.getMSharedViewModel().setbrandsid(brandFragment.getBrandData());
                 brandFragment.getMPreferences().saveBranchData(brandFragment.getBrandData());
@@ -241,18 +241,18 @@ public final class BrandObserver implements Observer {
                     Bundle bundle = new Bundle();
                     String string = brandFragment.requireArguments().getString("product_id");
                     bundle.putString("product_id", string);
-                    Fragment elnoLiaFragment = ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1, null);
+                    Fragment elnoLiaFragment = ElnoLiaFragment.Companion.newInstance("");
                     elnoLiaFragment.setArguments(bundle);
                     FragmentManager supportFragmentManager = brandFragment.requireActivity().getSupportFragmentManager();
-                    BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+                    FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
-                    transaction.c(R.id.fragment, elnoLiaFragment);
+                    transaction.replace(R.id.fragment, elnoLiaFragment);
                     transaction.addToBackStack("fromFavouriteInBrand");
-                    transaction.f();
+                    transaction.commit();
                 } else {
-                    brandFragment.loadFragment(ElnoLiaFragment.Companion.newInstance$default(ElnoLiaFragment.Companion, null, 1, null));
+                    brandFragment.loadFragment(ElnoLiaFragment.Companion.newInstance(""));
                 }
-                brandFragment.brandData = new Databrands(String.valueOf(brandFragment.getViewModel().getIds().e), String.valueOf(brandFragment.getViewModel().getTitels().e), String.valueOf(brandFragment.getViewModel().getKms().e), String.valueOf(brandFragment.getViewModel().getTime_open().e), String.valueOf(brandFragment.getViewModel().getTime_close().e), String.valueOf(brandFragment.getViewModel().getBranchs_ids().e), String.valueOf(brandFragment.getViewModel().getImage().e), String.valueOf(brandFragment.getViewModel().getDescription().e), String.valueOf(brandFragment.getViewModel().getImage_banner().e));
+                brandFragment.brandData = new Databrands(String.valueOf(brandFragment.getViewModel().getIds().get()), String.valueOf(brandFragment.getViewModel().getTitels().get()), String.valueOf(brandFragment.getViewModel().getKms().get()), String.valueOf(brandFragment.getViewModel().getTime_open().get()), String.valueOf(brandFragment.getViewModel().getTime_close().get()), String.valueOf(brandFragment.getViewModel().getBranchs_ids().get()), String.valueOf(brandFragment.getViewModel().getImage().get()), String.valueOf(brandFragment.getViewModel().getDescription().get()), String.valueOf(brandFragment.getViewModel().getImage_banner().get()));
                 brandFragment.getMSharedViewModel().setbrandsid(brandFragment.getBrandData());
                 brandFragment.getMPreferences().saveBranchData(brandFragment.getBrandData());
                 brandFragment.getMPreferences().clearData("COUNT_PRODUCT", brandFragment.requireActivity());

@@ -2,11 +2,11 @@ package app.brand.cart;
 
 import com.pellano.food.vo.model.dataobserver.DataBrandLivedata;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CartEmptyDialogCallback extends Lambda implements Function1 {
     public final String $brandDescription;

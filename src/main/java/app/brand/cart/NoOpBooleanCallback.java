@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared callback for dialogs whose result is ignored. A null argument throws NullPointerException
  * on unboxing.
  */
-public final class NoOpBooleanCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class NoOpBooleanCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final NoOpBooleanCallback INSTANCE = new NoOpBooleanCallback();
 
     public NoOpBooleanCallback() {

@@ -1,13 +1,13 @@
 package app.cache.key;
 
-import g2.c_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 
 /**
- * A {@link c_2} with no input values; it adds nothing to the disk cache key.
+ * A {@link Key} with no input values; it adds nothing to the disk cache key.
  */
-public final class EmptySignature implements c_2 {
+public final class EmptySignature implements Key {
     /**
      * One shared instance is enough because the class holds no state and adds nothing to the
      * digest.

@@ -1,6 +1,6 @@
 package app.cache.key;
 
-import g2.c_2;
+import com.bumptech.glide.load.Key;
 
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * A simple key that just takes the object's toString, bytes and updates the hasher.
  */
-public final class ObjectKey implements c_2 {
+public final class ObjectKey implements Key {
 
     public final Object object;
 
@@ -41,6 +41,6 @@ public final class ObjectKey implements c_2 {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         // Only toString feeds the disk key, so unequal objects with the same string share one disk
         // key.
-        messageDigest.update(object.toString().getBytes(c_2.a));
+        messageDigest.update(object.toString().getBytes(Key.CHARSET));
     }
 }

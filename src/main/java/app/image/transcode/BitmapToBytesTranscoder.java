@@ -2,13 +2,13 @@ package app.image.transcode;
 
 import android.graphics.Bitmap;
 
-import com.pellano.food.vo.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
 
 import app.data.ByteArrayResource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 public class BitmapToBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
   public final Bitmap.CompressFormat compressFormat;

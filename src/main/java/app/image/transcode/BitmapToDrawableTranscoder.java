@@ -5,15 +5,15 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-import bitmap.BitmapDrawableResource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import com.pellano.food.vo.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.util.Objects;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * Wraps a decoded Bitmap as a BitmapDrawable bound to the given Resources.
@@ -42,6 +42,6 @@ public class BitmapToDrawableTranscoder implements ResourceTranscoder<Bitmap, Bi
    */
   @Override
   public Resource<BitmapDrawable> transcode(Resource<Bitmap> resource, Options options) {
-    return BitmapDrawableResource.obtain(this.resources, resource);
+    return LazyBitmapDrawableResource.obtain(this.resources, resource);
   }
 }

@@ -1,8 +1,8 @@
 package app.image.transcode;
 
-import com.pellano.food.vo.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Converts a resource of type Z into one of type R, using the given options.

@@ -1,27 +1,27 @@
 package app.login.otp;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback for an OTP request error. Its effect matches ChangeLoginResultHandler.
  */
-public final class ChangeLoginRetryHandler extends j_2 implements l_2 {
+public final class ChangeLoginRetryHandler extends Lambda implements Function1 {
     public final LoginPhoneOtpFragment fragment;
 
         @Override
         public Object invoke(Object object) {
             // Only true acts. False keeps the current state.
             if (!((Boolean) object).booleanValue()) {
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             this.fragment.getBinding().progress.setVisibility(8);
             // This stops further change-login results from reaching this fragment.
             this.fragment.getViewModel().getMResponseChangeLogin().removeObservers(this.fragment);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
     public ChangeLoginRetryHandler(LoginPhoneOtpFragment loginPhoneOtpFragment) {

@@ -1,18 +1,19 @@
 package app.login.otp;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that passes this fragment as both arguments of the owner lookup.
  */
-public final class FragmentOwnerSupplier extends j_2 implements yd.a_2 {
+public final class FragmentOwnerSupplier extends Lambda implements Function0 {
     public final Fragment fragment;
 
     @Override
     public Object invoke() {
-        return hf.a_2.c.a(this.fragment, this.fragment);
+        return this.fragment;
     }
 
     public FragmentOwnerSupplier(Fragment fragment) {

@@ -4,11 +4,11 @@ import com.pellano.food.databinding.LoginPhoneNumberFragmentBinding;
 import com.pellano.food.view.base.BaseFragment;
 import com.pellano.food.view.main.ui.profile.notuser.loginphoneotp.LoginPhoneNumberViewModel;
 
-import pd.f_2;
-import pd.g_2;
-import pd.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import v.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Phone login screen. Its view model is reached only through the delegate built in the
@@ -16,7 +16,7 @@ import v.d_2;
  */
 public class LoginPhoneOtpFragment extends BaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final f_2 viewModel$delegate;
+    public final Lazy viewModel$delegate;
     public LoginPhoneNumberFragmentBinding binding;
 
     @Override
@@ -25,7 +25,7 @@ public class LoginPhoneOtpFragment extends BaseFragment {
 
     public LoginPhoneOtpFragment() {
         FragmentOwnerSupplier ownerSupplier = new FragmentOwnerSupplier(this);
-        this.viewModel$delegate = g_2.a(h_2.NONE, new ViewModelFactorySupplier(this, null, null, ownerSupplier, null));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactorySupplier(this, null, null, ownerSupplier, null));
     }
 
     /**
@@ -37,7 +37,7 @@ public class LoginPhoneOtpFragment extends BaseFragment {
         if (loginPhoneNumberFragmentBinding != null) {
             return loginPhoneNumberFragmentBinding;
         }
-        d_2.o("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 

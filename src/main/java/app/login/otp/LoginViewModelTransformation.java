@@ -3,13 +3,13 @@ package app.login.otp;
 import com.pellano.food.data.rest.repository.GeneralRepositoryRestQl;
 import com.pellano.food.view.main.ui.profile.notuser.loginphoneotp.LoginPhoneNumberViewModel;
 
-import m.a_2;
+import androidx.arch.core.util.Function;
 
 /**
  * One transformation class serves both loaders. Mode 0 loads OTP verification, and any other mode
  * loads change-login.
  */
-public final class LoginViewModelTransformation implements a_2 {
+public final class LoginViewModelTransformation implements Function {
     public final int mode;
     public final LoginPhoneNumberViewModel viewModel;
     public final GeneralRepositoryRestQl repository;

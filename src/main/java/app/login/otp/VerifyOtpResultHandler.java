@@ -1,27 +1,27 @@
 package app.login.otp;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback for the empty-token login result.
  */
-public final class VerifyOtpResultHandler extends j_2 implements l_2 {
+public final class VerifyOtpResultHandler extends Lambda implements Function1 {
     public final LoginPhoneOtpFragment fragment;
 
         @Override
         public Object invoke(Object object) {
             // Only true acts. False leaves the progress bar and the observers as they are.
             if (!((Boolean) object).booleanValue()) {
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             this.fragment.getBinding().progress.setVisibility(8);
             // Afterwards, later verify results no longer reach this fragment's observers.
             this.fragment.getViewModel().getMResponseVerifyOPTbyid().removeObservers(this.fragment);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
     public VerifyOtpResultHandler(LoginPhoneOtpFragment loginPhoneOtpFragment) {

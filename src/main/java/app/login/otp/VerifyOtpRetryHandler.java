@@ -1,27 +1,27 @@
 package app.login.otp;
 
-import pd.q_2;
+import kotlin.Unit;
 
-import yd.l_2;
+import kotlin.jvm.functions.Function1;
 
-import collections.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog callback for a login error. Its effect matches VerifyOtpResultHandler.
  */
-public final class VerifyOtpRetryHandler extends j_2 implements l_2 {
+public final class VerifyOtpRetryHandler extends Lambda implements Function1 {
     public final LoginPhoneOtpFragment fragment;
 
         @Override
         public Object invoke(Object object) {
             // Only true acts. False changes nothing.
             if (!((Boolean) object).booleanValue()) {
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             this.fragment.getBinding().progress.setVisibility(8);
             // This detaches the fragment from further verify results.
             this.fragment.getViewModel().getMResponseVerifyOPTbyid().removeObservers(this.fragment);
-            return q_2.a;
+            return Unit.INSTANCE;
         }
 
     public VerifyOtpRetryHandler(LoginPhoneOtpFragment loginPhoneOtpFragment) {

@@ -1,7 +1,5 @@
 package app.maps.stub;
 
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.fragment.app.FragmentActivity;
@@ -10,34 +8,27 @@ import app.address.ui.InsertAddressFragment;
 import app.map.MapFragment;
 import com.pellano.food.utils.googleMap.MapUtils;
 import com.pellano.food.view.main.ui.map.MapActivity;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.jvm.internal.Intrinsics;
-import mapcallbacks.CameraChangeListenerImpl;
-import mapsbinder.BaseStub;
-import mapsbinder.ParcelHelper;
 
 /**
  * Handles the camera-change callback by updating whichever screen the callback object points at.
  */
-public abstract class CameraChangeListenerStub extends BaseStub implements CameraChangeListener {
-    @Override
-    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Code 1 is the only call handled here; returning false for any other code lets the base
-        // class deal with it.
-        if (code != 1) {
-            return false;
-        }
-        CameraPosition cameraPosition = ParcelHelper.readParcelable(data, CameraPosition.CREATOR);
-        // field a selects which screen the callback belongs to, field b holds that screen
-        androidx.room.b_2 callback = (androidx.room.b_2) ((CameraChangeListenerImpl) this).callback;
+public final class CameraChangeListenerStub implements GoogleMap.OnCameraChangeListener {
+    // kind selects which screen the callback belongs to, target holds that screen
+    public final int kind;
+    public final Object target;
 
-        switch (callback.a) {
+    @Override
+    public final void onCameraChange(CameraPosition cameraPosition) {
+        switch (kind) {
             // Case 6 only pushes the new camera target into the activity's view model.
             case 6: {
-                MapActivity activity = (MapActivity) callback.b;
+                MapActivity activity = (MapActivity) target;
                 int defaultValue = MapActivity.DEFAULT_VALUE;
-                // Throws NullPointerException if field b is null, before any state is changed.
+                // Throws NullPointerException if target is null, before any state is changed.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 LatLng latLng = cameraPosition.target;
                 activity.getViewModel().getLatLon().setValue(new LatLng(latLng.latitude, latLng.longitude));
@@ -45,12 +36,12 @@ public abstract class CameraChangeListenerStub extends BaseStub implements Camer
                 break;
             }
             case 7: {
-                MapFragment fragment = (MapFragment) callback.b;
-                MapFragment.Companion companion = MapFragment.companion;
+                MapFragment fragment = (MapFragment) target;
+                MapFragment.Companion companion = MapFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // In "check" mode the target is saved as both the current and the edit
                 // coordinates; in every other mode it is saved only as the address coordinates.
-                if (Intrinsics.areEqual(fragment.mode, "check")) {
+                if (Intrinsics.areEqual(fragment.addressText, "check")) {
                     fragment.getMPreferences().saveLat(String.valueOf(cameraPosition.target.latitude));
                     fragment.getMPreferences().saveLng(String.valueOf(cameraPosition.target.longitude));
                     fragment.getMPreferences().saveLatEdit(String.valueOf(cameraPosition.target.latitude));
@@ -70,19 +61,19 @@ public abstract class CameraChangeListenerStub extends BaseStub implements Camer
                         String addressFromLocation = mMapUtail.getAddressFromLocation(activity, target.latitude, target.longitude);
                         String latText = String.valueOf(cameraPosition.target.latitude);
                         Intrinsics.checkNotNullParameter(latText, "<set-?>");
-                        fragment.selectedLat = latText;
+                        fragment.latitudeGuest = latText;
                         String lngText = String.valueOf(cameraPosition.target.longitude);
                         Intrinsics.checkNotNullParameter(lngText, "<set-?>");
-                        fragment.selectedLng = lngText;
+                        fragment.longitudeGuest = lngText;
                         Intrinsics.checkNotNullParameter(addressFromLocation, "<set-?>");
-                        fragment.selectedAddress = addressFromLocation;
+                        fragment.addressGuest = addressFromLocation;
                     }
                 }
                 Log.d("mapMarker", "lat:" + cameraPosition.target.latitude + ", lng:" + cameraPosition.target.longitude);
                 break;
             }
             case 8: {
-                EditAddressMapFragment fragment = (EditAddressMapFragment) callback.b;
+                EditAddressMapFragment fragment = (EditAddressMapFragment) target;
                 EditAddressMapFragment.Companion companion = EditAddressMapFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 LatLng latLng = cameraPosition.target;
@@ -103,16 +94,16 @@ public abstract class CameraChangeListenerStub extends BaseStub implements Camer
                     Intrinsics.checkNotNull(lonEdit);
                     String addressFromLocation = mMapUtail.getAddressFromLocation(activity, parseDouble, Double.parseDouble(lonEdit));
                     fragment.getEditViewModel().getAddresseditFromGoogleApi().set(addressFromLocation);
-                } else if (fragment.editAddress.length() > 0) {
-                    fragment.getEditViewModel().getAddresseditFromGoogleApi().set(fragment.editAddress);
+                } else if (fragment.savedAddress.length() > 0) {
+                    fragment.getEditViewModel().getAddresseditFromGoogleApi().set(fragment.savedAddress);
                 }
                 break;
             }
-            // Any value other than 6, 7 or 8 is treated as the insert-address screen, so field b
+            // Any value other than 6, 7 or 8 is treated as the insert-address screen, so target
             // must then hold an InsertAddressFragment or the cast throws.
             default: {
-                InsertAddressFragment fragment = (InsertAddressFragment) callback.b;
-                InsertAddressFragment.Companion companion = InsertAddressFragment.companion;
+                InsertAddressFragment fragment = (InsertAddressFragment) target;
+                InsertAddressFragment.Companion companion = InsertAddressFragment.Companion;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 MapUtils mMapUtail = fragment.getMMapUtail();
                 FragmentActivity activity = fragment.requireActivity();
@@ -130,13 +121,10 @@ public abstract class CameraChangeListenerStub extends BaseStub implements Camer
                 break;
             }
         }
-        // Reached only when the handler returns normally; an exception thrown above propagates
-        // without writing the reply.
-        reply.writeNoException();
-        return true;
     }
 
-    public CameraChangeListenerStub() {
-        super("com.google.android.gms.maps.internal.IOnCameraChangeListener");
+    public CameraChangeListenerStub(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -2,7 +2,11 @@ package app.media.loader;
 
 import android.net.Uri;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -28,6 +32,9 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
       // loader only converts the model.
       return new HttpUriLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));
     }
+
+    @Override
+    public void teardown() { }
   }
 
   /**

@@ -7,12 +7,15 @@ import android.os.ParcelFileDescriptor;
 
 import app.cache.key.ObjectKey;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
-import fetcher.AssetFileDescriptorFetcher;
-import fetcher.DataFetcher;
-import fetcher.InputStreamFetcher;
-import fetcher.ParcelFileDescriptorFetcher;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -57,7 +60,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<InputStream> createFetcher(Uri uri) {
-      return new InputStreamFetcher(resolver, uri);
+      return new StreamLocalUriFetcher(resolver, uri);
     }
 
     @Override
@@ -66,6 +69,9 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
       // one resolver.
       return new UriLoader<>(this);
     }
+
+    @Override
+    public void teardown() { }
   }
 
   /**
@@ -84,7 +90,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<AssetFileDescriptor> createFetcher(Uri uri) {
-      return new AssetFileDescriptorFetcher(resolver, uri);
+      return new AssetFileDescriptorLocalUriFetcher(resolver, uri);
     }
 
     @Override
@@ -93,6 +99,9 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
       // one resolver.
       return new UriLoader<>(this);
     }
+
+    @Override
+    public void teardown() { }
   }
 
   /**
@@ -110,7 +119,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<ParcelFileDescriptor> createFetcher(Uri uri) {
-      return new ParcelFileDescriptorFetcher(resolver, uri);
+      return new FileDescriptorLocalUriFetcher(resolver, uri);
     }
 
     @Override
@@ -119,6 +128,9 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
       // one resolver.
       return new UriLoader<>(this);
     }
+
+    @Override
+    public void teardown() { }
   }
 
   public UriLoader(UriFetcherFactory<Data> factory) {

@@ -6,8 +6,6 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
-import app.coupon.DispatchingClickListener;
-
 import com.pellano.food.R;
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.datacustom.CustomDiscountCampaing;
@@ -54,8 +52,8 @@ public final class OrderStatusObserver implements Observer {
                     case SUCCESS:
                         // Any exception in this block is swallowed, and the update stops at that
                         // point. Examples are a checkNotNull on a null order, a null rider
-                        // profile, an unparsable price_discount or a null campaign_id. Lists
-                        // already cleared stay empty or partly rebuilt.
+                        // profile or an unparsable price_discount. Lists already cleared stay
+                        // empty or partly rebuilt.
                         try {
                             // These are cleared even when the response data is null. In that case
                             // the status adapter is not notified.
@@ -70,7 +68,7 @@ public final class OrderStatusObserver implements Observer {
                                 // placeholder strings. A null first_name is not equal to "", so it
                                 // takes the rider branch.
                                 if (!Intrinsics.areEqual(order.getRider_profile().getFirst_name(), "")) {
-                                    statusOrderDetailFragment.getBinding().imageCallRider.setOnClickListener(new DispatchingClickListener(statusOrderDetailFragment));
+                                    statusOrderDetailFragment.getBinding().imageCallRider.setOnClickListener(view -> statusOrderDetailFragment.callRider());
                                     // If mobile_no is null, String.valueOf stores the text "null".
                                     statusOrderDetailFragment.phoneNumber = String.valueOf(((ResponseOrderDetail) resource.getData()).getData().getOrder().getRider_profile().getMobile_no());
                                     statusOrderDetailFragment.getBinding().imageCallRider.setColorFilter(ContextCompat.getColor(statusOrderDetailFragment.requireContext(), R.color.colorBgMain), PorterDuff.Mode.SRC_IN);
@@ -176,10 +174,8 @@ public final class OrderStatusObserver implements Observer {
                                             campaignVisibility = 0;
                                             // An entry with type "shop" or campaign_id 0 goes to
                                             // the shop or coupon lists, and any other entry goes
-                                            // to the campaign list. A null campaign_id throws here
-                                            // unless type is "shop", because the ||
-                                            // short-circuits.
-                                            if (isShop || cartDiscountOrder.getCampaign_id().intValue() == 0) {
+                                            // to the campaign list.
+                                            if (isShop || cartDiscountOrder.getCampaign_id() == 0) {
                                                 // This condition is true for every type except
                                                 // "coupon". Examples: "shop" goes to the shop list.
                                                 // "coupon" with id 0 goes to the coupon list only.
@@ -194,7 +190,7 @@ public final class OrderStatusObserver implements Observer {
                                                     statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(0);
                                                     statusOrderDetailFragment.getMCustomAdapterDiscountCoupon().notifyDataSetChanged();
                                                 }
-                                            } else if (!Intrinsics.areEqual(cartDiscountOrder.getType(), "shop") || cartDiscountOrder.getCampaign_id().intValue() != 0) {
+                                            } else if (!Intrinsics.areEqual(cartDiscountOrder.getType(), "shop") || cartDiscountOrder.getCampaign_id() != 0) {
                                                 if (Intrinsics.areEqual(cartDiscountOrder.getType(), "campaign")) {
                                                     String text = cartDiscountOrder.getText();
                                                     // checkNotNull throws NullPointerException on a null

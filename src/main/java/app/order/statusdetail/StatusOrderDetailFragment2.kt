@@ -20,7 +20,6 @@ import com.pellano.food.R
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.profile.showuser.status_order_detail.StatusOrderDetailViewModel
 import com.pellano.food.vo.model.response.ResponseOrderDetail
-import com.pellano.food.vo.model.response.ResponseThrowable
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -40,28 +39,28 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
         super.onActivityCreated(savedInstanceState)
         binding.dataViewModel=viewModel
         // Without this callback onContactCenter is never reached.
-        viewModel.callback = this@StatusOrderDetailFragment2
+        viewModel.setCallback(this@StatusOrderDetailFragment2)
         (activity as MainActivity).bottomNavView.visibility = View.GONE
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
         // requireArguments() throws if the fragment was created without arguments. A missing
         // "orderId" gives null.
-        viewModel.orderId.value = requireArguments().getString("orderId")
+        viewModel.orderId.set(requireArguments().getString("orderId"))
         Log.d("sadasdqwee", "${requireArguments().getString("orderId")}")
         binding.icCustomToolbarView.tvTitle.text = "ออเดอร์ " + requireArguments().getString("orderId")
         binding.icCustomToolbarView.imgBack.visibility = View.VISIBLE
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
 
         binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
-            requireActivity().popBackStack()
+            requireActivity().supportFragmentManager.popBackStack()
         }
         viewModel.mCallBack.call()
         // Only errors are handled here. Order details themselves are ignored by this observer.
-        viewModel.mResponseOrderDetail.observe(this, Observer {
+        viewModel.mResponseOrderDetailAPI.observe(this, Observer {
             val mCustomApp: MyApplication = requireActivity().application as MyApplication
             when (it) {
                 is ResponseOrderDetail -> {
                 }
-                is ResponseThrowable -> {
+                is Throwable -> {
                     mCustomApp.handleApiError(it)?.let { it1 ->
                         showAlertDialog(it1)
                     }
@@ -73,7 +72,8 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
 
         mCustomAdapterOrderDetail = OrderDetailAdapter2(
             requireContext(),
-            orderItems
+            orderItems,
+            false
         ) { t1, t2 -> }
         binding.rcvItemOrderDetail.apply {
             layoutManager = LinearLayoutManager(requireActivity())
@@ -191,10 +191,10 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
                        .subscribe({
                            updateOrderStatus()
                        }, {
-                           // Failures go into mResponseOrderDetail. The observer in
+                           // Failures go into mResponseOrderDetailAPI. The observer in
                            // onActivityCreated shows an alert when that value is a
-                           // ResponseThrowable and handleApiError returns a message.
-                           viewModel.mResponseOrderDetail.set(it.fillInStackTrace())
+                           // Throwable and handleApiError returns a message.
+                           viewModel.mResponseOrderDetailAPI.value = it.fillInStackTrace()
 
                        })
                })
@@ -212,7 +212,9 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
 
     }
 
-    companion object
+    companion object {
+        fun getInstance() = StatusOrderDetailFragment2()
+    }
 
 
 

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 
 import adapter.PromotionAdapter;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -16,18 +18,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+
 public class OrderFragment extends BaseFragment {
     public OrderFragmentBinding binding;
     public PromotionAdapter adapter;
-    public final Lazy viewModel;
+    private final Lazy viewModel;
     public ArrayList<CustomPomotionPopUp> promotions;
 
     public OrderFragment() {
         // Passed to the resolver below as the provider of the view model's owner.
-        Function0 ownerProvider = () -> hf.a_2.c.a(this, this);
+        Function0 ownerProvider = () -> this;
         // the view model is resolved lazily through Koin
         viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
-                () -> if_.a_2.a(this, null, null, ownerProvider, Reflection.getOrCreateKotlinClass(OrderViewModel.class), null));
+                () -> ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) ownerProvider.invoke(), Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, null));
         promotions = new ArrayList<>();
         new ArrayList<>();
     }

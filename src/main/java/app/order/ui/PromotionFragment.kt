@@ -49,9 +49,9 @@ class PromotionFragment : OrderFragment() {
 
         binding.apply {
             // Row clicks go through PromotionClickListener back to this fragment.
-            mCustomAdaptPromorionMenu = PromotionAdapter(requireContext(),promotions,PromotionClickListener(this@PromotionFragment))
+            adapter = PromotionAdapter(requireContext(),promotions,PromotionOpenCallback(this@PromotionFragment))
             rcvPromotion.layoutManager = LinearLayoutManager(requireContext())
-            rcvPromotion.adapter = mCustomAdaptPromorionMenu
+            rcvPromotion.adapter = adapter
             icCustomToolbarView.tvTitle.text = requireActivity().getString(R.string.promotion)
             icCustomToolbarView.imgBackInvisible.visibility = View.GONE
             if (arguments != null) {

@@ -15,11 +15,11 @@ import promotion.ui.PromotionDetailFragment;
 /**
  * Opens PromotionDetailFragment with the tapped id, sent as a string under "news_id".
  */
-public final class PromotionOpenCallback extends Lambda implements Function1 {
+public final class PromotionOpenCallback extends Lambda<Unit> implements Function1<Object, Unit> {
     public final PromotionFragment owner;
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Object o) {
         // The argument must be a Number. Any other type throws ClassCastException.
         int newsId = ((Number) o).intValue();
         Bundle bundle = new Bundle();

@@ -4,24 +4,24 @@ import com.pellano.food.databinding.FragmentEditUserBinding;
 import com.pellano.food.view.base.BaseFragment;
 import com.pellano.food.view.main.ui.profile.edituser.user.EditUserViewModel;
 
-import owner.StoreOwner;
 
-import resolver.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.Lambda;
-import collections.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Base for the edit-user screens: holds the inflated binding and a lazily resolved
@@ -40,7 +40,7 @@ public class EditUserBaseFragment extends BaseFragment {
         OwnerLookup ownerLookup = new OwnerLookup(this);
         // NONE mode means no locking, so the first getViewModel() call must come from the main
         // thread; the view model is resolved once and then reused.
-        viewModelLazy = LazyFactory.lazy(LazyThreadSafetyMode.NONE,
+        viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
                 new ViewModelInit(this, null, null, ownerLookup, null));
     }
 
@@ -54,7 +54,7 @@ public class EditUserBaseFragment extends BaseFragment {
     public final FragmentEditUserBinding getBinding()    {
         FragmentEditUserBinding current = this.binding;
         if(current == null)    {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
@@ -81,7 +81,7 @@ public class EditUserBaseFragment extends BaseFragment {
 
         @Override
         public Object invoke() {
-            return ViewModelResolver.resolve(fragment, qualifier, parameters, owner, Reflection.getOrCreateKotlinClass(EditUserViewModel.class), extras);
+            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner.invoke(), Reflection.getOrCreateKotlinClass(EditUserViewModel.class), qualifier, parameters);
            }
         final Function0 extras;
     }
@@ -93,7 +93,7 @@ public class EditUserBaseFragment extends BaseFragment {
 
 
         /**
-         * The fragment is passed as both arguments to StoreOwner.FACTORY.create.
+         * The fragment is the owner handed out.
          */
         public OwnerLookup(Fragment fragment) {
             super(0);
@@ -102,7 +102,7 @@ public class EditUserBaseFragment extends BaseFragment {
 
         @Override
         public final Object invoke() {
-            return StoreOwner.FACTORY.create(this.fragment, this.fragment);
+            return this.fragment;
         }
 
     }

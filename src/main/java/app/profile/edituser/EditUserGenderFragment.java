@@ -17,14 +17,13 @@ import com.pellano.food.view.main.ui.profile.edituser.user.EditUserViewModel;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
 
 import app.coupon.BindingInflater;
-import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import collections.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Gender picker with three options (none, male, female); every handler sets exactly one option as
@@ -43,26 +42,26 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
         // can fire.
         getViewModel().setCallback(this);
         LinearLayout nullLayout = getBinding().btnNull;
-        NullChecks.checkExpressionValue(nullLayout, "binding.btnNull");
+        Intrinsics.checkNotNullExpressionValue(nullLayout, "binding.btnNull");
         ImageView nullImageView = getBinding().btnStatus;
-        NullChecks.checkExpressionValue(nullImageView, "binding.btnStatus");
+        Intrinsics.checkNotNullExpressionValue(nullImageView, "binding.btnStatus");
         TextView nullTextView = getBinding().tvNoStatus;
-        NullChecks.checkExpressionValue(nullTextView, "binding.tvNoStatus");
+        Intrinsics.checkNotNullExpressionValue(nullTextView, "binding.tvNoStatus");
         // Starting state: the "none" option is selected, male and female are not.
         setOptionSelected(true, nullLayout, nullImageView, nullTextView);
         LinearLayout maLayoutImage = getBinding().maButton;
-        NullChecks.checkExpressionValue(maLayoutImage, "binding.maButton");
+        Intrinsics.checkNotNullExpressionValue(maLayoutImage, "binding.maButton");
         ImageView maButtonImage = getBinding().maRadio;
-        NullChecks.checkExpressionValue(maButtonImage, "binding.maRadio");
+        Intrinsics.checkNotNullExpressionValue(maButtonImage, "binding.maRadio");
         TextView maTextView = getBinding().TvMa;
-        NullChecks.checkExpressionValue(maTextView, "binding.TvMa");
+        Intrinsics.checkNotNullExpressionValue(maTextView, "binding.TvMa");
         setOptionSelected(false, maLayoutImage, maButtonImage, maTextView);
         LinearLayout feSelect = getBinding().feButton;
-        NullChecks.checkExpressionValue(feSelect, "binding.feButton");
+        Intrinsics.checkNotNullExpressionValue(feSelect, "binding.feButton");
         ImageView feButton = getBinding().radioFemale;
-        NullChecks.checkExpressionValue(feButton, "binding.radioFemale");
+        Intrinsics.checkNotNullExpressionValue(feButton, "binding.radioFemale");
         TextView feTextView = getBinding().tvFemale;
-        NullChecks.checkExpressionValue(feTextView, "binding.tvFemale");
+        Intrinsics.checkNotNullExpressionValue(feTextView, "binding.tvFemale");
         setOptionSelected(false, feSelect, feButton, feTextView);
         // Bind the view model to the layout only after the initial option styles are applied.
         getBinding().setDataViewModel(getViewModel());
@@ -76,8 +75,8 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
         getBinding().icCustomToolbarView.tvTitle.setText("แก้ไขข้อมูลส่วนตัว");
         getMUtils().showHide(getBinding().icCustomToolbarView.imgBackInvisible, false);
         getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-        // The back button's click is routed through DispatchingClickListener with this fragment.
-        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
+        // The back button pops the activity's back stack (DispatchingClickListener's kind 8, inline).
+        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
     }
 
     @Override
@@ -85,7 +84,7 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
         // attachToRoot is false; the returned root is attached by the fragment manager.
         FragmentEditUserBinding fragmentEditUserBinding = (FragmentEditUserBinding) BindingInflater.inflateBinding(inflater, "inflater", inflater,
                                                                                                                   R.layout.fragment_edit__user, container, false, "inflate(inflater, R.layo\u2026__user, container, false)");
-        NullChecks.checkParameter(fragmentEditUserBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(fragmentEditUserBinding, "<set-?>");
         // Must be stored before getBinding() below, which throws while the field is null.
         this.binding = fragmentEditUserBinding;
         return getBinding().getRoot();
@@ -94,7 +93,7 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
     @Override
     public void onEditProfileClicked() {
         getViewModel().getMEditProfile().setValue("editProfile");
-        getViewModel().getMResponseEditUserProfile().observe((LifecycleOwner) this, new ObserverDispatcher((EditUserBaseFragment) this));
+        getViewModel().getMResponseEditUserProfile().observe((LifecycleOwner) this, new ObserverDispatcher(this));
     }
 
     /**
@@ -103,25 +102,25 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
     @Override
     public void onFemaleSelected() {
         LinearLayout nullLayout = getBinding().btnNull;
-        NullChecks.checkExpressionValue(nullLayout, "binding.btnNull");
+        Intrinsics.checkNotNullExpressionValue(nullLayout, "binding.btnNull");
         ImageView nullImageView = getBinding().btnStatus;
-        NullChecks.checkExpressionValue(nullImageView, "binding.btnStatus");
+        Intrinsics.checkNotNullExpressionValue(nullImageView, "binding.btnStatus");
         TextView nullTextView = getBinding().tvNoStatus;
-        NullChecks.checkExpressionValue(nullTextView, "binding.tvNoStatus");
+        Intrinsics.checkNotNullExpressionValue(nullTextView, "binding.tvNoStatus");
         setOptionSelected(false, nullLayout, nullImageView, nullTextView);
         LinearLayout maleLayout = getBinding().maButton;
-        NullChecks.checkExpressionValue(maleLayout, "binding.maButton");
+        Intrinsics.checkNotNullExpressionValue(maleLayout, "binding.maButton");
         ImageView maleImage = getBinding().maRadio;
-        NullChecks.checkExpressionValue(maleImage, "binding.maRadio");
+        Intrinsics.checkNotNullExpressionValue(maleImage, "binding.maRadio");
         TextView maleTextView = getBinding().TvMa;
-        NullChecks.checkExpressionValue(maleTextView, "binding.TvMa");
+        Intrinsics.checkNotNullExpressionValue(maleTextView, "binding.TvMa");
         setOptionSelected(false, maleLayout, maleImage, maleTextView);
         LinearLayout maLayoutImage = getBinding().feButton;
-        NullChecks.checkExpressionValue(maLayoutImage, "binding.feButton");
+        Intrinsics.checkNotNullExpressionValue(maLayoutImage, "binding.feButton");
         ImageView feImage = getBinding().radioFemale;
-        NullChecks.checkExpressionValue(feImage, "binding.radioFemale");
+        Intrinsics.checkNotNullExpressionValue(feImage, "binding.radioFemale");
         TextView feMaleTextView = getBinding().tvFemale;
-        NullChecks.checkExpressionValue(feMaleTextView, "binding.tvFemale");
+        Intrinsics.checkNotNullExpressionValue(feMaleTextView, "binding.tvFemale");
         setOptionSelected(true, maLayoutImage, feImage, feMaleTextView);
     }
 
@@ -131,25 +130,25 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
     @Override
     public void onManSelected() {
         LinearLayout nullLayout = getBinding().btnNull;
-        NullChecks.checkExpressionValue(nullLayout, "binding.btnNull");
+        Intrinsics.checkNotNullExpressionValue(nullLayout, "binding.btnNull");
         ImageView nullImageView = getBinding().btnStatus;
-        NullChecks.checkExpressionValue(nullImageView, "binding.btnStatus");
+        Intrinsics.checkNotNullExpressionValue(nullImageView, "binding.btnStatus");
         TextView nullTextView = getBinding().tvNoStatus;
-        NullChecks.checkExpressionValue(nullTextView, "binding.tvNoStatus");
+        Intrinsics.checkNotNullExpressionValue(nullTextView, "binding.tvNoStatus");
         setOptionSelected(false, nullLayout, nullImageView, nullTextView);
         LinearLayout maleLayout = getBinding().maButton;
-        NullChecks.checkExpressionValue(maleLayout, "binding.maButton");
+        Intrinsics.checkNotNullExpressionValue(maleLayout, "binding.maButton");
         ImageView maleImage = getBinding().maRadio;
-        NullChecks.checkExpressionValue(maleImage, "binding.maRadio");
+        Intrinsics.checkNotNullExpressionValue(maleImage, "binding.maRadio");
         TextView maleTextView = getBinding().TvMa;
-        NullChecks.checkExpressionValue(maleTextView, "binding.TvMa");
+        Intrinsics.checkNotNullExpressionValue(maleTextView, "binding.TvMa");
         setOptionSelected(true, maleLayout, maleImage, maleTextView);
         LinearLayout maLayoutImage = getBinding().feButton;
-        NullChecks.checkExpressionValue(maLayoutImage, "binding.feButton");
+        Intrinsics.checkNotNullExpressionValue(maLayoutImage, "binding.feButton");
         ImageView feImage = getBinding().radioFemale;
-        NullChecks.checkExpressionValue(feImage, "binding.radioFemale");
+        Intrinsics.checkNotNullExpressionValue(feImage, "binding.radioFemale");
         TextView feMaleTextView = getBinding().tvFemale;
-        NullChecks.checkExpressionValue(feMaleTextView, "binding.tvFemale");
+        Intrinsics.checkNotNullExpressionValue(feMaleTextView, "binding.tvFemale");
         setOptionSelected(false, maLayoutImage, feImage, feMaleTextView);
     }
 
@@ -167,37 +166,37 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
             currentOption.setBackgroundResource(R.drawable.ic_button_orange);
             // requireContext() throws if the fragment is not attached, so call this only while
             // attached.
-            nullTextView.setTextColor( ColorCompat.color(requireContext(), R.color.lineColorWhite));
+            nullTextView.setTextColor( ContextCompat.getColor(requireContext(), R.color.lineColorWhite));
         }
         else {
             imageView.setImageResource(R.drawable.circle);
             currentOption.setBackgroundResource(R.drawable.ic_btngray);
-            nullTextView.setTextColor(ColorCompat.color(requireContext(), R.color.textColorBlack));
+            nullTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.textColorBlack));
         }
     }
 
     @Override
     public void onNullSelected() {
         LinearLayout nullLayout = getBinding().btnNull;
-        NullChecks.checkExpressionValue(nullLayout, "binding.btnNull");
+        Intrinsics.checkNotNullExpressionValue(nullLayout, "binding.btnNull");
         ImageView nullImageView = getBinding().btnStatus;
-        NullChecks.checkExpressionValue(nullImageView, "binding.btnStatus");
+        Intrinsics.checkNotNullExpressionValue(nullImageView, "binding.btnStatus");
         TextView nullTextView = getBinding().tvNoStatus;
-        NullChecks.checkExpressionValue(nullTextView, "binding.tvNoStatus");
+        Intrinsics.checkNotNullExpressionValue(nullTextView, "binding.tvNoStatus");
         setOptionSelected(true, nullLayout, nullImageView, nullTextView);
         LinearLayout maleLayout = getBinding().maButton;
-        NullChecks.checkExpressionValue(maleLayout, "binding.maButton");
+        Intrinsics.checkNotNullExpressionValue(maleLayout, "binding.maButton");
         ImageView maleImage = getBinding().maRadio;
-        NullChecks.checkExpressionValue(maleImage, "binding.maRadio");
+        Intrinsics.checkNotNullExpressionValue(maleImage, "binding.maRadio");
         TextView maleTextView = getBinding().TvMa;
-        NullChecks.checkExpressionValue(maleTextView, "binding.TvMa");
+        Intrinsics.checkNotNullExpressionValue(maleTextView, "binding.TvMa");
         setOptionSelected(false, maleLayout, maleImage, maleTextView);
         LinearLayout maLayoutImage = getBinding().feButton;
-        NullChecks.checkExpressionValue(maLayoutImage, "binding.feButton");
+        Intrinsics.checkNotNullExpressionValue(maLayoutImage, "binding.feButton");
         ImageView feImage = getBinding().radioFemale;
-        NullChecks.checkExpressionValue(feImage, "binding.radioFemale");
+        Intrinsics.checkNotNullExpressionValue(feImage, "binding.radioFemale");
         TextView feMaleTextView = getBinding().tvFemale;
-        NullChecks.checkExpressionValue(feMaleTextView, "binding.tvFemale");
+        Intrinsics.checkNotNullExpressionValue(feMaleTextView, "binding.tvFemale");
         setOptionSelected(false, maLayoutImage, feImage, feMaleTextView);
     }
 

@@ -1,10 +1,10 @@
 package app.profile.edituser;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import collections.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the Boolean it receives and returns Unit.

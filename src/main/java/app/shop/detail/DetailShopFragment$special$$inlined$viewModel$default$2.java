@@ -2,16 +2,17 @@ package app.shop.detail;
 
 import androidx.fragment.app.Fragment;
 
-import collections.Lambda;
-import collections.Reflection;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import com.pellano.food.view.main.ui.profile.showuser.detail_shop.DetailShopViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qualifier.ScopeQualifier;
-
-import viewmodel.ViewModelResolver;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds the view model on first read of the fragment's lazy. DetailShopFragment passes null
@@ -19,12 +20,12 @@ import viewmodel.ViewModelResolver;
  */
 public final class DetailShopFragment$special$$inlined$viewModel$default$2 extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final ScopeQualifier qualifier;
+    public final Qualifier qualifier;
     public final Function0 stateProducer;
     public final Function0 ownerProducer;
     public final Function0 parametersProducer;
 
-    public DetailShopFragment$special$$inlined$viewModel$default$2(Fragment fragment, ScopeQualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
+    public DetailShopFragment$special$$inlined$viewModel$default$2(Fragment fragment, Qualifier qualifier, Function0 stateProducer, Function0 ownerProducer, Function0 parametersProducer) {
         super(0);
         this.fragment = fragment;
         this.qualifier = qualifier;
@@ -37,6 +38,6 @@ public final class DetailShopFragment$special$$inlined$viewModel$default$2 exten
     public Object invoke() {
         // The Kotlin class selects the DetailShopViewModel definition; a mismatch with the cast in
         // getViewModel would throw.
-        return ViewModelResolver.resolve(this.fragment, this.qualifier, this.stateProducer, this.ownerProducer, Reflection.getOrCreateKotlinClass(DetailShopViewModel.class), this.parametersProducer);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(DetailShopViewModel.class), this.qualifier, this.parametersProducer);
     }
 }

@@ -2,11 +2,8 @@ package app.shop.detail;
 
 import androidx.fragment.app.Fragment;
 
-import collections.Lambda;
-
-import functions.Function0;
-
-import scope.StoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* Supplies the fragment as owner of the view model store and saved state. */
 public final class DetailShopFragment$viewModel$2 extends Lambda implements Function0 {
@@ -19,8 +16,6 @@ public final class DetailShopFragment$viewModel$2 extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        StoreOwner.Companion companion = StoreOwner.Companion;
-        Fragment fragment = this.fragment;
-        return companion.of(fragment, fragment);
+        return this.fragment;
     }
 }

@@ -7,11 +7,11 @@ import com.pellano.food.view.base.BaseFragment;
 import com.pellano.food.view.main.ui.profile.showuser.detail_shop.DetailShopViewModel;
 import com.pellano.food.vo.model.datacustom.CustomOrderAllModel;
 
-import core.Lazy;
-import core.LazyKt;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ public class DetailShopFragment extends BaseFragment {
     public static final int defaultType = 0;
     public FragmentDetailShopBinding binding;
     public OrderAllAdapter orderAdapter;
-    public final Lazy viewModel;
+    private final Lazy viewModel;
     /**
      * Created once per fragment instance; the field is final, so the list is reused, never
      * replaced.

@@ -2,19 +2,16 @@ package app.shop.detail;
 
 import android.os.Bundle;
 
-import collections.Lambda;
-
-import core.Unit;
-
-import functions.Function1;
-
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
 import orderdetail.OrderDetailCallFragment;
 
-public final class OrderDetailOpener extends Lambda implements Function1 {
+public final class OrderDetailOpener extends Lambda<Unit> implements Function1<Object, Unit> {
     public final OrderHistoryFragment host;
 
     public OrderDetailOpener(OrderHistoryFragment orderHistoryFragment) {
@@ -23,7 +20,7 @@ public final class OrderDetailOpener extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object it) {
+    public Unit invoke(Object it) {
         // A non-String throws ClassCastException; a null order id fails the check below.
         String orderId = (String) it;
         Intrinsics.checkNotNullParameter(orderId, "it");

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.coupon.DispatchingClickListener
 import app.coupon.ObserverDispatcher
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentDetailShopBinding
@@ -39,7 +38,7 @@ class OrderHistoryFragment: DetailShopFragment() {
                 binding.icCustomToolbarView.imgBack.visibility = View.VISIBLE
                 //change icon or left
                 binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-                binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(DispatchingClickListener(this))
+                binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener { fragmentManager?.popBackStack() }
 
             } ?: kotlin.run {
                 binding.icCustomToolbarView.imgBack.visibility = View.GONE
@@ -58,7 +57,7 @@ class OrderHistoryFragment: DetailShopFragment() {
 
         // The adapter wraps the fragment's orders list, and notifyDataSetChanged redraws whatever
         // that list holds right now.
-        orderAdapter = OrderAllAdapter(requireContext(),orders,OrderDetailOpener(this))
+        orderAdapter = OrderAllAdapter(requireContext(),orderList,OrderDetailOpener(this))
         binding.rvHistoryOrder.apply {
             layoutManager = LinearLayoutManager(requireActivity())
             adapter = orderAdapter

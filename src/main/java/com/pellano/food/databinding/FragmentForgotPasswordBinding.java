@@ -62,10 +62,9 @@ public abstract class FragmentForgotPasswordBinding extends ViewDataBinding {
   public final EditText edtPhoneNumberPassword;
 
   /**
-   * The only field marked nullable: it holds the included toolbar's binding rather than a view, so
-   * check it before use.
+   * The included toolbar's binding rather than a view.
    */
-  @Nullable
+  @NonNull
   public final ToolbarShowtextTitleBinding icCustomToolbarView;
 
   @NonNull

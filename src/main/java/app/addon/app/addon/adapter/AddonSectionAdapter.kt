@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
 @Suppress("MemberVisibilityCanBePrivate", "KDocUnresolvedReference")
 class AddonSectionAdapter(
     private val context: Context,
-    private var dataSize: ArrayList<GroupAddOns>,
+    @JvmField var dataSize: ArrayList<GroupAddOns>,
     private var listener: AddonActionListener
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var selectedProductId: Int = 0
@@ -115,7 +115,7 @@ class AddonSectionAdapter(
                             it.title!!,
                             "",
                             "${it.price_per_unit}",
-                            status = "off"
+                            default_check = "off"
                         )
                     }
                     newModels.forEach {
@@ -138,7 +138,7 @@ class AddonSectionAdapter(
                         context!!,
                         title,
                         newModels,
-                        callback = FlexibleAddonHandler (finalData,listener,holder)
+                        callback = AddonSelectionHandler (finalData,listener,holder)
 
                     )
 
@@ -170,15 +170,15 @@ class AddonSectionAdapter(
                         "${it.title}",
                         "",
                         "${it.price_per_unit}",
-                        status = "0"
+                        default_check = "0"
                     )
                 }
                 var finalData = numberAddons
 
                 val adapterAddon = AddonsNumberAdapter(
-                    context = context!!,
-                    data = newModels,
-                    callback = AddonQuantityHandler (
+                    context!!,
+                    newModels,
+                    AddonQuantityHandler (
                         finalData,
                         listener,
                     )
@@ -267,7 +267,7 @@ class AddonSectionAdapter(
                                 it.title!!,
                                 "",
                                 "${it.price_per_unit}",
-                                status = "off"
+                                default_check = "off"
                             )
                         )
 

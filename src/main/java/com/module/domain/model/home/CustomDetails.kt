@@ -8,7 +8,7 @@ data class CustomDetails(
     var product_id: Int? = 0,
     var product_note: String? = "",
     var product_type: String? = "",
-    var Title: String? = "",
+    var title: String? = "",
     var price: String? = "",
     var image: String? = "",
     var description: String? = "",

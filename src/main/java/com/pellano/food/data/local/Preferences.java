@@ -3,6 +3,8 @@ package com.pellano.food.data.local;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.annotation.Nullable;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.Gson;
@@ -126,7 +128,7 @@ public final class Preferences {
     public static final String UseTypeCoupons = "UseTypeCoupons";
     private static final String Validated = "validated";
     public static final Companion Companion = new Companion(null);
-    private static final String Cart = "cart";
+    public static final String Cart = "cart";
     private Context context;
     private int currentVersionCode = 25700;
     private SharedPreferences prefs;
@@ -398,6 +400,7 @@ public final class Preferences {
         saveString(BRANCH_ID, str);
     }
 
+    @Nullable
     public final String getCountProduct() {
         return getString(COUNT_PRODUCT);
     }
@@ -1204,10 +1207,11 @@ public final class Preferences {
      * clear methods that write "" instead make it return "". The context passed here is used in
      * place of the stored one.
      */
-    public final void clearData(String str, Context context2) {
+    public final Preferences clearData(String str, Context context2) {
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(context2, "context");
         context2.getSharedPreferences(FILENAME, 0).edit().remove(str).apply();
+        return this;
     }
 
     /**

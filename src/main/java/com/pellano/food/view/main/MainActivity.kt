@@ -5,24 +5,27 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.util.Log
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.room.DispatchRunnable
+import app.home.HomeFragment2
+import app.login.LoginFragment
+import app.order.ui.PromotionFragment
+import app.profile.ProfileFragment
+import app.receiver.ActiveBroadcastReceiver
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.pellano.food.R
 import com.pellano.food.databinding.ActivityMainBinding
 import com.pellano.food.view.base.BaseActivity
 import java.util.UUID
+import order.OrderStatusFragment
 
 /**
  * The main screen: a bottom navigation with the home, promotion and profile tabs over the fragment
  * container (R.id.fragment) in which every screen opens.
- *
- * The screens of the tabs, the order status and the "active" receiver are found by class name,
- * so a part that is not in the build leaves its place empty instead of failing.
  */
 class MainActivity : BaseActivity() {
 
@@ -43,7 +46,7 @@ class MainActivity : BaseActivity() {
      */
     var backPressedOnce = false
 
-    private var activeReceiver: BroadcastReceiver? = null
+    private lateinit var activeReceiver: BroadcastReceiver
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -57,17 +60,15 @@ class MainActivity : BaseActivity() {
             // A notification opens the order status (MyFirebaseMessagingService).
             if (intent.getStringExtra("KEY") == "OPEN_ORDER_STATUS") {
                 bottomNavView.selectedItemId = R.id.navigation_promotion
-                screen("order.OrderStatusFragment")?.let { show(it, null, true) }
+                show(OrderStatusFragment(), null, true)
             }
         }
-        activeReceiver = part("app.receiver.ActiveBroadcastReceiver")
-        activeReceiver?.let {
-            LocalBroadcastManager.getInstance(this).registerReceiver(it, IntentFilter("active"))
-        }
+        activeReceiver = ActiveBroadcastReceiver(this)
+        LocalBroadcastManager.getInstance(this).registerReceiver(activeReceiver, IntentFilter("active"))
     }
 
     override fun onDestroy() {
-        activeReceiver?.let { LocalBroadcastManager.getInstance(this).unregisterReceiver(it) }
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(activeReceiver)
         super.onDestroy()
     }
 
@@ -78,7 +79,7 @@ class MainActivity : BaseActivity() {
         }
         backPressedOnce = true
         Toast.makeText(this, R.string.press_back_again_to_exit, Toast.LENGTH_SHORT).show()
-        Handler(Looper.getMainLooper()).postDelayed({ backPressedOnce = false }, 2000)
+        Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(this), 2000)
     }
 
     /**
@@ -107,7 +108,7 @@ class MainActivity : BaseActivity() {
      */
     private fun showTab(itemId: Int) {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        val screen = screen(tabScreen(itemId))
+        val screen = tabScreen(itemId)
         if (screen != null) {
             show(screen, null, false)
         } else {
@@ -118,13 +119,12 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * The class of each tab's screen; the profile tab shows the login while no one is logged in.
+     * Each tab's screen; the profile tab shows the login while no one is logged in.
      */
-    private fun tabScreen(itemId: Int): String? = when (itemId) {
-        R.id.navigation_home -> "app.home.HomeFragment2"
-        R.id.navigation_promotion -> "app.order.ui.PromotionFragment"
-        R.id.navigation_profile ->
-            if (mPreferences.token.isEmpty()) "app.login.LoginFragment" else "app.profile.ProfileFragment"
+    private fun tabScreen(itemId: Int): Fragment? = when (itemId) {
+        R.id.navigation_home -> HomeFragment2()
+        R.id.navigation_promotion -> PromotionFragment()
+        R.id.navigation_profile -> if (mPreferences.token.isEmpty()) LoginFragment() else ProfileFragment()
         else -> null
     }
 
@@ -136,27 +136,7 @@ class MainActivity : BaseActivity() {
         transaction.commit()
     }
 
-    private fun screen(className: String?): Fragment? {
-        if (className == null) return null
-        return try {
-            supportFragmentManager.fragmentFactory.instantiate(classLoader, className)
-        } catch (e: Fragment.InstantiationException) {
-            // Not in the build (yet), or it can't be made: the place stays empty.
-            Log.w(TAG, "no screen $className: ${e.message}")
-            null
-        }
-    }
-
-    private fun part(className: String): BroadcastReceiver? = try {
-        Class.forName(className).getConstructor(MainActivity::class.java).newInstance(this) as BroadcastReceiver
-    } catch (e: ReflectiveOperationException) {
-        Log.w(TAG, "no $className: $e")
-        null
-    }
-
     companion object {
-        private const val TAG = "MainActivity"
-
         private val uniqueID = UUID.randomUUID().toString()
 
         /**

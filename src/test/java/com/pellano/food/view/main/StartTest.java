@@ -1,6 +1,7 @@
 package com.pellano.food.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -15,26 +16,59 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pellano.food.R;
 
+import java.io.IOException;
+import java.time.Duration;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.home.HomeFragment2;
+import app.login.LoginFragment;
+import app.order.ui.PromotionFragment;
+import order.OrderStatusFragment;
+import rating.fragments.ActiveCustomerFragment;
+import standin.backend.BackendServer;
 
 /**
  * The start as a phone runs it: the launcher's permission screen moves on to MainActivity once
- * location is allowed, and the bottom navigation opens each tab. A tab shows its screen when that
- * screen is in the build, and nothing otherwise. The screens are named, not imported, so this
- * compiles whichever screens are in the build.
+ * location is allowed, and the bottom navigation opens each tab; what MainActivity does besides:
+ * the order status from a notification, the rating screen on "active", and back twice to leave.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    private static BackendServer backend;
+
     private final Application application = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        backend = BackendServer.start(8080);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Android installs the providers of the app's manifest at start; Robolectric leaves that to the test. */
+    @Before
+    public void installProviders() {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+    }
 
     @Test
     public void fromTheLauncherWithLocationAllowedMainActivityOpensAndItsTabsSwitch() throws Exception {
@@ -56,21 +90,53 @@ public class StartTest {
         FragmentActivity main = (FragmentActivity) start(next);
         BottomNavigationView tabs = main.findViewById(R.id.nav_view);
         assertEquals(3, tabs.getMenu().size());
-        tab(main, tabs, R.id.navigation_promotion, "app.order.ui.PromotionFragment");
-        tab(main, tabs, R.id.navigation_profile, "app.login.LoginFragment");
-        tab(main, tabs, R.id.navigation_home, "app.home.HomeFragment2");
+        tab(main, tabs, R.id.navigation_promotion, PromotionFragment.class);
+        tab(main, tabs, R.id.navigation_profile, LoginFragment.class);
+        tab(main, tabs, R.id.navigation_home, HomeFragment2.class);
     }
 
-    private void tab(FragmentActivity main, BottomNavigationView tabs, int id, String screen) {
+    @Test
+    public void aNotificationOpensTheOrderStatusOverThePromotionTab() throws Exception {
+        FragmentActivity main = (FragmentActivity) start(new Intent(application, MainActivity.class)
+                .putExtra("KEY", "OPEN_ORDER_STATUS"));
+        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
+        assertEquals(R.id.navigation_promotion, tabs.getSelectedItemId());
+        assertEquals(OrderStatusFragment.class, shown(main).getClass());
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PromotionFragment.class, shown(main).getClass());
+    }
+
+    @Test
+    public void anActiveBroadcastOpensTheRatingScreen() throws Exception {
+        FragmentActivity main = (FragmentActivity) start(new Intent(application, MainActivity.class));
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("active"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ActiveCustomerFragment.class, shown(main).getClass());
+    }
+
+    @Test
+    public void backOnATabLeavesOnlyWhenPressedTwiceWithinTwoSeconds() throws Exception {
+        FragmentActivity main = (FragmentActivity) start(new Intent(application, MainActivity.class));
+        main.onBackPressed();
+        assertFalse(main.isFinishing());
+        assertNotNull(ShadowToast.getLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        main.onBackPressed();
+        assertFalse("the first press is forgotten after two seconds", main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
+    }
+
+    private void tab(FragmentActivity main, BottomNavigationView tabs, int id, Class<? extends Fragment> screen) {
         tabs.setSelectedItemId(id);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(id, tabs.getSelectedItemId());
-        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.fragment);
-        if (inBuild(screen)) {
-            assertEquals(screen, shown.getClass().getName());
-        } else {
-            assertNull(shown);
-        }
+        assertEquals(screen, shown(main).getClass());
+    }
+
+    private static Fragment shown(FragmentActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     @SuppressWarnings("unchecked")
@@ -79,14 +145,5 @@ public class StartTest {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
-    }
-
-    private static boolean inBuild(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

@@ -286,6 +286,14 @@ public final LiveData<Resource<ResponseOrderingByid>> getOrderingidCustomer(fina
             }
         }.asLiveData();
     }
+
+    /**
+     * The same order query as getOrderDetail, as the bare request for a caller that subscribes
+     * itself.
+     */
+    public final Observable<ResponseOrderDetail> getOrderDetailObservable(final String paramObject) {
+        return apiService.doGetOrderDetail(preferences.getToken(), paramObject);
+    }
  /**
   * Returns DetailShopResponse even though it calls doGetOrderAll. Observers must expect that type,
   * not an order-specific one.

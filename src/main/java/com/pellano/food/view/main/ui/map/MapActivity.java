@@ -8,38 +8,43 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import listeners.MapClickListener;
-import listeners.ZoomClickListener;
+import app.map.ZoomButtonListener;
+import app.maps.stub.CameraChangeListenerStub;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.ActivityMapBinding;
 import com.pellano.food.view.base.BaseActivity;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 
-import pd.f_2;
-import pd.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Map screen that shows the saved location. The zoom, my-location and job_list_rv controls are
  * wired only when a location permission is held.
  */
-public final class MapActivity extends BaseActivity implements p8.b_2, MapViewModel.Callback {
+public final class MapActivity extends BaseActivity implements OnMapReadyCallback, MapViewModel.Callback {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public p8.a_2 presenter;
+    public GoogleMap presenter;
 
     public ActivityMapBinding binding;
-    public final f_2 viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     public MapActivity() {
         ScopeProvider scopeProvider = new ScopeProvider(this);
-        viewModelDelegate = pd.g_2.a(h_2.NONE, new ViewModelResolver(this, null, null, scopeProvider, null));
+        viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelResolver(this, null, null, scopeProvider, null));
     }
 
     @Override
@@ -49,8 +54,8 @@ public final class MapActivity extends BaseActivity implements p8.b_2, MapViewMo
         // Must run first, because getBinding() returns null until this assignment.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_map);
 
-        ((MapView) findViewById(R.id.map_view)).b(savedInstanceState);
-        ((MapView) findViewById(R.id.map_view)).a(this);
+        ((MapView) findViewById(R.id.map_view)).onCreate(savedInstanceState);
+        ((MapView) findViewById(R.id.map_view)).getMapAsync(this);
 
         // Creates the activity-scoped shared view model
         new ViewModelProvider(this).get(SharedViewModel.class);
@@ -65,7 +70,7 @@ public final class MapActivity extends BaseActivity implements p8.b_2, MapViewMo
      * Moves the camera to the saved location and wires up the map controls.
      */
     @Override
-    public void s(p8.a_2 map) {
+    public void onMapReady(GoogleMap map) {
         // Stored before anything can throw, so presenter is set even when the location steps fail
         // or permission is missing.
         this.presenter = map;
@@ -90,26 +95,26 @@ public final class MapActivity extends BaseActivity implements p8.b_2, MapViewMo
 
         // Either fine or coarse location is enough. The method returns early only when both are
         // denied.
-        if (a0.a_2.a(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
             != PackageManager.PERMISSION_GRANTED &&
-            a0.a_2.a(
+            ContextCompat.checkSelfPermission(
                 this, android.Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED) {
             // Without permission, none of the map controls below get click listeners.
             return;
         }
-        map.f(true);
-        map.d().n(false);
-        map.g(new androidx.room.b_2(this));
+        map.setMyLocationEnabled(true);
+        map.getUiSettings().setMyLocationButtonEnabled(false);
+        map.setOnCameraChangeListener(new CameraChangeListenerStub(6, this));
 
-        ((LinearLayout) findViewById(R.id.btnZoomIn)).setOnClickListener(new ZoomClickListener(
+        ((LinearLayout) findViewById(R.id.btnZoomIn)).setOnClickListener(new ZoomButtonListener(
             map,
             0
         )
         );
 
         ((LinearLayout) findViewById(R.id.btnZoomOut)).setOnClickListener(
-            new ZoomClickListener(
+            new ZoomButtonListener(
                 map,
                 1
             )
@@ -152,6 +157,6 @@ public final class MapActivity extends BaseActivity implements p8.b_2, MapViewMo
     @Override
     public void onResume() {
         super.onResume();
-        ((MapView) findViewById(R.id.map_view)).c();
+        ((MapView) findViewById(R.id.map_view)).onResume();
     }
 }

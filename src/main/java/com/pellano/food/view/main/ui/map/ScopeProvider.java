@@ -2,19 +2,18 @@ package com.pellano.food.view.main.ui.map;
 
 import androidx.activity.ComponentActivity;
 
-import yd.a_2;
-
-import collections.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * When invoked, passes the owner activity as both arguments to hf.a_2.c.a.
+ * When invoked, gives the owner activity, whose ViewModelStore keeps the view model.
  */
-public final class ScopeProvider extends j_2 implements a_2 {
+public final class ScopeProvider extends Lambda implements Function0 {
    public final ComponentActivity owner;
 
    @Override
    public Object invoke() {
-    return hf.a_2.c.a(owner, owner);
+    return owner;
    }
 
    public ScopeProvider(ComponentActivity owner) {

@@ -1,31 +1,32 @@
 package com.pellano.food.view.main.ui.map;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import xc.b_2;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
-import yd.a_2;
-
-import collections.j_2;
-import collections.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves MapViewModel for owner each time it is invoked. MapActivity passes a ScopeProvider as
  * extrasProducer and null for qualifier, ownerProducer and parameters.
  */
-public final class ViewModelResolver extends j_2 implements a_2 {
+public final class ViewModelResolver extends Lambda implements Function0 {
    public final ComponentActivity owner;
-   public final tf.a_2 qualifier;
-   public final a_2 ownerProducer;
-   public final a_2 extrasProducer;
-   public final a_2 parameters;
+   public final Qualifier qualifier;
+   public final Function0 ownerProducer;
+   public final Function0 extrasProducer;
+   public final Function0 parameters;
 
    @Override
    public Object invoke() {
-    return b_2.j(owner, qualifier, ownerProducer, extrasProducer, p_2.a(MapViewModel.class), parameters);
+    return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) extrasProducer.invoke(), Reflection.getOrCreateKotlinClass(MapViewModel.class), qualifier, parameters);
    }
 
-   public ViewModelResolver(ComponentActivity owner, tf.a_2 qualifier, a_2 ownerProducer, a_2 extrasProducer, a_2 parameters) {
+   public ViewModelResolver(ComponentActivity owner, Qualifier qualifier, Function0 ownerProducer, Function0 extrasProducer, Function0 parameters) {
       super(0);
       this.owner = owner;
       this.qualifier = qualifier;

@@ -28,7 +28,7 @@ public final class DiscountcodeActivity extends DiscountCodeActivity {
     ActivityDiscountcodeBinding discountcodeBinding = (ActivityDiscountcodeBinding) contentView;
     Intrinsics.checkNotNullParameter(discountcodeBinding, "<set-?>");
     this.binding = discountcodeBinding;
-    this.getBinding().setDataViewModel((DiscountcodeViewModel) this.viewModelLazy.getValue());
+    this.getBinding().setDataViewModel((DiscountcodeViewModel) this.viewModel.getValue());
     Utils mUtils = this.getMUtils();
     // The toolbar's invisible back placeholder is hidden, and the real back icon and a fixed title
     // are set on the toolbar.

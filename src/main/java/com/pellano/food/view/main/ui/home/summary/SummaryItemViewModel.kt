@@ -54,6 +54,7 @@ class SummaryItemViewModel constructor(
 
     val count = ObservableField("")
     val countProduct = ObservableField("")
+    var sumCount = ""
     val isStatusButtonClick = ObservableField(true)
     val textCoupon = ObservableField("")
     val couPon_id = ObservableField(0)

@@ -41,6 +41,7 @@ class TermsOfUseViewModel(
 
     private var callback: TermsOfUseCallback? = null
     val isStatusButtonClick = ObservableField<Boolean>(false)
+    val disableAgreebutton = ObservableField<Boolean>(false)
     val textPDPA = ObservableField<String>("")
     val title = ObservableField<String>("")
     val term_and_condition_id = ObservableField<Int>(0)

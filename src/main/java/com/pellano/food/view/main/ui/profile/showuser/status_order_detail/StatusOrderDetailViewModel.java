@@ -14,6 +14,8 @@ import com.pellano.food.utils.SingleLiveData;
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseOrderDetail;
 
+import io.reactivex.Observable;
+
 import org.json.JSONObject;
 
 /**
@@ -61,6 +63,12 @@ public final class StatusOrderDetailViewModel extends ViewModel {
 
     private final LiveData<Resource<ResponseOrderDetail>> mResponseOrderDetail;
     private final LiveData<Resource<ResponseOrderDetail>> mResponseOrderStatus;
+    private final GeneralRepositoryRestQl generalRepository;
+    /**
+     * Results of getOrderDetailAPI that its subscriber hands back to the screen, such as a
+     * failure.
+     */
+    private final SingleLiveData<Object> mResponseOrderDetailAPI = new SingleLiveData<>();
 
 
     public StatusOrderDetailViewModel(
@@ -68,6 +76,7 @@ public final class StatusOrderDetailViewModel extends ViewModel {
     ) {
 
         mCallBack = new SingleLiveData<String>();
+        this.generalRepository = generalRepository;
 
         // Each trigger has its own switchMap, so a new status request does not replace a pending
         // detail request, and the reverse also holds. Each mapping runs only while its result
@@ -242,6 +251,24 @@ public final class StatusOrderDetailViewModel extends ViewModel {
 
     public final LiveData<Resource<ResponseOrderDetail>> getMResponseOrderStatus() {
         return this.mResponseOrderStatus;
+    }
+
+    public final SingleLiveData<Object> getMResponseOrderDetailAPI() {
+        return this.mResponseOrderDetailAPI;
+    }
+
+    /**
+     * One request for the statuses of the order in orderId, for a caller that polls: the answer
+     * comes to its subscriber, not to the LiveData above.
+     */
+    public final Observable<ResponseOrderDetail> getOrderDetailAPI() {
+        try {
+            JSONObject object = new JSONObject();
+            object.put("query", "query{\n  order(order_id: \"" + getOrderId().get() + "\"){\n    cooking_status\n    delivery_status\n    order_status\n  }\n}");
+            return generalRepository.getOrderDetailObservable(object.toString());
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public final void setCallback(ContactCallback callback) {

@@ -220,8 +220,10 @@ class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionList
         binding.collapsingToolbar.fitsSystemWindows = false
     }
 
-    private var selectedIndex: Int = 0
-    private var brandId: String = ""
+    @JvmField
+    var selectedIndex: Int = 0
+    @JvmField
+    var brandId: String = ""
 
     private lateinit var cartReceiver: BroadcastReceiver
 
@@ -280,7 +282,7 @@ class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionList
                 if (section.id == data.productID) index = i
             }
             if (index != -1) {  // Check if index is valid
-                productAdapter.products[index].set_favorite(data.isFavorite)
+                productAdapter.products[index].is_favorite = data.isFavorite
                 productAdapter.notifyItemChanged(index)
             }
             Preferences(productAdapter.context).clearData("PRODUCT_FAVORITE_DATA",productAdapter.context)
