@@ -61,7 +61,7 @@ public final class BrandAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
          CircleImageView imvIcon = binding.imvIcon;
          logoUtils.setImageView(logoContext, logoUrl, imvIcon);
          // The click listener gets the bind-time position and reads the brand when clicked.
-         holder.itemView.setOnClickListener(view -> this.onBrandClickListener.invoke(this.brands.get(position).getBrandId(), this.brands.get(position).getTitle()));
+         holder.itemView.setOnClickListener(new AdapterClickListener(this, position));
       }
 
    }

@@ -88,7 +88,7 @@ public final class PromotionAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             // bound.
             Intrinsics.checkNotNull(imageTitle);
             new ImageViewUtils().setImageView(this.context, imageTitle, (ImageView) ((ItemPromotionBinding) ((PromotionViewHolder) viewHolder).binding).imvShowPro);
-            ((ItemPromotionBinding) ((PromotionViewHolder) viewHolder).binding).getRoot().setOnClickListener(view -> this.onItemClick.invoke(this.promotions.get(position).getId()));
+            ((ItemPromotionBinding) ((PromotionViewHolder) viewHolder).binding).getRoot().setOnClickListener(new AdapterClickListener(this, position));
         }
     }
 

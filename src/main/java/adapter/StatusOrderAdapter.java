@@ -208,7 +208,7 @@ public final class StatusOrderAdapter extends RecyclerView.Adapter<RecyclerView.
                     setStatusBackground(linearLayout2, "orange");
                 }
             }
-            ((ItemStatusOrderAllBinding) ((StatusOrderViewHolder) viewHolder).binding).getRoot().setOnClickListener(view -> this.onItemClick.invoke(this.items.get(position).getOrder_id()));
+            ((ItemStatusOrderAllBinding) ((StatusOrderViewHolder) viewHolder).binding).getRoot().setOnClickListener(new AdapterClickListener(this, position));
         }
     }
 

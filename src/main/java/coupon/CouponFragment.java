@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 import adapter.CouponAdapter;
+import app.coupon.DispatchingClickListener;
 import app.coupon.GiveawayFragment;
 import com.pellano.food.R;
 import com.pellano.food.databinding.CouponFragmentBinding;
@@ -158,7 +159,7 @@ public final class CouponFragment extends BaseFragment {
 
         getBinding().icCustomToolbarView.tvTitle.setText(getString(R.string.CouponDiscount));
         getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.INVISIBLE);
-        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
 
         getBinding().loadingPanel.setVisibility(View.VISIBLE);
 

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.coupon.BindingInflater;
+import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -59,9 +60,7 @@ public final class OrderDetailCallFragment extends OrderDetailFragment implement
                     requireArguments().getString("orderId")));
             getBinding().icCustomToolbarView.imgBack.setVisibility(View.VISIBLE);
             getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-            getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(view -> {
-                if (getFragmentManager() != null) getFragmentManager().popBackStack();
-            });
+            getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
         } else {
             getBinding().icCustomToolbarView.imgBack.setVisibility(View.GONE);
         }

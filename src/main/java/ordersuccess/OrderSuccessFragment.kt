@@ -6,9 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import app.coupon.DispatchingClickListener
+import app.order.statusdetail.StatusOrderDetailFragment2
 import com.pellano.food.R
 import com.pellano.food.databinding.PlaymentSuccessFragmentBinding
 import com.pellano.food.view.base.BaseFragment
@@ -27,10 +28,7 @@ class OrderSuccessFragment : BaseFragment() {
     /** The id of the order just placed; empty until order_id delivers it. */
     var orderId = ""
 
-    companion object {
-        /** The status page, opened by class name so this screen does not wait for it to build. */
-        const val STATUS_DETAIL_SCREEN = "app.order.statusdetail.StatusOrderDetailFragment2"
-    }
+    companion object {}
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.playment_success_fragment, container, false)
@@ -42,15 +40,10 @@ class OrderSuccessFragment : BaseFragment() {
         mSharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         mSharedViewModel.order_id.observe(viewLifecycleOwner, Observer { id -> orderId = id ?: "" })
 
-        // Popping with a null name and POP_BACK_STACK_INCLUSIVE clears the whole back stack.
-        binding.btnMaindata.setOnClickListener {
-            requireActivity().supportFragmentManager
-                .popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        }
+        binding.btnMaindata.setOnClickListener(DispatchingClickListener(this))
         // The status page reads the order id from its "orderId" argument.
         binding.btnStatusOrderdetail.setOnClickListener {
-            val statusPage: Fragment = requireActivity().supportFragmentManager.fragmentFactory
-                .instantiate(requireActivity().classLoader, STATUS_DETAIL_SCREEN)
+            val statusPage: Fragment = StatusOrderDetailFragment2()
             val bundle = Bundle()
             bundle.putString("orderId", orderId)
             loadFragmentWithBundle(statusPage, bundle)

@@ -1,7 +1,6 @@
 package searchproduct
 
 import adapter.ProductAdapter
-import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -12,8 +11,8 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.GridLayoutManager
+import app.coupon.DispatchingClickListener
 import app.listmenu.ProductDetailFragment
 import com.google.gson.Gson
 import com.pellano.food.R
@@ -84,13 +83,7 @@ class SearchProductFragment : BaseFragment(), ProductAdapter.ProductListener {
         binding.rcvSearchProduct.adapter = productAdapter
 
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-        // Back: the keyboard goes, the cart is refreshed ("update_cart") and the screen leaves, as
-        // DispatchingClickListener's step for this screen (kind 19) does.
-        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
-            hideKeyboard()
-            LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
-            requireActivity().supportFragmentManager.popBackStack()
-        }
+        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(DispatchingClickListener(this))
         binding.icCustomToolbarView.eSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -15,6 +15,7 @@ import com.pellano.food.databinding.CouponDetailFragmentBinding;
 import com.pellano.food.view.main.ui.home.coupondetail.CouponDetailViewModel;
 
 import app.coupon.BindingInflater;
+import app.coupon.DispatchingClickListener;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -65,7 +66,7 @@ public final class CouponDetailFragment extends Fragment {
         // toolbar layout.
         getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(4);
 
-        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
     }
 
 

@@ -16,6 +16,7 @@ import app.otp.OpenOtpFragment2
 import app.otpgest.OtpGestFragment
 import adapter.DiscountCampaignAdapter
 import adapter.OrderDetailAdapter2
+import app.coupon.DispatchingClickListener
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentOrderingBinding
 import com.pellano.food.utils.googleMap.LocationTrack
@@ -104,12 +105,9 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         (activity as MainActivity).bottomNavView.visibility = View.GONE
         mUtils.showHide(binding.icCustomToolbarView.imgBackInvisible, false)
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-        // Back: the cart is refreshed ("update_cart") and the screen leaves, as
-        // DispatchingClickListener's step for this screen (kind 4) does.
-        binding.icCustomToolbarView.btnClickPopBackSetting.setOnClickListener {
-            LocalBroadcastManager.getInstance(requireActivity()).sendBroadcast(Intent("update_cart"))
-            requireActivity().supportFragmentManager.popBackStack()
-        }
+        binding.icCustomToolbarView.btnClickPopBackSetting.setOnClickListener(
+            DispatchingClickListener(this)
+        )
 
         orderDetailAdapter = OrderDetailAdapter2(
             requireContext(),

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.coupon.DispatchingClickListener;
 
 import com.pellano.food.R;
 import com.pellano.food.databinding.OpenOtpFragmentBinding;
@@ -120,8 +121,7 @@ public final class OpenOtpFragment2 extends OpenOtpFragment implements OpenOtpVi
         this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
         this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.GONE);
 
-        // Back leaves the screen (DispatchingClickListener's step for this fragment, kind 5).
-        this.getBinding().icCustomToolbarView.imgBack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+        this.getBinding().icCustomToolbarView.imgBack.setOnClickListener(new DispatchingClickListener(this));
         this.getBinding().icCustomToolbarView.tvTitle.setText(this.requireActivity().getString(R.string.phone_number));
     }
 

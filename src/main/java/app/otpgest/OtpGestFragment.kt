@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import app.coupon.DispatchingClickListener
 import app.otp.OpenOtpFragment2
 import com.pellano.food.R
 import com.pellano.food.databinding.OTPguestFragmentBinding
@@ -49,10 +50,7 @@ class OtpGestFragment : BaseFragment(), OTPguestViewModel.OnClickCallback {
         binding.icCustomToolbarView.tvTitle.text = getString(R.string.phone_number)
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
-        // Back leaves the screen (the step DispatchingClickListener holds for it, kind 6).
-        binding.icCustomToolbarView.btnClickPopBackSetting.setOnClickListener {
-            requireActivity().supportFragmentManager.popBackStack()
-        }
+        binding.icCustomToolbarView.btnClickPopBackSetting.setOnClickListener(DispatchingClickListener(this))
 
         viewModel.mResponseChangeOPTbygest.observe(viewLifecycleOwner, Observer { rs ->
             when (rs.status) {

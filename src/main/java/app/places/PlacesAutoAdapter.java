@@ -13,16 +13,15 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import adapter.AdapterClickListener;
+
 import com.pellano.food.R;
 import com.pellano.food.databinding.AutoCompleteItemBinding;
 import com.google.android.libraries.places.api.Places;
 import com.google.android.libraries.places.api.model.Place;
-import com.google.android.libraries.places.api.net.FetchPlaceRequest;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Shows place autocomplete suggestions; PlaceFilter fills predictions and each row shows one
@@ -108,17 +107,8 @@ public final class PlacesAutoAdapter extends RecyclerView.Adapter<PlacesAutoAdap
         holder.binding.TvNaneHerderTitel
                 .setText(predictions.get(position).description);
 
-        // A new click listener on every bind, holding the position at bind time. It fetches the
-        // tapped prediction's place (AdapterClickListener's kind 8, inline): only these four fields
-        // are requested, and one PlaceFetchListener class handles both outcomes.
-        holder.itemView.setOnClickListener(v -> {
-            String placeId = predictions.get(position).placeId.toString();
-            List<Place.Field> fields = Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.LAT_LNG, Place.Field.ADDRESS);
-            FetchPlaceRequest request = FetchPlaceRequest.builder(placeId, fields).build();
-            placesClient.fetchPlace(request)
-                    .addOnSuccessListener(new PlaceFetchListener(this, 0))
-                    .addOnFailureListener(new PlaceFetchListener(this, 1));
-        });
+        // A new click listener on every bind, holding the position at bind time.
+        holder.itemView.setOnClickListener(new AdapterClickListener(this,position));
 
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
+import app.coupon.DispatchingClickListener;
+
 import com.pellano.food.R;
 import com.pellano.food.databinding.TermsConditionFragmentBinding;
 import com.pellano.food.view.main.ui.profile.webview.TermsConditionViewModel;
@@ -69,8 +71,7 @@ public final class TermsFragment extends Fragment {
 	webViewSettings.setLoadWithOverviewMode(true);
 	webViewSettings.setUseWideViewPort(true);
 	getBinding().webview.loadUrl("file:///android_asset/term_condition.html");
-	// Back leaves the page (DispatchingClickListener's step for this fragment, kind 17).
-	getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+	getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
 
 	TextView title = this.getBinding().icCustomToolbarView.tvTitle;
 

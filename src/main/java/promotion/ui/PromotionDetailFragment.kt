@@ -10,8 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.brand.cart.BrandFragment2
 import app.coupon.BindingInflater
-import android.content.Intent
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import app.coupon.DispatchingClickListener
 import com.pellano.food.R
 import com.pellano.food.databinding.PromotionDetialsFragmentBinding
 import com.pellano.food.view.base.BaseFragment
@@ -61,11 +60,11 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetialsViewModel.ClickC
         mSharedViewModel = ViewModelProvider(requireActivity()).get(SharedViewModel::class.java)
         binding.icCustomToolbarView.tvTitle.text = requireActivity().getString(R.string.detail)
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
-        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
-            // Tells local receivers the promotion screen is left, then pops.
-            LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(Intent("thisPromotion"))
-            requireActivity().supportFragmentManager.popBackStack()
-        }
+        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(
+            DispatchingClickListener(
+                this
+            )
+        )
         // Detail data is loaded only when a news_id argument is present.
         requireArguments().getString("news_id")?.let {
             binding.btnNext.visibility = View.VISIBLE

@@ -8,15 +8,13 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
-import android.content.Intent;
-
-import com.pellano.food.view.main.MainActivity;
+import app.coupon.DispatchingClickListener;
 
 import com.pellano.food.R;
 
 /**
- * Screen shown after a rating is submitted successfully. Its single button goes back to a new
- * MainActivity.
+ * Screen shown after a rating is submitted successfully. Its single button dispatches through
+ * DispatchingClickListener.
  */
 public final class RatingSuccessFragment extends Fragment {
     public static final Companion Companion = new Companion();
@@ -41,12 +39,7 @@ public final class RatingSuccessFragment extends Fragment {
         // is missing, this throws NullPointerException.
         View view = getView();
         ((Button) (view == null ? null : view.findViewById(R.id.btn_nextRatingSuccess)))
-                .setOnClickListener(v -> {
-                    // MainActivity starts anew and this activity finishes, so back does not
-                    // return to the rating.
-                    startActivity(new Intent(requireActivity(), MainActivity.class));
-                    requireActivity().finish();
-                });
+                .setOnClickListener(new DispatchingClickListener(this));
     }
 
     public static final class Companion {

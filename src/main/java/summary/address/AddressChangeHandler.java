@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import app.fragment.FragmentTransactionHelper;
+import app.map.MapFragment;
 
 /**
  * Seven-argument row callback bound to an AddressFragment receiver. The descriptor lists the
@@ -48,8 +49,7 @@ public final class AddressChangeHandler extends FunctionReferenceImpl implements
         addressFragment.getMPreferences().saveMapAddressData(a);
         Bundle bundle = new Bundle();
         bundle.putString("summaryAddress", "summaryAddress");
-        // The map screen is made by class name, so this picker does not wait for app.map to build.
-        final Fragment fragment = addressFragment.requireActivity().getSupportFragmentManager().getFragmentFactory().instantiate(addressFragment.requireActivity().getClassLoader(), "app.map.MapFragment");
+        final Fragment fragment = new MapFragment();
         fragment.setArguments(bundle);
         FragmentTransaction transaction = FragmentTransactionHelper.beginAnimatedTransaction(addressFragment.requireActivity()
                 .getSupportFragmentManager(),

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.coupon.BindingInflater;
 import app.coupon.ObserverDispatcher;
 import app.cart.CheckoutResultHandler;
+import app.map.MapFragment;
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.enumClass.Status;
 import com.pellano.food.vo.model.datacustom.DetailAddressSummary;
@@ -50,8 +51,7 @@ public final class AddressFragment extends AbstractSummaryAddressFragment implem
         this.getMPreferences().clearData("MAP_ADDRESS_DATA", this.requireActivity());
         Bundle bundle = new Bundle();
         bundle.putString("fromSetting", "fag");
-        // The map screen is made by class name, so this picker does not wait for app.map to build.
-        Fragment fragment = this.requireActivity().getSupportFragmentManager().getFragmentFactory().instantiate(this.requireActivity().getClassLoader(), "app.map.MapFragment");
+        Fragment fragment = new MapFragment();
         fragment.setArguments(bundle);
         FragmentManager supportFragmentManager = this.requireActivity().getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = supportFragmentManager.beginTransaction();

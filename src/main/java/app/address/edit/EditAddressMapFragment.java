@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.coupon.BindingInflater;
+import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
 import app.map.MarkerClickConsumer;
 import app.maps.stub.CameraChangeListenerStub;
@@ -133,7 +134,7 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
             }
             this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.GONE);
             this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-            this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+            this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown unchanged without being wrapped.
             throw sneakyThrow(thrown);

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import app.coupon.BindingInflater;
+import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
 import app.map.MarkerClickConsumer;
 import app.maps.stub.CameraChangeListenerStub;
@@ -158,7 +159,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       this.getBinding().icCustomToolbarView.tvTitle.setText(this.requireActivity().getString(R.string.address));
       this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(8);
       this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-      this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+      this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
       // Both watchers are created in the constructor, so they are already set when attached here.
       this.getBinding().TiTleaddress.addTextChangedListener(this.titleWatcher);
       this.getBinding().edtAddress.addTextChangedListener(this.addressWatcher);

@@ -6,6 +6,8 @@ import android.util.Log;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 
+import app.coupon.DispatchingClickListener;
+
 import com.pellano.food.R;
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.datacustom.CustomDiscountCampaing;
@@ -68,7 +70,7 @@ public final class OrderStatusObserver implements Observer {
                                 // placeholder strings. A null first_name is not equal to "", so it
                                 // takes the rider branch.
                                 if (!Intrinsics.areEqual(order.getRider_profile().getFirst_name(), "")) {
-                                    statusOrderDetailFragment.getBinding().imageCallRider.setOnClickListener(view -> statusOrderDetailFragment.callRider());
+                                    statusOrderDetailFragment.getBinding().imageCallRider.setOnClickListener(new DispatchingClickListener(statusOrderDetailFragment));
                                     // If mobile_no is null, String.valueOf stores the text "null".
                                     statusOrderDetailFragment.phoneNumber = String.valueOf(((ResponseOrderDetail) resource.getData()).getData().getOrder().getRider_profile().getMobile_no());
                                     statusOrderDetailFragment.getBinding().imageCallRider.setColorFilter(ContextCompat.getColor(statusOrderDetailFragment.requireContext(), R.color.colorBgMain), PorterDuff.Mode.SRC_IN);

@@ -5,14 +5,8 @@ import adapter.DiscountShopAdapter
 import adapter.OrderDetailAdapter2
 import adapter.OrderStatusAdapter
 import adapter.RedeemItemAdapter
-import android.Manifest
-import android.content.Intent
-import android.content.pm.PackageManager
-import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import androidx.core.app.ActivityCompat
-import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.discountcoupon.DiscountCouponAdapter
 import app.orderdetail.OrderDetailAdapter
@@ -91,24 +85,6 @@ open class StatusOrderDetailFragment : BaseFragment() {
         viewModel.mResponseOrderStatus.removeObservers(this)
         viewModel.mResponseOrderStatus.observe(this, OrderStatusObserver(this, 1))
         viewModel.mCallBackStatus.call()
-    }
-
-    /**
-     * Phones the rider at phoneNumber. Without the CALL_PHONE permission it is requested instead
-     * (request code 42), unless a rationale is due; no call is placed on that click.
-     */
-    fun callRider() {
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE)
-            != PackageManager.PERMISSION_GRANTED
-        ) {
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(), Manifest.permission.CALL_PHONE)) {
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(Manifest.permission.CALL_PHONE), 42)
-            }
-        } else {
-            val intent = Intent(Intent.ACTION_CALL)
-            intent.data = Uri.parse("tel:$phoneNumber")
-            startActivity(intent)
-        }
     }
 
     fun showAlertDialog(message: String) {

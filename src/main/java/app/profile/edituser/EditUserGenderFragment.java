@@ -17,6 +17,7 @@ import com.pellano.food.view.main.ui.profile.edituser.user.EditUserViewModel;
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel;
 
 import app.coupon.BindingInflater;
+import app.coupon.DispatchingClickListener;
 import app.coupon.ObserverDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,8 +76,8 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
         getBinding().icCustomToolbarView.tvTitle.setText("แก้ไขข้อมูลส่วนตัว");
         getMUtils().showHide(getBinding().icCustomToolbarView.imgBackInvisible, false);
         getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
-        // The back button pops the activity's back stack (DispatchingClickListener's kind 8, inline).
-        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(v -> requireActivity().getSupportFragmentManager().popBackStack());
+        // The back button's click is routed through DispatchingClickListener with this fragment.
+        getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
     }
 
     @Override

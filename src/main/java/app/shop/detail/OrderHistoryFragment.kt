@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.coupon.DispatchingClickListener
 import app.coupon.ObserverDispatcher
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentDetailShopBinding
@@ -38,7 +39,7 @@ class OrderHistoryFragment: DetailShopFragment() {
                 binding.icCustomToolbarView.imgBack.visibility = View.VISIBLE
                 //change icon or left
                 binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
-                binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener { fragmentManager?.popBackStack() }
+                binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(DispatchingClickListener(this))
 
             } ?: kotlin.run {
                 binding.icCustomToolbarView.imgBack.visibility = View.GONE
