@@ -16,7 +16,6 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.pellano.food.R;
@@ -37,14 +36,12 @@ import org.robolectric.shadows.ShadowToast;
 import app.home.HomeFragment2;
 import app.login.LoginFragment;
 import app.order.ui.PromotionFragment;
-import order.OrderStatusFragment;
-import rating.fragments.ActiveCustomerFragment;
 import standin.backend.BackendServer;
 
 /**
  * The start as a phone runs it: the launcher's permission screen moves on to MainActivity once
- * location is allowed, and the bottom navigation opens each tab; what MainActivity does besides:
- * the order status from a notification, the rating screen on "active", and back twice to leave.
+ * location is allowed, and the bottom navigation opens each tab; back twice on a tab leaves.
+ * (The notification's order status and the "active" rating screen: order.OrderScreensTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -93,26 +90,6 @@ public class StartTest {
         tab(main, tabs, R.id.navigation_promotion, PromotionFragment.class);
         tab(main, tabs, R.id.navigation_profile, LoginFragment.class);
         tab(main, tabs, R.id.navigation_home, HomeFragment2.class);
-    }
-
-    @Test
-    public void aNotificationOpensTheOrderStatusOverThePromotionTab() throws Exception {
-        FragmentActivity main = (FragmentActivity) start(new Intent(application, MainActivity.class)
-                .putExtra("KEY", "OPEN_ORDER_STATUS"));
-        BottomNavigationView tabs = main.findViewById(R.id.nav_view);
-        assertEquals(R.id.navigation_promotion, tabs.getSelectedItemId());
-        assertEquals(OrderStatusFragment.class, shown(main).getClass());
-        main.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PromotionFragment.class, shown(main).getClass());
-    }
-
-    @Test
-    public void anActiveBroadcastOpensTheRatingScreen() throws Exception {
-        FragmentActivity main = (FragmentActivity) start(new Intent(application, MainActivity.class));
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("active"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ActiveCustomerFragment.class, shown(main).getClass());
     }
 
     @Test
