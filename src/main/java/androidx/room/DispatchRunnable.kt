@@ -32,7 +32,6 @@ import com.pellano.food.vo.model.datacustom.CustomStatusModel
 import com.pellano.food.vo.model.dataobserver.DataBrandLivedata
 import com.pellano.food.vo.model.dataobserver.Shopbrandandbranchid
 import com.google.gson.Gson
-import java.util.Arrays
 
 // One runnable shared by several screens; kind selects the action run on target.
 class DispatchRunnable : Runnable {

@@ -108,14 +108,7 @@ class MainActivity : BaseActivity() {
      */
     private fun showTab(itemId: Int) {
         supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-        val screen = tabScreen(itemId)
-        if (screen != null) {
-            show(screen, null, false)
-        } else {
-            supportFragmentManager.findFragmentById(R.id.fragment)?.let {
-                supportFragmentManager.beginTransaction().remove(it).commit()
-            }
-        }
+        tabScreen(itemId)?.let { show(it, null, false) }
     }
 
     /**
