@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -61,6 +62,8 @@ public final class BackendServer {
     private final Graph graph;
     private final List<Route> routes = new ArrayList<>();
     private volatile boolean verbose;
+    private final AtomicInteger serving = new AtomicInteger();
+    private volatile long lastAnswered = System.nanoTime();
 
     private BackendServer(int port) throws IOException {
         this.store = new Store(Data.load(), Long.getLong(ORDER_STEP_PROPERTY, 60_000L));
@@ -99,6 +102,11 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Milliseconds since the last answer was written; 0 while a request is being served. */
+    public long quietMillis() {
+        return serving.get() > 0 ? 0 : (System.nanoTime() - lastAnswered) / 1_000_000;
     }
 
     /** The last OTP code made for this mobile number, or null: what the SMS would have said. */
@@ -178,6 +186,16 @@ public final class BackendServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        serving.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastAnswered = System.nanoTime();
+            serving.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         int status = 200;
         Object answer;
         Request request = new Request();
