@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs Debian's aapt (v1) over src/main/res plus the res/ of every AAR of the build.
 # Makes: R.java (non-final ids) for the app package and every library package, the resource APK
-# that Robolectric loads, and com/android/tools/test_config.properties that points Robolectric at it.
+# (with src/main/assets) that Robolectric loads, and com/android/tools/test_config.properties that points Robolectric at it.
 # usage: aapt.sh <project dir> <build dir> <app package>
 set -euo pipefail
 BASE=$1 OUT=$2 APP_PKG=$3
@@ -51,12 +51,16 @@ res_args+=(-S "$OUT/aar-ids/res")
 pkgs+=(com.module.data)
 extra=$(printf '%s\n' "${pkgs[@]}" | LC_ALL=C sort -u | paste -sd: -)
 
+# the app's assets (file:///android_asset/...) go into the resource APK too
+assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
+
 # the app's res first: the first -S wins, later ones are overlays (--auto-add-overlay)
 aapt package -f -m --auto-add-overlay --non-constant-id \
   --extra-packages "$extra" \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -I "$FW" \
   -S "$BASE/src/main/res" "${res_args[@]}" \
+  "${assets[@]}" \
   -J "$GEN" \
   -F "$APK"
 
