@@ -116,6 +116,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * The token that a sign-in service ("facebook": an access token, "google": an ID token) hands
+     * the app once the user has signed in there with the account of this e-mail.
+     */
+    public String socialToken(String type, String email) {
+        synchronized (store) {
+            return store.socialToken(type, email);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 && !args[0].isBlank() ? Integer.parseInt(args[0].trim()) : 8080;
         BackendServer s = start(port);

@@ -54,6 +54,7 @@ final class Graph {
                         .dataFetcher("shopping_cart_customer", guarded(this::shoppingCartCustomer))
                         .dataFetcher("customer_login", guarded(this::customerLogin))
                         .dataFetcher("mobile_number_login", guarded(this::mobileNumberLogin))
+                        .dataFetcher("social_login", guarded(this::socialLogin))
                         .dataFetcher("my_customer", guarded(env -> customerView(requireCustomer(env))))
                         .dataFetcher("my_customer_addresses", guarded(this::customerAddresses))
                         .dataFetcher("favorite_products", guarded(this::favoriteProducts))
@@ -545,6 +546,13 @@ final class Graph {
         Data.Customer c = store.customerByMobile(mobile, true);
         c.is_mobile_validated = true;
         return Map.of("access_token", store.issueToken(c, "mobile"));
+    }
+
+    /** Logs in with the token a sign-in service gave the app: Facebook's access token, or Google's ID token. */
+    private Object socialLogin(DataFetchingEnvironment env) {
+        String type = text(env, "type");
+        Data.Customer c = store.socialLogin(type, text(env, "facebook".equals(type) ? "social_token" : "id_token"));
+        return Map.of("status", "success", "access_token", store.issueToken(c, type), "id_token", text(env, "id_token"));
     }
 
     Map<String, Object> customerView(Data.Customer c) {

@@ -35,6 +35,10 @@ final class Rest {
         server.route("POST", "api/daily-customer/customer/me/otp-request", r -> otpRequest(r, r.requireCustomer()));
         server.route("POST", "api/otp-verify", this::otpVerifyGuest);
         server.route("POST", "api/daily-customer/customer/me/otp-verify", this::otpVerifyCustomer);
+        // register, forgot password
+        server.route("POST", "api/customer", this::register);
+        server.route("POST", "api/forgot/request", this::forgotRequest);
+        server.route("POST", "api/forgot/reset", this::forgotReset);
         // cart
         server.route("POST", "api/daily-customer/cart-products", this::addCartCustomer);
         server.route("POST", "api/cart-products", this::addCartGuest);
@@ -124,6 +128,40 @@ final class Rest {
         data.put("bearer", store.issueToken(c, "mobile"));
         data.put("status", true);
         return ok(data, "OTP verified");
+    }
+
+    // ------------------------------------------------------------------ register, forgot password
+
+    /** {first_name, last_name, mobile_no, password, username, channel} → ResposneautoLogin: the new customer, logged in. */
+    private Object register(BackendServer.Request r) {
+        JsonObject body = r.json();
+        Data.Customer c = store.register(Store.stringOf(body, "username"), Store.stringOf(body, "password"),
+                Store.stringOf(body, "first_name"), Store.stringOf(body, "last_name"), Store.stringOf(body, "mobile_no"));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("access_token", store.issueToken(c, "email"));
+        data.put("addresses", List.of());
+        data.put("firstname", c.first_name);
+        data.put("id", c.id);
+        data.put("is_mobile_validated", c.is_mobile_validated);
+        data.put("lastname", c.last_name);
+        data.put("mobile_no", c.mobile_no);
+        data.put("username", c.username);
+        return ok(data, "Registered");
+    }
+
+    /** {key, otp, reference_key, type} → Responseforgot: the uuid_token that may set the password of the mobile number's customer. */
+    private Object forgotRequest(BackendServer.Request r) {
+        JsonObject body = r.json();
+        String key = store.forgotPasswordKey(Store.stringOf(body, "key"), Store.stringOf(body, "otp"), Store.stringOf(body, "reference_key"));
+        return ok(Map.of("uuid_token", key), "OTP verified");
+    }
+
+    /** {new_password, uuid_token} → Responseforgot. */
+    private Object forgotReset(BackendServer.Request r) {
+        JsonObject body = r.json();
+        String key = Store.stringOf(body, "uuid_token");
+        store.resetPassword(key, Store.stringOf(body, "new_password"));
+        return ok(Map.of("uuid_token", key), "Password changed");
     }
 
     // ------------------------------------------------------------------ cart

@@ -48,6 +48,8 @@ final class Store {
     final Map<String, Cart> carts = new HashMap<>();
     /** Pending OTPs by reference key. */
     final Map<String, Otp> otps = new HashMap<>();
+    /** Forgot-password keys (uuid_token) by key: the customer whose password they may set. */
+    final Map<String, Integer> resetKeys = new HashMap<>();
     final List<Order> orders = new ArrayList<>();
     final Map<Integer, List<Favourite>> favourites = new HashMap<>();
     final Map<Integer, List<Consent>> consents = new HashMap<>();
@@ -174,6 +176,45 @@ final class Store {
         return c;
     }
 
+    /** A new customer from the register form; the e-mail (username) and the mobile number are each one customer's. */
+    Data.Customer register(String username, String password, String firstName, String lastName, String mobile) {
+        if (username == null || username.isBlank() || password == null || password.isBlank()) {
+            throw new BackendServer.Failure(400, "username and password are required");
+        }
+        requireMobile(mobile);
+        for (Data.Customer c : customers.values()) {
+            if (username.equalsIgnoreCase(c.username)) throw new BackendServer.Failure(400, "username " + username + " is already registered");
+        }
+        if (customerByMobile(mobile, false) != null) throw new BackendServer.Failure(400, "mobile number " + mobile + " is already registered");
+        Data.Customer c = new Data.Customer();
+        c.id = nextCustomerId++;
+        c.username = username;
+        c.password = password;
+        c.first_name = orEmpty(firstName);
+        c.last_name = orEmpty(lastName);
+        c.mobile_no = mobile;
+        customers.put(c.id, c);
+        return c;
+    }
+
+    /** Forgot password: once the mobile number's code is confirmed, a one-time key to set a new password. */
+    String forgotPasswordKey(String mobile, String code, String reference) {
+        Data.Customer c = mobile == null ? null : customerByMobile(mobile, false);
+        if (c == null) throw new BackendServer.Failure(404, "customer not found");
+        if (!verifyOtp(mobile, code, reference)) throw new BackendServer.Failure(400, "Invalid or expired OTP");
+        String key = java.util.UUID.randomUUID().toString();
+        resetKeys.put(key, c.id);
+        return key;
+    }
+
+    void resetPassword(String key, String newPassword) {
+        Integer id = key == null ? null : resetKeys.get(key);
+        if (id == null) throw new BackendServer.Failure(400, "invalid or used uuid_token");
+        if (newPassword == null || newPassword.isBlank()) throw new BackendServer.Failure(400, "new_password is required");
+        resetKeys.remove(key);
+        customers.get(id).password = newPassword;
+    }
+
     /**
      * A JWT-shaped token (header.payload.signature, base64url), since the app decodes the token's
      * payload to learn the login type. The store keeps which customer each token belongs to.
@@ -265,6 +306,26 @@ final class Store {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < length; i++) sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
         return sb.toString();
+    }
+
+    // ------------------------------------------------------------------ social login (Facebook, Google)
+
+    /** Tokens the sign-in services gave out ("facebook <access token>", "google <ID token>"), with their account's e-mail. */
+    final Map<String, String> socialTokens = new HashMap<>();
+
+    /** What the sign-in service of this type ("facebook", "google") hands the app for the account of this e-mail. */
+    String socialToken(String type, String email) {
+        String token = randomText("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789", 40);
+        socialTokens.put(type + " " + token, email);
+        return token;
+    }
+
+    /** social_login: the customer whose e-mail (username) is the account's that the sign-in service vouches for with the token. */
+    Data.Customer socialLogin(String type, String token) {
+        String email = socialTokens.get(type + " " + token);
+        if (email == null) throw new BackendServer.Failure(401, "the " + type + " token is not valid");
+        for (Data.Customer c : customers.values()) if (email.equalsIgnoreCase(c.username)) return c;
+        throw new BackendServer.Failure(404, "customer not found");
     }
 
     // ------------------------------------------------------------------ carts
