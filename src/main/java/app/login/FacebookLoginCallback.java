@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles the Facebook login outcome. Cancel only logs, an authorization error shows a dialog, and
  * success passes the token on.
  */
-public final class FacebookLoginCallback implements FacebookCallback {
+public final class FacebookLoginCallback implements FacebookCallback<LoginResult> {
     public final LoginFragment fragment;
 
     public FacebookLoginCallback(LoginFragment fragment) {
@@ -47,8 +47,7 @@ public final class FacebookLoginCallback implements FacebookCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        LoginResult loginResult = (LoginResult) obj;
+    public void onSuccess(LoginResult loginResult) {
         // Any exception while reading or saving the token is caught here and shown in a dialog.
         try {
             Intrinsics.checkNotNull(loginResult);

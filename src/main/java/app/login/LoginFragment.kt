@@ -10,7 +10,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil.inflate
 
 import com.pellano.food.R
@@ -18,8 +17,6 @@ import com.pellano.food.utils.SingleLiveData
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.profile.login.LoginViewModel
 import com.facebook.CallbackManager
-import com.facebook.FacebookCallback
-import com.facebook.FacebookException
 import com.facebook.internal.CallbackManagerImpl
 import com.facebook.login.LoginBehavior
 import com.facebook.login.LoginManager
@@ -157,38 +154,7 @@ class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
         LoginManager.getInstance().setLoginBehavior(LoginBehavior.WEB_ONLY)
         binding.loginButton.setFragment(this)
         binding.loginButton.setReadPermissions(listOf("public_profile", "email"))
-        binding.loginButton.registerCallback(callbackManager, object : FacebookCallback<com.facebook.login.LoginResult> {
-            override fun onSuccess(loginResult: com.facebook.login.LoginResult?) {
-                AlertDialog.Builder(requireContext())
-                    .setTitle("Tag")
-                    .setMessage("CallbackManager")
-                    .setNeutralButton("OK") { p0, _ ->
-                        p0.cancel()
-                    }.create()?.show()
-                // With a null result or token, toString stores the literal text "null".
-                val token = loginResult?.accessToken?.token.toString()
-                mPreferences.saveTokenFaceBook(token)
-                mPreferences.saveTypeSocia("facebook")
-            }
-
-            override fun onCancel() {
-                AlertDialog.Builder(requireContext())
-                    .setTitle("Tag")
-                    .setMessage("onCancel")
-                    .setNeutralButton("OK") { p0, _ ->
-                        p0.cancel()
-                    }.create()?.show()
-            }
-
-            override fun onError(error: FacebookException?) {
-                AlertDialog.Builder(requireContext())
-                    .setTitle("Tag")
-                    .setMessage(error.toString())
-                    .setNeutralButton("OK") { p0, _ ->
-                        p0.cancel()
-                    }.create()?.show()
-            }
-        })
+        binding.loginButton.registerCallback(callbackManager, FacebookLoginCallback(this))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
