@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
 import app.coupon.ObserverDispatcher
 import com.pellano.food.R
 import com.pellano.food.databinding.FragmentRegisterBinding
@@ -73,9 +72,8 @@ class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
                 mUtils.showHide(this.imgBackInvisible, false)
                 imgBack.setImageResource(R.drawable.arrowleft);
                 imgBack.setOnClickListener {
-                    // The back arrow navigates to the login destination by id.
-                    findNavController().navigate(R.id.loginFragment)
-
+                    // The back arrow goes back to the screen that opened this one.
+                    requireActivity().supportFragmentManager.popBackStack()
                 }
                 tvTitle.text = "สมัครสมาชิก".toString()
             }
