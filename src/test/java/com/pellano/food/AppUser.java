@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,10 +27,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.UnaryOperator;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -104,6 +107,17 @@ public final class AppUser extends ExternalResource {
         return this;
     }
 
+    /**
+     * The page that the screen opened for a result (a sign-in page, say) answers it with what host
+     * makes of the page's intent, as that page would when done.
+     */
+    public AppUser answer(UnaryOperator<Intent> host) {
+        ShadowActivity.IntentForResult asked = shadowOf(current).getNextStartedActivityForResult();
+        if (asked == null) throw new AssertionError("no page was opened for a result");
+        shadowOf(current).receiveResult(asked.intent, Activity.RESULT_OK, host.apply(asked.intent));
+        return settle();
+    }
+
     /** The profile tab's login form, filled and sent; back on the home tab. */
     public AppUser logIn(String username, String password) {
         tab(R.id.navigation_profile);
@@ -127,8 +141,17 @@ public final class AppUser extends ExternalResource {
     /** Taps the shown text (not a field) whose whole text is this. */
     public AppUser tapText(String text) {
         layout();
-        View found = findText(root(), text);
+        View found = findText(root(), text, TextView.class);
         if (found == null) throw new AssertionError("no shown text \"" + text + "\" in " + texts());
+        click(found);
+        return settle();
+    }
+
+    /** Taps the shown button labelled with this text. */
+    public AppUser button(String label) {
+        layout();
+        View found = findText(root(), label, Button.class);
+        if (found == null) throw new AssertionError("no shown button \"" + label + "\" in " + texts());
         click(found);
         return settle();
     }
@@ -209,15 +232,19 @@ public final class AppUser extends ExternalResource {
         return texts;
     }
 
-    /** Lets the app run until the stand-in has been quiet a moment and no task of the main looper is due soon. */
+    /**
+     * Lets the app run until the stand-in has been quiet a moment (a request sent from a background
+     * thread has had that moment to arrive) and no task of the main looper is due soon.
+     */
     public AppUser settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + MOST_MILLIS;
+        long start = System.currentTimeMillis();
+        long end = start + MOST_MILLIS;
         while (System.currentTimeMillis() < end) {
             main.idleFor(Duration.ofMillis(50));
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || next > 0 && next - SystemClock.uptimeMillis() < 1000;
-            if (!due && backend.quietMillis() > QUIET_MILLIS) break;
+            if (!due && backend.quietMillis() > QUIET_MILLIS && System.currentTimeMillis() - start > QUIET_MILLIS) break;
             sleep(20);
         }
         main.idle();
@@ -267,12 +294,12 @@ public final class AppUser extends ExternalResource {
         return null;
     }
 
-    private static View findText(View view, String text) {
+    private static View findText(View view, String text, Class<? extends TextView> kind) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().trim().equals(text)) return view;
+        if (kind.isInstance(view) && !(view instanceof EditText) && ((TextView) view).getText().toString().trim().equals(text)) return view;
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
+                View found = findText(group.getChildAt(i), text, kind);
                 if (found != null) return found;
             }
         }
