@@ -116,6 +116,15 @@ public final class BackendServer {
         }
     }
 
+    /** The last rating a customer sent ({order_id, score, comment, note}), or null: what the shop would read. */
+    public Map<String, Object> lastRating() {
+        synchronized (store) {
+            if (store.ratings.isEmpty()) return null;
+            Store.Rating r = store.ratings.get(store.ratings.size() - 1);
+            return Map.of("order_id", r.orderId, "score", r.score, "comment", r.comment, "note", r.note);
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 && !args[0].isBlank() ? Integer.parseInt(args[0].trim()) : 8080;
         BackendServer s = start(port);

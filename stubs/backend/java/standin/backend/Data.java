@@ -29,6 +29,9 @@ final class Data {
     List<Coupon> coupons = new ArrayList<>();
     List<Term> terms = new ArrayList<>();
     List<Customer> customers = new ArrayList<>();
+    List<Rider> riders = new ArrayList<>();
+    /** The reasons a rating offers for each score (the app's "satisfactions" comments). */
+    List<Satisfaction> satisfactions = new ArrayList<>();
 
     static final String RESOURCE = "standin/backend/data.json";
 
@@ -146,5 +149,15 @@ final class Data {
     static final class Address {
         int address_id;
         String title, google_address, text_address, note, latitude, longitude, type;
+    }
+
+    static final class Rider {
+        int rider_id;
+        String first_name, last_name, license_plate, mobile_no;
+    }
+
+    static final class Satisfaction {
+        int id, score;
+        String text;
     }
 }

@@ -16,7 +16,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
+import java.time.Instant;
 import java.time.OffsetDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -58,7 +60,12 @@ final class Graph {
                         .dataFetcher("my_customer_addresses", guarded(this::customerAddresses))
                         .dataFetcher("favorite_products", guarded(this::favoriteProducts))
                         .dataFetcher("term_and_condition", guarded(env -> termView(store.latestTerm())))
-                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent)))
+                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent))
+                        .dataFetcher("orders", guarded(this::orders))
+                        .dataFetcher("order", guarded(env -> orderView(store.orderOf(requireCustomer(env), text(env, "order_id")))))
+                        .dataFetcher("satisfactions", guarded(env -> satisfactions()))
+                        .dataFetcher("news_list", guarded(this::newsList)))
+                .type("Order", t -> t.dataFetcher("status_tracking", guarded(this::statusTracking)))
                 .type("Shelf", t -> t
                         .dataFetcher("products", guarded(this::shelfProducts))
                         .dataFetcher("child_shelfs", guarded(this::childShelfs)))
@@ -566,20 +573,22 @@ final class Graph {
         List<Data.Address> found = new ArrayList<>();
         for (Data.Address a : c.addresses) if (type == null || type.equals(a.type)) found.add(a);
         List<Object> views = new ArrayList<>();
-        for (Data.Address a : page(found, env)) {
-            Map<String, Object> m = new LinkedHashMap<>();
-            m.put("address_id", a.address_id);
-            m.put("google_address", a.google_address);
-            m.put("latitude", a.latitude);
-            m.put("longitude", a.longitude);
-            m.put("note", a.note);
-            m.put("text_address", a.text_address);
-            m.put("title", a.title);
-            m.put("type", a.type);
-            m.put("user_id", c.id);
-            views.add(m);
-        }
+        for (Data.Address a : page(found, env)) views.add(addressView(a, c));
         return listOf(views, found.size());
+    }
+
+    private static Map<String, Object> addressView(Data.Address a, Data.Customer c) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("address_id", a.address_id);
+        m.put("google_address", a.google_address);
+        m.put("latitude", a.latitude);
+        m.put("longitude", a.longitude);
+        m.put("note", a.note);
+        m.put("text_address", a.text_address);
+        m.put("title", a.title);
+        m.put("type", a.type);
+        m.put("user_id", c.id);
+        return m;
     }
 
     private Object favoriteProducts(DataFetchingEnvironment env) {
@@ -618,5 +627,148 @@ final class Graph {
         m.put("status", k.status);
         m.put("term_and_condition_id", k.termId);
         return m;
+    }
+
+    // ------------------------------------------------------------------ orders
+
+    private Object orders(DataFetchingEnvironment env) {
+        List<Store.Order> mine = store.ordersOf(requireCustomer(env));
+        List<Object> views = new ArrayList<>();
+        for (Store.Order o : page(mine, env)) views.add(orderView(o));
+        return listOf(views, mine.size());
+    }
+
+    /** The order as it stands now: its statuses, rider, lines, discounts and totals. */
+    Map<String, Object> orderView(Store.Order o) {
+        long now = System.currentTimeMillis();
+        Data.Customer c = store.customers.get(o.customerId);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(SOURCE, o);
+        m.put("id", o.id);
+        m.put("order_id", o.orderId);
+        m.put("channel", o.channel);
+        m.put("created_at", utc(o.createdAt));
+        m.putAll(store.statusFields(o, now));
+        m.put("delivery_type", o.deliveryType);
+        Data.Rider rider = store.riderOf(o, now);
+        Map<String, Object> profile = new LinkedHashMap<>();
+        // no rider yet: an empty first_name, as the app tells it
+        profile.put("rider_id", rider == null ? 0 : rider.rider_id);
+        profile.put("first_name", rider == null ? "" : rider.first_name);
+        profile.put("last_name", rider == null ? "" : rider.last_name);
+        profile.put("license_plate", rider == null ? "" : rider.license_plate);
+        profile.put("mobile_no", rider == null ? "" : rider.mobile_no);
+        m.put("rider_profile", profile);
+        double[] at = store.riderPosition(o, now);
+        m.put("rider_tracking", at == null ? null : Map.of("latitude", String.valueOf(at[0]), "longitude", String.valueOf(at[1])));
+        Map<String, Object> customer = customerView(c);
+        List<Object> addresses = new ArrayList<>();
+        for (Data.Address a : c.addresses) addresses.add(addressView(a, c));
+        customer.put("addresses", listOf(addresses, addresses.size()));
+        m.put("customer", customer);
+        m.put("customer_name", (Store.orEmpty(c.first_name) + " " + Store.orEmpty(c.last_name)).trim());
+        m.put("customer_mobile", Store.orEmpty(c.mobile_no));
+        m.put("customer_address", o.address == null ? "" : o.address.text_address);
+        m.put("customer_address_google", o.address == null ? "" : o.address.google_address);
+        m.put("customer_address_title", o.address == null ? "" : o.address.title);
+        m.put("customer_address_note", o.address == null ? "" : o.address.note);
+        m.put("customer_lat", o.address == null ? o.lat : o.address.latitude);
+        m.put("customer_lon", o.address == null ? o.lon : o.address.longitude);
+        // the stand-in keeps no tax invoices
+        m.put("customer_tax_invoice", null);
+        Data.Branch branch = store.branch(o.branchId);
+        Double lat = number((String) m.get("customer_lat")), lon = number((String) m.get("customer_lon"));
+        Map<String, Object> branchMap = branchView(branch, 0, OffsetDateTime.now());
+        // whole metres from the branch to the customer: the app reads this one as a whole number
+        branchMap.put("distance_metre", lat == null || lon == null ? 0 : Math.round(distanceMetres(lat, lon, number(branch.latitude), number(branch.longitude))));
+        m.put("branch", branchMap);
+        m.put("brand", brandView(store.brand(o.brandId)));
+        List<Object> products = new ArrayList<>();
+        for (Store.Line l : o.lines) {
+            Map<String, Object> pm = lineView(l);
+            pm.put("order_id", o.id);
+            pm.put("price", Store.text(o.unitPrices.get(l.id)));
+            pm.put("price_with_discount", pm.get("price_with_add_on"));
+            products.add(pm);
+        }
+        m.put("order_products", products);
+        List<Object> discounts = new ArrayList<>();
+        for (Store.Discount d : o.totals.discounts) {
+            Map<String, Object> dm = new LinkedHashMap<>();
+            dm.put("type", d.couponId != 0 ? "coupon" : "campaign");
+            dm.put("campaign_id", d.campaignId);
+            dm.put("text", d.text);
+            dm.put("price_discount", Store.text(d.amount));
+            discounts.add(dm);
+        }
+        m.put("order_discounts", discounts);
+        m.put("order_note", o.note);
+        m.put("order_payment_note", o.paymentNote);
+        m.put("payment_type", o.paymentType);
+        m.put("points", String.valueOf(o.totals.points));
+        m.put("total_price", Store.text(o.totals.subtotal));
+        m.put("total_price_with_discount", Store.text(o.totals.total));
+        return m;
+    }
+
+    /** The statuses the order has reached, each with when (UTC, as the app reads the times). */
+    private Object statusTracking(DataFetchingEnvironment env) {
+        Store.Order o = source(env);
+        List<String> stages = store.stagesOf(o);
+        List<Object> reached = new ArrayList<>();
+        for (int i = 0; i <= store.stageOf(o, System.currentTimeMillis()); i++) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("order_id", o.id);
+            m.put("status", stages.get(i));
+            m.put("timestamp", utc(store.stageTime(o, i)));
+            reached.add(m);
+        }
+        return Map.of("data", page(reached, env));
+    }
+
+    private static String utc(long millis) {
+        return Instant.ofEpochMilli(millis).truncatedTo(ChronoUnit.SECONDS).toString();
+    }
+
+    // ------------------------------------------------------------------ ratings
+
+    private Object satisfactions() {
+        List<Object> comments = new ArrayList<>();
+        for (Data.Satisfaction s : store.data.satisfactions) comments.add(Map.of("id", s.id, "score", s.score, "text", s.text));
+        return Map.of("comments", comments);
+    }
+
+    // ------------------------------------------------------------------ promotions
+
+    /** Running news on date (today when missing), by order_number; ids picks some. */
+    private Object newsList(DataFetchingEnvironment env) {
+        List<?> ids = env.getArgument("ids");
+        String status = text(env, "status");
+        LocalDate day = Store.dateTime(text(env, "date")).toLocalDate();
+        List<Data.News> found = new ArrayList<>();
+        for (Data.News n : store.data.news) {
+            if (ids != null && !ids.isEmpty() && !ids.contains(n.id)) continue;
+            if (!status.isEmpty() && !status.equals(n.status)) continue;
+            if (!Store.within(day, n.start_date, n.end_date)) continue;
+            found.add(n);
+        }
+        found.sort(Comparator.comparingInt(n -> n.order_number));
+        List<Object> views = new ArrayList<>();
+        for (Data.News n : page(found, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", n.id);
+            m.put("brand_id", n.brand_id);
+            m.put("title", n.title);
+            m.put("detail", n.detail);
+            m.put("image_title", n.image_title);
+            m.put("image_detail", n.image_detail);
+            m.put("image_popup", n.image_popup);
+            m.put("order_number", String.valueOf(n.order_number));
+            m.put("start_date", n.start_date);
+            m.put("end_date", n.end_date);
+            m.put("status", n.status);
+            views.add(m);
+        }
+        return listOf(views, found.size());
     }
 }

@@ -47,6 +47,8 @@ final class Rest {
         server.route("PUT", "api/daily-customer/customer/me/address/([0-9]+)", this::editAddress);
         server.route("DELETE", "api/daily-customer/customer/me/address/([0-9]+)", this::deleteAddress);
         server.route("POST", "api/daily-customer/order", this::createOrder);
+        // rating a delivered order (the second stack's path, as its APIService names it)
+        server.route("POST", "api/daily-customer/satisfactions", this::rate);
         // second stack (paths chosen here, see the class comment)
         server.route("POST", "api/daily-customer/customer/me/favorite-products", this::toggleFavourite);
         server.route("POST", "api/daily-customer/customer/me/term-and-condition", this::recordConsent);
@@ -278,7 +280,7 @@ final class Rest {
         order.put("branch_id", o.branchId);
         order.put("brand_id", o.brandId);
         order.put("channel", o.channel);
-        order.putAll(statusFields(o, now));
+        order.putAll(store.statusFields(o, now));
         order.put("created_at", DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(Instant.ofEpochMilli(o.createdAt).atZone(ZoneId.systemDefault())));
         order.put("customer_id", c.id);
         order.put("customer_name", (Store.orEmpty(c.first_name) + " " + Store.orEmpty(c.last_name)).trim());
@@ -328,28 +330,12 @@ final class Rest {
         return ok(data, "success");
     }
 
-    /** order_status, cooking_status and delivery_status of the order's current stage. */
-    Map<String, Object> statusFields(Store.Order o, long now) {
-        String stage = store.statusOf(o, now);
-        String order = switch (stage) {
-            case "waiting" -> "waiting";
-            case "success" -> "success";
-            default -> "confirmed";
-        };
-        String cooking = switch (stage) {
-            case "waiting", "confirmed" -> "waiting";
-            case "cooking" -> "cooking";
-            default -> "done";
-        };
-        String delivery = switch (stage) {
-            case "delivering" -> o.deliveryType.equals("pickup") ? "ready" : "delivering";
-            case "success" -> "delivered";
-            default -> "waiting";
-        };
+    /** {order_id, score, comment, note}: the customer's rating of a delivered order → AddSatisfactionsResponse. */
+    private Object rate(BackendServer.Request r) {
+        store.rate(r.requireCustomer(), r.json());
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("order_status", order);
-        m.put("cooking_status", cooking);
-        m.put("delivery_status", delivery);
+        m.put("message", "success");
+        m.put("status", 200);
         return m;
     }
 

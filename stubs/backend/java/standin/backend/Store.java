@@ -37,8 +37,16 @@ final class Store {
     /** One point is earned per this many baht of an order's total. */
     static final BigDecimal BAHT_PER_POINT = new BigDecimal("25");
     static final int OTP_VALID_SECONDS = 300;
-    /** The statuses an order moves through, one step every orderStepMillis after it is created. */
-    static final List<String> ORDER_STAGES = List.of("waiting", "confirmed", "cooking", "delivering", "success");
+    /**
+     * The statuses an order moves through, one step every orderStepMillis after it is made: a
+     * rider's order, and one the customer picks up at the branch. Each status is the value of one
+     * of the order's status fields (STATUS_FIELDS), as the app's status screens read them.
+     */
+    static final List<String> RIDER_STAGES = List.of("order_complete", "start_cook", "shop_arrived", "order_pickup", "delivered");
+    static final List<String> PICKUP_STAGES = List.of("order_complete", "start_cook", "cook_done", "shop_complete");
+    static final Map<String, String> STATUS_FIELDS = Map.of("order_complete", "order_status",
+            "start_cook", "cooking_status", "cook_done", "cooking_status", "shop_complete", "cooking_status",
+            "shop_arrived", "delivery_status", "order_pickup", "delivery_status", "delivered", "delivery_status");
 
     final Data data;
     final long orderStepMillis;
@@ -53,6 +61,7 @@ final class Store {
     final Map<Integer, List<Consent>> consents = new HashMap<>();
     final Map<Integer, Set<Integer>> readNews = new HashMap<>();
     final Map<Integer, List<Device>> devices = new HashMap<>();
+    final List<Rating> ratings = new ArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private final byte[] tokenSecret = new byte[32];
@@ -654,15 +663,85 @@ final class Store {
         o.totals.points = o.totals.total.divide(BAHT_PER_POINT, 0, RoundingMode.DOWN).intValue();
     }
 
-    /** How far the order has got: one stage per orderStepMillis since it was made. */
-    int stageOf(Order o, long now) {
-        if (orderStepMillis <= 0) return ORDER_STAGES.size() - 1;
-        long steps = (now - o.createdAt) / orderStepMillis;
-        return (int) Math.min(ORDER_STAGES.size() - 1, steps);
+    List<String> stagesOf(Order o) {
+        return o.deliveryType.equals("pickup") ? PICKUP_STAGES : RIDER_STAGES;
     }
 
-    String statusOf(Order o, long now) {
-        return ORDER_STAGES.get(stageOf(o, now));
+    /** How far the order has got: one stage per orderStepMillis since it was made. */
+    int stageOf(Order o, long now) {
+        int last = stagesOf(o).size() - 1;
+        if (orderStepMillis <= 0) return last;
+        return (int) Math.min(last, (now - o.createdAt) / orderStepMillis);
+    }
+
+    /** When the order reached stage i. */
+    long stageTime(Order o, int stage) {
+        return o.createdAt + stage * Math.max(0, orderStepMillis);
+    }
+
+    /** order_status, cooking_status and delivery_status: each the latest reached of its statuses, else "waiting". */
+    Map<String, String> statusFields(Order o, long now) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (String field : List.of("order_status", "cooking_status", "delivery_status")) m.put(field, "waiting");
+        List<String> stages = stagesOf(o);
+        for (int i = 0; i <= stageOf(o, now); i++) m.put(STATUS_FIELDS.get(stages.get(i)), stages.get(i));
+        return m;
+    }
+
+    /** The rider of a rider's order, from when one has reached the branch ("shop_arrived"); else null. */
+    Data.Rider riderOf(Order o, long now) {
+        if (o.deliveryType.equals("pickup") || data.riders.isEmpty()) return null;
+        if (stageOf(o, now) < RIDER_STAGES.indexOf("shop_arrived")) return null;
+        return data.riders.get((o.id - 1) % data.riders.size());
+    }
+
+    /**
+     * Where the order's rider is ({latitude, longitude}), or null without a rider: at the branch
+     * until the food is picked up, then on the straight way to the customer, there once delivered.
+     */
+    double[] riderPosition(Order o, long now) {
+        if (riderOf(o, now) == null) return null;
+        Data.Branch b = branch(o.branchId);
+        double[] from = {Double.parseDouble(b.latitude), Double.parseDouble(b.longitude)};
+        double[] to = {Double.parseDouble(o.address.latitude), Double.parseDouble(o.address.longitude)};
+        int pickedUp = RIDER_STAGES.indexOf("order_pickup");
+        int stage = stageOf(o, now);
+        if (stage < pickedUp) return from;
+        if (stage > pickedUp || orderStepMillis <= 0) return to;
+        double part = (now - stageTime(o, pickedUp)) / (double) orderStepMillis;
+        return new double[] {from[0] + (to[0] - from[0]) * part, from[1] + (to[1] - from[1]) * part};
+    }
+
+    /** The customer's orders, newest first. */
+    List<Order> ordersOf(Data.Customer c) {
+        List<Order> mine = new ArrayList<>();
+        for (Order o : orders) if (o.customerId == c.id) mine.add(0, o);
+        return mine;
+    }
+
+    Order orderOf(Data.Customer c, String orderId) {
+        for (Order o : orders) if (o.customerId == c.id && o.orderId.equals(orderId)) return o;
+        throw new BackendServer.Failure(404, "order " + orderId + " not found");
+    }
+
+    // ------------------------------------------------------------------ ratings
+
+    static final class Rating {
+        int customerId, orderId, score;
+        String comment, note;
+    }
+
+    /** {order_id, score (1 to 5 stars), comment (the chosen satisfactions' texts), note}. */
+    Rating rate(Data.Customer c, JsonObject body) {
+        Rating r = new Rating();
+        r.customerId = c.id;
+        r.orderId = intOf(body, "order_id", 0);
+        r.score = intOf(body, "score", 0);
+        if (r.score < 1 || r.score > 5) throw new BackendServer.Failure(400, "score must be 1 to 5 stars");
+        r.comment = orEmpty(stringOf(body, "comment"));
+        r.note = orEmpty(stringOf(body, "note"));
+        ratings.add(r);
+        return r;
     }
 
     // ------------------------------------------------------------------ favourites
