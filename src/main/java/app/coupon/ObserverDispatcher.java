@@ -368,10 +368,6 @@ public final class ObserverDispatcher implements Observer<Object> {
                 com.pellano.food.view.main.ui.profile.showuser.order_detail.OrderDetailViewModel viewModel = fragment.getViewModel();
                 fragment.getBinding().TvTitel.setText(order.getBrand().getTitle());
                 fragment.getBinding().tvOrderId.setText(order.getOrder_id());
-                if (order.getBrand().getBrand_detail() != null && !order.getBrand().getBrand_detail().isEmpty()) {
-                    fragment.getMImageViewUtils().setImageView(fragment.requireContext(),
-                            order.getBrand().getBrand_detail().get(0).getImage(), fragment.getBinding().ImageViewIcon);
-                }
                 if (!order.getCreated_at().isEmpty()) {
                     viewModel.getDateCreated().set(new com.pellano.food.utils.Utils().dateThai(order.getCreated_at()) + " "
                             + new com.pellano.food.utils.Utils().timeFormat(order.getCreated_at()));

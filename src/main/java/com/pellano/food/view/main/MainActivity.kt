@@ -22,6 +22,7 @@ import com.pellano.food.databinding.ActivityMainBinding
 import com.pellano.food.view.base.BaseActivity
 import java.util.UUID
 import order.OrderStatusFragment
+import promotion.ui.PromotionDetailFragment
 
 /**
  * The main screen: a bottom navigation with the home, promotion and profile tabs over the fragment
@@ -57,10 +58,18 @@ class MainActivity : BaseActivity() {
         }
         if (savedInstanceState == null) {
             showTab(bottomNavView.selectedItemId)
-            // A notification opens the order status (MyFirebaseMessagingService).
+            // A notification opens what its message is about (MyFirebaseMessagingService): a news
+            // message its promotion, as the promotion list opens it; any other the order status.
             if (intent.getStringExtra("KEY") == "OPEN_ORDER_STATUS") {
                 bottomNavView.selectedItemId = R.id.navigation_promotion
-                show(OrderStatusFragment(), null, true)
+                val newsId = intent.getStringExtra("news_id")?.toIntOrNull()
+                if (newsId != null) {
+                    val promotion = PromotionDetailFragment()
+                    promotion.arguments = Bundle().apply { putString("news_id", newsId.toString()) }
+                    show(promotion, null, true)
+                } else {
+                    show(OrderStatusFragment(), null, true)
+                }
             }
         }
         activeReceiver = ActiveBroadcastReceiver(this)
