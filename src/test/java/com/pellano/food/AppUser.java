@@ -6,9 +6,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -22,7 +25,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.RemoteMessage;
+import com.pellano.food.utils.firebase.MyFirebaseMessagingService;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,6 +40,7 @@ import java.util.List;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,14 +60,17 @@ public final class AppUser extends ExternalResource {
     private final Application application = RuntimeEnvironment.getApplication();
     private BackendServer backend;
     private Activity current;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     @Override
     protected void before() throws Throwable {
         backend = BackendServer.start(Uri.parse(application.getString(R.string.base_url)).getPort());
     }
 
+    /** The user leaves the app: its activities close (their screens stop polling), then the stand-in stops. */
     @Override
     protected void after() {
+        for (ActivityController<? extends Activity> activity : started) activity.pause().stop().destroy();
         backend.stop();
     }
 
@@ -96,12 +110,49 @@ public final class AppUser extends ExternalResource {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> activity = Robolectric.buildActivity(type, intent).setup();
+            started.add(activity);
+            current = activity.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
         settle();
         return this;
+    }
+
+    /** A push message (its data payload as "key=value;key=value") that the phone hands to the app's messaging service. */
+    public AppUser push(String data) {
+        Bundle payload = new Bundle();
+        for (String pair : data.split(";")) payload.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(payload));
+        return settle();
+    }
+
+    /** The intent of the app's latest notification, which the system starts when the notification is tapped. */
+    public Intent notification() {
+        NotificationManager manager = application.getSystemService(NotificationManager.class);
+        Notification latest = null;
+        for (Notification n : shadowOf(manager).getAllNotifications()) {
+            if (n.getChannelId().equals("notification_channel") && (latest == null || n.when >= latest.when)) latest = n;
+        }
+        if (latest == null) throw new AssertionError("no notification of the app");
+        return shadowOf(latest.contentIntent).getSavedIntent();
+    }
+
+    /** A request to the stand-in as the logged-in customer would make it from another device; the answer's body. */
+    public String api(String method, String path, String json) {
+        try {
+            HttpURLConnection request = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+            request.setRequestMethod(method);
+            request.setRequestProperty("Authorization", application.getSharedPreferences("user_preference", 0).getString("token", ""));
+            request.setRequestProperty("Content-Type", "application/json");
+            request.setDoOutput(true);
+            request.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+            InputStream answer = request.getResponseCode() < 400 ? request.getInputStream() : request.getErrorStream();
+            return new String(answer.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The profile tab's login form, filled and sent; back on the home tab. */
@@ -209,15 +260,20 @@ public final class AppUser extends ExternalResource {
         return texts;
     }
 
-    /** Lets the app run until the stand-in has been quiet a moment and no task of the main looper is due soon. */
+    /**
+     * Lets the app run until the stand-in has been quiet a moment (since this began, too, so that
+     * a request the last step starts is waited for) and no task of the main looper is due soon.
+     */
     public AppUser settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + MOST_MILLIS;
+        long start = System.currentTimeMillis();
+        long end = start + MOST_MILLIS;
         while (System.currentTimeMillis() < end) {
             main.idleFor(Duration.ofMillis(50));
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || next > 0 && next - SystemClock.uptimeMillis() < 1000;
-            if (!due && backend.quietMillis() > QUIET_MILLIS) break;
+            long quiet = Math.min(backend.quietMillis(), System.currentTimeMillis() - start);
+            if (!due && quiet > QUIET_MILLIS) break;
             sleep(20);
         }
         main.idle();
