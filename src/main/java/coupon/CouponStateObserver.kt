@@ -261,14 +261,10 @@ class CouponStateObserver(val fragment: CouponFragment, val index : Int): Observ
                                     // the false-flag branch.
                                     if(fragment.mPreferences.typeCampign != null && result.with_campaigns==false){
                                         fragment.mDialogPresenter
-                                            .AleartCouponDiscount(result.title!!,result.description,true) {
-
-                                            }
+                                            .AleartCouponDiscount(result.title!!,result.description,true, CouponCodeUseCallback(fragment, result))
                                     }else {
                                         fragment.mDialogPresenter
-                                            .AleartCouponDiscount(result.title!!,result.description,false) {
-
-                                            }
+                                            .AleartCouponDiscount(result.title!!,result.description,false, CouponCodeUseCallback(fragment, result))
                                     }
                                 }
                             }

@@ -184,10 +184,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
             // from here directly.
             listMenuViewModel.mCallLivedatas.value = body
 
-            listMenuViewModel.mAddtoCartByid.observe(viewLifecycleOwner, { success ->
-                Log.d("status", success.toString())
-
-            })
+            listMenuViewModel.mAddtoCartByid.observe(viewLifecycleOwner, FragmentStateObserver(this, 2))
             Log.d(TAG, body)
         }
     }
@@ -213,53 +210,8 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Runs for each product-detail response. The group add-ons come from the first product in
-        // the response, or are empty if it has none.
-        couponViewModel.getCouponProductDetail.observe(this, { success ->
-            groupAddOns = ArrayList((success as? com.pellano.food.view.base.Success)?.data?.groupAddOn ?: ArrayList())
-            // couponProducts must be set before the first response arrives; `!!` throws otherwise.
-            if (selectedProducts.size != couponProducts!!.size) {
-                if (currentIndex < couponProducts!!.size) {
-                    fetchProductDetail(couponProducts!![currentIndex].productId)
-                } else {
-                    val giveawayData = Gson().toJson(selectedProducts)
-                    submitGiveaway(giveawayData)
-                }
-
-            } else {
-                val products = ArrayList<BodyProduct.Products>()
-                for (producgift in selectedProducts) {
-                    var customaddons = ArrayList<CustomAddons>()
-                    if (producgift.add_ons!!.isNotEmpty()) {
-                        producgift.add_ons!!.map {
-                            customaddons.add(
-                                CustomAddons(
-                                    add_on_id = it.add_on_id,
-                                    quantity = it.quantity
-                                )
-                            )
-                        }
-                    }
-
-                    val product =
-                        BodyProduct.Products(
-                            add_ons = customaddons,
-                            product_id = producgift.product_id,
-                            note = "",
-                            quantity = 1,
-                            to_go = ""
-                        )
-                    products.add(product)
-
-                }
-
-
-            }
-
-
-        })
-        summaryViewModel.deleteProductGiveaway.observe(this, { success ->
-        })
+        couponViewModel.getCouponProductDetail.observe(this, FragmentStateObserver(this, 0))
+        summaryViewModel.deleteProductGiveaway.observe(this, FragmentStateObserver(this, 1))
 
     }
 
@@ -293,9 +245,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
         broadcastReceiver = LongBackReceiver(this)
         LocalBroadcastManager.getInstance(requireActivity())
             .registerReceiver(broadcastReceiver!!, IntentFilter("long_back"))
-        Handler(Looper.getMainLooper()).postDelayed({
-
-        }, 300)
+        Handler(Looper.getMainLooper()).postDelayed(FragmentDelayedAction(this, 0), 300)
 
     }
 

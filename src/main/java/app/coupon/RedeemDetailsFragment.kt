@@ -265,11 +265,9 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
         }
 
 
-        // Runs on the main looper 300 ms after the view is created; mockProducts must be set by
-        // then, or the !! in showProduct throws.
-        Handler(Looper.getMainLooper()).postDelayed({
-            showProduct(false)
-        }, 300)
+        // Runs on the main looper 300 ms after the view is created: the screen's setup (its
+        // products, next, back and the first product).
+        Handler(Looper.getMainLooper()).postDelayed(CouponStepRunnable(this, 0), 300)
     }
     /**
      * Stored in radioAddons, so applyAddonsForProduct tags these with groupType "radio".

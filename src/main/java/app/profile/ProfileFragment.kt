@@ -1,22 +1,25 @@
 package app.profile
 
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import com.pellano.food.R
 import com.pellano.food.databinding.ProfileShowUserFragmentBinding
 import com.pellano.food.view.main.MainActivity
+import com.pellano.food.view.main.ui.home.discountcode.DiscountcodeActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.coupon.MyCouponFragment
 import app.coupon.ObserverDispatcher
 
 /**
- * Profile menu. Each button opens its screen through MainActivity.changeFragment, so the host must
- * be MainActivity or the cast throws.
+ * Profile menu. Each button opens its screen through MainActivity.changeFragment (the discount row
+ * starts DiscountcodeActivity), so the host must be MainActivity or the cast throws.
  */
 class ProfileFragment : ProfileShowUserFragment() {
 
@@ -74,12 +77,7 @@ class ProfileFragment : ProfileShowUserFragment() {
         }
 
         binding.btnDiscount.setOnClickListener {
-            (activity as MainActivity).changeFragment(
-                MyDiscountFragment.javaClass.simpleName,
-                fromReCheckPurchase = true,
-                fromProfile = true
-            )
-
+            startActivity(Intent(requireActivity(), DiscountcodeActivity::class.java))
         }
 
         binding.btnFavoriteMenu.setOnClickListener {
@@ -98,14 +96,14 @@ class ProfileFragment : ProfileShowUserFragment() {
 
         binding.btnMyCoupon.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                MyCouponFragment.javaClass.simpleName, MyCouponFragment(),
+                MyCouponFragment.javaClass.simpleName, MyCouponFragment().apply { arguments = bundleOf("fac" to "MyCoupon") },
                 fromProfile = true
             )
         }
 
         binding.btnHistoryOfPrivileges.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                HistoryOfPrivilegesFragment.javaClass.simpleName,
+                HistoryOfPrivilegesFragment.javaClass.simpleName, MyCouponFragment().apply { arguments = bundleOf("fac" to "HistoryCoupon") },
                 fromProfile = true
             )
         }

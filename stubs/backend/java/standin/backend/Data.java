@@ -27,6 +27,7 @@ final class Data {
     List<Promotion> promotions = new ArrayList<>();
     List<News> news = new ArrayList<>();
     List<Coupon> coupons = new ArrayList<>();
+    List<CustomerCoupon> customer_coupons = new ArrayList<>();
     List<Term> terms = new ArrayList<>();
     List<Customer> customers = new ArrayList<>();
 
@@ -124,11 +125,23 @@ final class Data {
         String brand_id, title, detail, image_title, image_detail, image_popup, start_date, end_date, status;
     }
 
+    /**
+     * type_condition: cash_discount (discount_price off), percent_discount (discount_percent off),
+     * buy_x_free_giveaway (up to maximum_redeem of y_product_ids free) or x_redeem_y_by_z_price
+     * (up to maximum_redeem of y_product_ids at redeem_price each).
+     */
     static final class Coupon {
-        int id;
+        int id, maximum_redeem;
         Integer discount_percent;
-        String code, brand_id, title, description, type_coupon, type_condition, discount_price,
-                minimum_amount, status, start_date, end_date;
+        String code, brand_id, title, description, image, type_coupon, type_condition, discount_price,
+                redeem_price, minimum_amount, status, start_date, end_date;
+        List<Integer> y_product_ids = new ArrayList<>();
+    }
+
+    /** A coupon given to a customer: "unused", or "used" (used_at) once an order took it. */
+    static final class CustomerCoupon {
+        int id, customer_id, coupon_id;
+        String status, used_at;
     }
 
     static final class Term {

@@ -58,7 +58,12 @@ final class Graph {
                         .dataFetcher("my_customer_addresses", guarded(this::customerAddresses))
                         .dataFetcher("favorite_products", guarded(this::favoriteProducts))
                         .dataFetcher("term_and_condition", guarded(env -> termView(store.latestTerm())))
-                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent)))
+                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent))
+                        .dataFetcher("customer_coupons", guarded(this::customerCoupons))
+                        .dataFetcher("coupon_code", guarded(this::couponCode))
+                        .dataFetcher("history_coupons", guarded(this::historyCoupons))
+                        .dataFetcher("coupon_products", guarded(this::couponProducts))
+                        .dataFetcher("news_list", guarded(this::newsList)))
                 .type("Shelf", t -> t
                         .dataFetcher("products", guarded(this::shelfProducts))
                         .dataFetcher("child_shelfs", guarded(this::childShelfs)))
@@ -618,5 +623,150 @@ final class Graph {
         m.put("status", k.status);
         m.put("term_and_condition_id", k.termId);
         return m;
+    }
+
+    // ------------------------------------------------------------------ coupons
+
+    /** The customer's coupons of the status (all when none), running at date_now when it is given. */
+    private Object customerCoupons(DataFetchingEnvironment env) {
+        Data.Customer c = requireCustomer(env);
+        String status = text(env, "status"), dateNow = text(env, "date_now");
+        LocalDate day = Store.dateTime(dateNow).toLocalDate();
+        List<Object> found = new ArrayList<>();
+        for (Data.CustomerCoupon k : store.couponsOf(c, status.isEmpty() ? null : status)) {
+            Data.Coupon coupon = store.coupon(k.coupon_id);
+            if (!dateNow.isEmpty() && !Store.running(coupon, day)) continue;
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", k.id);
+            m.put("status", k.status);
+            m.put("coupon_id", k.coupon_id);
+            m.put("customer_id", k.customer_id);
+            m.put("coupon", couponView(coupon));
+            found.add(m);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("customer_coupons", page(found, env));
+        m.put("total", found.size());
+        return m;
+    }
+
+    /** A code the customer types: its coupon, or an error saying why it cannot be taken. */
+    private Object couponCode(DataFetchingEnvironment env) {
+        Data.Customer c = requireCustomer(env);
+        String code = text(env, "code");
+        Data.Coupon found = null;
+        for (Data.Coupon k : store.data.coupons) if (k.code.equalsIgnoreCase(code)) found = k;
+        String refusal = store.codeRefusal(c, found, LocalDate.now());
+        if (refusal != null) throw new BackendServer.Failure(400, refusal);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", found.id);
+        m.put("code", found.code);
+        m.put("coupon_id", found.id);
+        m.put("status", found.status);
+        m.put("coupon", couponView(found));
+        return m;
+    }
+
+    /** The coupons the customer has used, newest first, with the day each was used. */
+    private Object historyCoupons(DataFetchingEnvironment env) {
+        List<Data.CustomerCoupon> used = store.couponsOf(requireCustomer(env), "used");
+        used.sort(Comparator.comparing((Data.CustomerCoupon k) -> k.used_at).reversed());
+        List<Object> views = new ArrayList<>();
+        for (Data.CustomerCoupon k : page(used, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("coupon", couponView(store.coupon(k.coupon_id)));
+            m.put("date", k.used_at);
+            views.add(m);
+        }
+        return listOf(views, used.size());
+    }
+
+    /** The products of the coupons (type "y": the free or redeemed ones), each pair with its own id. */
+    private Object couponProducts(DataFetchingEnvironment env) {
+        List<?> ids = env.getArgument("coupon_ids");
+        String type = text(env, "type");
+        List<Object> found = new ArrayList<>();
+        int n = 0;
+        for (Data.Coupon k : store.data.coupons) {
+            for (int productId : k.y_product_ids) {
+                n++;
+                if (!"y".equals(type) || ids != null && !ids.isEmpty() && !ids.contains(k.id)) continue;
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("id", n);
+                m.put("coupon_id", k.id);
+                m.put("product_id", productId);
+                m.put("product", productView(store.product(productId)));
+                found.add(m);
+            }
+        }
+        return listOf(page(found, env), found.size());
+    }
+
+    Map<String, Object> couponView(Data.Coupon k) {
+        Map<String, Object> discount = new LinkedHashMap<>();
+        discount.put("discount_percent", k.discount_percent);
+        discount.put("discount_price", Store.text(Store.money(k.discount_price)));
+        discount.put("maximum_redeem", k.maximum_redeem);
+        discount.put("minimum_amount", Store.text(Store.money(k.minimum_amount)));
+        discount.put("redeem_price", Store.text(Store.money(k.redeem_price)));
+        discount.put("round_up", false);
+        discount.put("type_condition", k.type_condition);
+        Map<String, Object> duration = new LinkedHashMap<>();
+        duration.put("start_date", k.start_date);
+        duration.put("start_time", "00:00:00");
+        duration.put("end_date", k.end_date);
+        duration.put("end_time", "23:59:59");
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", k.id);
+        m.put("brand_id", k.brand_id);
+        m.put("title", k.title);
+        m.put("description", k.description);
+        m.put("image", k.image);
+        m.put("status", k.status);
+        m.put("type_coupon", k.type_coupon);
+        m.put("discount_coupon", discount);
+        m.put("duration_config", duration);
+        // the stand-in's rules: coupons go with campaigns, count add-ons, and the order earns points
+        m.put("with_campaigns", true);
+        m.put("with_add_ons", true);
+        m.put("earn_points", true);
+        m.put("reduce_delivery", false);
+        m.put("specific_users", false);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ promotions (news)
+
+    /** News of the status and ids, by order_number; unless is_admin, only those running on date. */
+    private Object newsList(DataFetchingEnvironment env) {
+        String status = text(env, "status");
+        List<?> ids = env.getArgument("ids");
+        boolean admin = Boolean.TRUE.equals(env.getArgument("is_admin"));
+        LocalDate day = Store.dateTime(text(env, "date")).toLocalDate();
+        List<Data.News> found = new ArrayList<>();
+        for (Data.News n : store.data.news) {
+            if (!status.isEmpty() && !status.equals(n.status)) continue;
+            if (ids != null && !ids.isEmpty() && !ids.contains(n.id)) continue;
+            if (!admin && !Store.within(day, n.start_date, n.end_date)) continue;
+            found.add(n);
+        }
+        found.sort(Comparator.comparingInt(n -> n.order_number));
+        List<Object> views = new ArrayList<>();
+        for (Data.News n : page(found, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", n.id);
+            m.put("brand_id", n.brand_id);
+            m.put("title", n.title);
+            m.put("detail", n.detail);
+            m.put("image_title", n.image_title);
+            m.put("image_detail", n.image_detail);
+            m.put("image_popup", n.image_popup);
+            m.put("start_date", n.start_date);
+            m.put("end_date", n.end_date);
+            m.put("order_number", String.valueOf(n.order_number));
+            m.put("status", n.status);
+            views.add(m);
+        }
+        return listOf(views, found.size());
     }
 }

@@ -47,6 +47,7 @@ final class Rest {
         server.route("PUT", "api/daily-customer/customer/me/address/([0-9]+)", this::editAddress);
         server.route("DELETE", "api/daily-customer/customer/me/address/([0-9]+)", this::deleteAddress);
         server.route("POST", "api/daily-customer/order", this::createOrder);
+        server.route("POST", "api/daily-customer/use-coupons", this::useCoupons);
         // second stack (paths chosen here, see the class comment)
         server.route("POST", "api/daily-customer/customer/me/favorite-products", this::toggleFavourite);
         server.route("POST", "api/daily-customer/customer/me/term-and-condition", this::recordConsent);
@@ -193,21 +194,22 @@ final class Rest {
         return m;
     }
 
-    /** {cart_products:[{cart_product_id}]}; the customer by Authorization, a guest by ?session=. */
+    /**
+     * {cart_products:[{cart_product_id}]}; the customer by Authorization, a guest by ?session=.
+     * The data is the list of lines removed (DeleteProductGiveawayResponse).
+     */
     private Object deleteCartProducts(BackendServer.Request r) {
         String key = r.customer != null ? Store.customerKey(r.customer) : Store.guestKey(session(r));
         List<Integer> ids = new ArrayList<>();
         JsonArray items = array(r.json(), "cart_products");
         if (items != null) for (JsonElement e : items) ids.add(Store.intOf(e.getAsJsonObject(), "cart_product_id", -1));
-        List<Store.Line> removed = store.deleteLines(key, ids);
-        List<Object> removedIds = new ArrayList<>();
-        for (Store.Line l : removed) removedIds.add(l.id);
-        Store.Cart cart = store.cart(key);
-        Map<String, Object> data = new LinkedHashMap<>();
-        data.put("cart_id", cart.id);
-        data.put("cart_product_ids", removedIds);
-        data.put("remaining", cart.lines.size());
-        return ok(data, "deleted");
+        List<Object> removed = new ArrayList<>();
+        for (Store.Line l : store.deleteLines(key, ids)) {
+            Map<String, Object> m = lineReply(l);
+            m.put("ID", m.remove("id"));
+            removed.add(m);
+        }
+        return ok(removed, "deleted");
     }
 
     /**
@@ -326,6 +328,83 @@ final class Rest {
         data.put("order", order);
         data.put("order_products", products);
         return ok(data, "success");
+    }
+
+    /**
+     * {cart_id, customer_coupon_ids, coupon_codes, coupon_ids} → CustomerUseCouponResponse: the
+     * customer's cart as it is with those coupons (cart_discount: the coupons' discounts), and an
+     * error for each coupon it cannot take. Nothing is kept: the order names its coupons again.
+     */
+    private Object useCoupons(BackendServer.Request r) {
+        Data.Customer c = r.requireCustomer();
+        JsonObject body = r.json();
+        int cartId = Store.intOf(body, "cart_id", -1);
+        Store.Cart cart = store.cartWithProducts(Store.customerKey(c));
+        if (cart == null || cart.id != cartId) throw new BackendServer.Failure(404, "cart " + cartId + " not found");
+        Data.Branch branch = store.branch(cart.branchId);
+        Store.Totals t = store.totals(cart.branchId, cart.lines);
+        List<Store.CouponAsk> refused = new ArrayList<>();
+        List<Object> discounts = new ArrayList<>();
+        for (Store.CouponAsk a : store.applyCoupons(c, branch.brand_id, t, body, refused)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", discounts.size() + 1);
+            m.put("cart_id", cart.id);
+            m.put("campaign_id", 0);
+            m.put("coupon_id", a.coupon.id);
+            m.put("customer_coupon_id", a.held == null ? 0 : a.held.id);
+            m.put("coupon_code", a.code);
+            m.put("text", a.coupon.title);
+            m.put("discount", Store.text(a.discount.amount));
+            m.put("type", a.coupon.type_condition);
+            discounts.add(m);
+        }
+        List<Object> errors = new ArrayList<>();
+        for (Store.CouponAsk a : refused) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("coupon_id", a.coupon == null ? 0 : a.coupon.id);
+            m.put("customer_coupon_id", a.held == null ? 0 : a.held.id);
+            m.put("type_condition", a.coupon == null ? "" : a.coupon.type_condition);
+            m.put("coupon_code", a.code);
+            m.put("error", a.reason);
+            errors.add(m);
+        }
+        Map<String, Object> shoppingCart = new LinkedHashMap<>();
+        shoppingCart.put("id", cart.id);
+        shoppingCart.put("owner_id", cart.ownerId);
+        shoppingCart.put("type", cart.ownerType);
+        shoppingCart.put("branch", Map.of("id", branch.id, "brand_id", branch.brand_id, "title", branch.title));
+        shoppingCart.put("cart_discount", discounts);
+        List<Object> lines = new ArrayList<>();
+        for (Store.Line l : cart.lines) {
+            Map<String, Object> m = lineReply(l);
+            m.put("price", Store.text(store.unitPrice(l)));
+            m.put("product", graphProduct(l.productId));
+            lines.add(m);
+        }
+        shoppingCart.put("shopping_cart_products", lines);
+        shoppingCart.put("point", t.points);
+        shoppingCart.put("total_price", Store.text(t.total));
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("errors", errors);
+        data.put("shopping_cart", shoppingCart);
+        data.put("status", errors.isEmpty() ? "success" : "error");
+        return ok(data, "success");
+    }
+
+    /** The product as the cart shows it: its title, image and description in each language. */
+    private Map<String, Object> graphProduct(int productId) {
+        Data.Product p = store.product(productId);
+        List<Object> details = new ArrayList<>();
+        for (Data.ProductDetail d : p.details) {
+            details.add(Map.of("product_id", p.id, "language_id", d.language_id, "title", d.title,
+                    "description", d.description, "image", d.image));
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("ID", p.id);
+        m.put("title", p.title);
+        m.put("price", Store.text(Store.money(p.price)));
+        m.put("details", details);
+        return m;
     }
 
     /** order_status, cooking_status and delivery_status of the order's current stage. */

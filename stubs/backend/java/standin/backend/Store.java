@@ -53,6 +53,8 @@ final class Store {
     final Map<Integer, List<Consent>> consents = new HashMap<>();
     final Map<Integer, Set<Integer>> readNews = new HashMap<>();
     final Map<Integer, List<Device>> devices = new HashMap<>();
+    /** Coupons given to customers, and those used by code (kept as used ones: the history). */
+    final List<Data.CustomerCoupon> customerCoupons = new ArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private final byte[] tokenSecret = new byte[32];
@@ -66,6 +68,7 @@ final class Store {
     private int nextConsentId = 1;
     private int nextDeviceId = 1;
     private int tokenSerial = 1;
+    private int nextCustomerCouponId = 1;
 
     Store(Data data, long orderStepMillis) {
         this.data = data;
@@ -75,6 +78,10 @@ final class Store {
             customers.put(c.id, c);
             nextCustomerId = Math.max(nextCustomerId, c.id + 1);
             for (Data.Address a : c.addresses) nextAddressId = Math.max(nextAddressId, a.address_id + 1);
+        }
+        for (Data.CustomerCoupon k : data.customer_coupons) {
+            customerCoupons.add(k);
+            nextCustomerCouponId = Math.max(nextCustomerCouponId, k.id + 1);
         }
     }
 
@@ -384,6 +391,12 @@ final class Store {
         line.note = note == null ? "" : note;
         String type = stringOf(o, "product_type");
         line.productType = type == null || type.isEmpty() ? "normal" : type;
+        // a coupon's free or redeemed product ("to_go" of the giveaway and redeem screens)
+        String toGo = stringOf(o, "to_go");
+        if (COUPON_LINE_KINDS.containsKey(toGo)) {
+            if (couponOfLine(productId, toGo) == null) throw new BackendServer.Failure(400, "product " + productId + " is no " + toGo + " of a running coupon");
+            line.productType = toGo;
+        }
         setAddOns(line, p, o.has("add_ons") && o.get("add_ons").isJsonArray() ? o.getAsJsonArray("add_ons") : new JsonArray());
         return line;
     }
@@ -477,10 +490,14 @@ final class Store {
         return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** The product's price plus each add-on's price times its quantity: one unit of the line. */
+    /**
+     * The product's price plus each add-on's price times its quantity: one unit of the line. A
+     * giveaway product itself is free, a redeemed one costs its coupon's redeem_price.
+     */
     BigDecimal unitPrice(Line l) {
         Data.Product p = product(l.productId);
-        BigDecimal sum = money(p.price);
+        Data.Coupon k = couponOfLine(l.productId, l.productType);
+        BigDecimal sum = k == null ? money(p.price) : "giveaway".equals(l.productType) ? ZERO : money(k.redeem_price);
         for (LineAddOn a : l.addOns) {
             Data.AddOn addOn = addOnOf(p, a.addOnId);
             if (addOn != null) sum = sum.add(money(addOn.price_per_unit).multiply(BigDecimal.valueOf(a.quantity)));
@@ -584,7 +601,8 @@ final class Store {
 
     /**
      * Makes an order of the customer's cart with this id, less the campaigns it reaches and the
-     * coupon_codes given; the cart is emptied and the order's points are added to the customer.
+     * coupons given (coupon_codes, customer_coupon_ids, coupon_ids), which are used up then; the
+     * cart is emptied and the order's points are added to the customer.
      */
     Order createOrder(Data.Customer c, JsonObject body) {
         int cartId = intOf(body, "cart_id", -1);
@@ -612,8 +630,11 @@ final class Store {
         o.lat = orEmpty(stringOf(body, "customer_lat"));
         o.lon = orEmpty(stringOf(body, "customer_lon"));
         o.totals = totals(cart.branchId, cart.lines);
-        if (body.has("coupon_codes") && body.get("coupon_codes").isJsonArray()) {
-            for (JsonElement code : body.getAsJsonArray("coupon_codes")) applyCoupon(o, code.getAsString());
+        List<CouponAsk> refused = new ArrayList<>();
+        List<CouponAsk> used = applyCoupons(c, o.brandId, o.totals, body, refused);
+        if (!refused.isEmpty()) {
+            CouponAsk r = refused.get(0);
+            throw new BackendServer.Failure(400, "coupon " + (r.coupon == null ? r.code : r.coupon.code) + " cannot be used: " + r.reason);
         }
         o.id = nextOrderId++;
         o.orderId = "SO" + LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE) + String.format("%04d", o.id);
@@ -624,34 +645,140 @@ final class Store {
         o.createdAt = System.currentTimeMillis();
         cart.lines.clear();
         c.points += o.totals.points;
+        markUsed(c, used);
         orders.add(o);
         return o;
     }
 
-    /** Takes a coupon's discount off the order's total; the code must be running and reached. */
-    private void applyCoupon(Order o, String code) {
-        Data.Coupon coupon = null;
-        for (Data.Coupon c : data.coupons) if (c.code.equalsIgnoreCase(code)) coupon = c;
-        if (coupon == null || !active(coupon.status) || !within(LocalDate.now(), coupon.start_date, coupon.end_date)) {
-            throw new BackendServer.Failure(400, "coupon " + code + " cannot be used");
+    // ------------------------------------------------------------------ coupons
+
+    /** to_go of a coupon's product line, and the type_condition of the coupons that give it. */
+    static final Map<String, String> COUPON_LINE_KINDS = Map.of("giveaway", "buy_x_free_giveaway", "redeem", "x_redeem_y_by_z_price");
+
+    /** A coupon asked for by code, by customer coupon or by id; reason says why it is refused. */
+    static final class CouponAsk {
+        Data.Coupon coupon;
+        Data.CustomerCoupon held;
+        String code = "", reason;
+        Discount discount;
+    }
+
+    Data.Coupon coupon(int id) {
+        for (Data.Coupon k : data.coupons) if (k.id == id) return k;
+        return null;
+    }
+
+    static boolean running(Data.Coupon k, LocalDate day) {
+        return active(k.status) && within(day, k.start_date, k.end_date);
+    }
+
+    /** The running coupon of that kind ("giveaway", "redeem") that offers the product, or null. */
+    Data.Coupon couponOfLine(int productId, String kind) {
+        String condition = COUPON_LINE_KINDS.get(kind);
+        if (condition == null) return null;
+        for (Data.Coupon k : data.coupons) {
+            if (condition.equals(k.type_condition) && running(k, LocalDate.now()) && k.y_product_ids.contains(productId)) return k;
         }
-        if (coupon.brand_id != null && !coupon.brand_id.isEmpty() && !coupon.brand_id.equals(o.brandId)) {
-            throw new BackendServer.Failure(400, "coupon " + code + " is not for this brand");
+        return null;
+    }
+
+    /** The customer's coupons of that status (all for null), oldest first. */
+    List<Data.CustomerCoupon> couponsOf(Data.Customer c, String status) {
+        List<Data.CustomerCoupon> out = new ArrayList<>();
+        for (Data.CustomerCoupon k : customerCoupons) {
+            if (k.customer_id == c.id && (status == null || status.equals(k.status))) out.add(k);
         }
-        if (o.totals.subtotal.compareTo(money(coupon.minimum_amount)) < 0) {
-            throw new BackendServer.Failure(400, "coupon " + code + " needs orders from " + coupon.minimum_amount);
+        return out;
+    }
+
+    /**
+     * Why the customer cannot take the coupon of this code on the day, in the words the app tells
+     * apart, or null: a code is used once per customer.
+     */
+    String codeRefusal(Data.Customer c, Data.Coupon k, LocalDate day) {
+        if (k == null) return "code not found";
+        if (!running(k, day)) return "coupon is inactive";
+        for (Data.CustomerCoupon used : couponsOf(c, "used")) if (used.coupon_id == k.id) return "code is already in use";
+        return null;
+    }
+
+    /**
+     * Takes the body's coupons (coupon_codes, customer_coupon_ids, coupon_ids, in that order) off
+     * the totals: a cash coupon its price, a percent coupon its share of what is left; giveaway and
+     * redeem coupons take nothing, their products are priced in the cart. Each must run today, be
+     * the customer's to use, be for the brand (or all brands) and have its minimum_amount reached
+     * by the subtotal; the others go to refused with their reason. Returns the coupons taken.
+     */
+    List<CouponAsk> applyCoupons(Data.Customer c, String brandId, Totals t, JsonObject body, List<CouponAsk> refused) {
+        LocalDate today = LocalDate.now();
+        List<CouponAsk> asks = new ArrayList<>();
+        for (JsonElement e : arrayOf(body, "coupon_codes")) {
+            CouponAsk a = new CouponAsk();
+            a.code = e.getAsString();
+            for (Data.Coupon k : data.coupons) if (k.code.equalsIgnoreCase(a.code)) a.coupon = k;
+            a.reason = codeRefusal(c, a.coupon, today);
+            asks.add(a);
         }
-        BigDecimal amount = coupon.discount_percent != null
-                ? o.totals.total.multiply(BigDecimal.valueOf(coupon.discount_percent)).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)
-                : money(coupon.discount_price);
-        amount = amount.min(o.totals.total);
-        Discount d = new Discount();
-        d.couponId = coupon.id;
-        d.text = coupon.title;
-        d.amount = amount;
-        o.totals.discounts.add(d);
-        o.totals.total = o.totals.total.subtract(amount);
-        o.totals.points = o.totals.total.divide(BAHT_PER_POINT, 0, RoundingMode.DOWN).intValue();
+        for (JsonElement e : arrayOf(body, "customer_coupon_ids")) {
+            CouponAsk a = new CouponAsk();
+            for (Data.CustomerCoupon k : customerCoupons) if (k.id == e.getAsInt() && k.customer_id == c.id) a.held = k;
+            a.coupon = a.held == null ? null : coupon(a.held.coupon_id);
+            a.reason = a.held == null ? "coupon is unavailable" : !"unused".equals(a.held.status) ? "code is already in use"
+                    : running(a.coupon, today) ? null : "coupon is inactive";
+            asks.add(a);
+        }
+        for (JsonElement e : arrayOf(body, "coupon_ids")) {
+            CouponAsk a = new CouponAsk();
+            a.coupon = coupon(e.getAsInt());
+            a.reason = codeRefusal(c, a.coupon, today);
+            asks.add(a);
+        }
+        List<CouponAsk> taken = new ArrayList<>();
+        for (CouponAsk a : asks) {
+            if (a.reason == null && a.coupon.brand_id != null && !a.coupon.brand_id.isEmpty() && !a.coupon.brand_id.equals(brandId)) {
+                a.reason = "coupon is not for this brand";
+            }
+            if (a.reason == null && t.subtotal.compareTo(money(a.coupon.minimum_amount)) < 0) {
+                a.reason = "the order is under the coupon's minimum amount of " + a.coupon.minimum_amount;
+            }
+            if (a.reason != null) {
+                refused.add(a);
+                continue;
+            }
+            BigDecimal amount = "percent_discount".equals(a.coupon.type_condition)
+                    ? t.total.multiply(BigDecimal.valueOf(a.coupon.discount_percent)).divide(new BigDecimal(100), 2, RoundingMode.HALF_UP)
+                    : "cash_discount".equals(a.coupon.type_condition) ? money(a.coupon.discount_price) : ZERO;
+            a.discount = new Discount();
+            a.discount.couponId = a.coupon.id;
+            a.discount.text = a.coupon.title;
+            a.discount.amount = amount.min(t.total);
+            t.discounts.add(a.discount);
+            t.total = t.total.subtract(a.discount.amount);
+            taken.add(a);
+        }
+        t.points = t.total.divide(BAHT_PER_POINT, 0, RoundingMode.DOWN).intValue();
+        return taken;
+    }
+
+    /** The coupons an order took are used: a held one changes status, one by code or id is added as used. */
+    void markUsed(Data.Customer c, List<CouponAsk> used) {
+        String now = OffsetDateTime.now().withNano(0).toString();
+        for (CouponAsk a : used) {
+            Data.CustomerCoupon k = a.held;
+            if (k == null) {
+                k = new Data.CustomerCoupon();
+                k.id = nextCustomerCouponId++;
+                k.customer_id = c.id;
+                k.coupon_id = a.coupon.id;
+                customerCoupons.add(k);
+            }
+            k.status = "used";
+            k.used_at = now;
+        }
+    }
+
+    private static JsonArray arrayOf(JsonObject body, String key) {
+        return body.has(key) && body.get(key).isJsonArray() ? body.getAsJsonArray(key) : new JsonArray();
     }
 
     /** How far the order has got: one stage per orderStepMillis since it was made. */
