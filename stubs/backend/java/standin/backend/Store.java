@@ -393,7 +393,7 @@ final class Store {
         line.productType = type == null || type.isEmpty() ? "normal" : type;
         // a coupon's free or redeemed product ("to_go" of the giveaway and redeem screens)
         String toGo = stringOf(o, "to_go");
-        if (COUPON_LINE_KINDS.containsKey(toGo)) {
+        if (toGo != null && COUPON_LINE_KINDS.containsKey(toGo)) {
             if (couponOfLine(productId, toGo) == null) throw new BackendServer.Failure(400, "product " + productId + " is no " + toGo + " of a running coupon");
             line.productType = toGo;
         }

@@ -45,6 +45,8 @@ public final class AppUser extends ExternalResource {
 
     private static final long QUIET_MILLIS = 250;
     private static final long MOST_MILLIS = 8000;
+    /** How long a step's own requests get to reach the stand-in before its quiet counts. */
+    private static final long STEP_MILLIS = 1000;
 
     private final Application application = RuntimeEnvironment.getApplication();
     private BackendServer backend;
@@ -209,15 +211,20 @@ public final class AppUser extends ExternalResource {
         return texts;
     }
 
-    /** Lets the app run until the stand-in has been quiet a moment and no task of the main looper is due soon. */
+    /**
+     * Lets the app run until the stand-in has been quiet a moment (and the step's own requests have
+     * had that moment to reach it) and no task of the main looper is due soon.
+     */
     public AppUser settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + MOST_MILLIS;
+        long start = System.currentTimeMillis();
+        long end = start + MOST_MILLIS;
         while (System.currentTimeMillis() < end) {
             main.idleFor(Duration.ofMillis(50));
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || next > 0 && next - SystemClock.uptimeMillis() < 1000;
-            if (!due && backend.quietMillis() > QUIET_MILLIS) break;
+            boolean quiet = backend.quietMillis() > QUIET_MILLIS && System.currentTimeMillis() - start > STEP_MILLIS;
+            if (!due && quiet) break;
             sleep(20);
         }
         main.idle();

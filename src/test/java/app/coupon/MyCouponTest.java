@@ -1,0 +1,46 @@
+package app.coupon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.pellano.food.AppUser;
+import com.pellano.food.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.LooperMode;
+
+/** The profile's "my coupon" and "coupon history" rows, as a logged-in customer taps them. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MyCouponTest {
+
+    @Rule
+    public final AppUser user = new AppUser();
+
+    @Test
+    public void myCouponRowListsTheCustomersUnusedCoupons() {
+        logIn().tap(R.id.btn_my_coupon);
+
+        assertEquals("คูปองของฉัน", user.text(R.id.tvTitle));
+        assertEquals(3, user.count(R.id.rvMyCoupon));
+        assertTrue(user.texts().contains("Free crispy pork"));
+    }
+
+    @Test
+    public void couponHistoryRowListsTheUsedCoupons() {
+        logIn().tap(R.id.btnHistoryOfPrivileges);
+
+        assertEquals("ประวัติการใช้คูปอง", user.text(R.id.tvTitle));
+        assertEquals(1, user.count(R.id.rvHistory));
+        assertTrue(user.texts().contains("Songkran 20"));
+    }
+
+    private AppUser logIn() {
+        user.launch().tab(R.id.navigation_profile);
+        user.type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123");
+        return user.tap(R.id.btnLogin);
+    }
+}
