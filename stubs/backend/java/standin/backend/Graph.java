@@ -285,7 +285,8 @@ final class Graph {
                 am.put("id", a.id);
                 am.put("title", a.title);
                 am.put("slug", a.slug);
-                am.put("price_per_unit", Store.text(Store.money(a.price_per_unit)));
+                // whole baht as a whole number ("10"): the add-on lists parse it as an Int
+                am.put("price_per_unit", Store.money(a.price_per_unit).stripTrailingZeros().toPlainString());
                 addOns.add(am);
             }
             gm.put("add_ons", addOns);
