@@ -59,6 +59,8 @@ public final class AppUser extends ExternalResource {
 
     private static final long QUIET_MILLIS = 250;
     private static final long MOST_MILLIS = 8000;
+    /** How long a step's own requests get to reach the stand-in before its quiet counts. */
+    private static final long STEP_MILLIS = 600;
 
     private final Application application = RuntimeEnvironment.getApplication();
     private BackendServer backend;
@@ -284,8 +286,8 @@ public final class AppUser extends ExternalResource {
     }
 
     /**
-     * Lets the app run until the stand-in has been quiet a moment (a request sent from a background
-     * thread has had that moment to arrive) and no task of the main looper is due soon.
+     * Lets the app run until the stand-in has been quiet a moment (and the step's own requests have
+     * had that moment to reach it) and no task of the main looper is due soon.
      */
     public AppUser settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
@@ -295,7 +297,8 @@ public final class AppUser extends ExternalResource {
             main.idleFor(Duration.ofMillis(50));
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || next > 0 && next - SystemClock.uptimeMillis() < 1000;
-            if (!due && backend.quietMillis() > QUIET_MILLIS && System.currentTimeMillis() - start > QUIET_MILLIS) break;
+            boolean quiet = backend.quietMillis() > QUIET_MILLIS && System.currentTimeMillis() - start > STEP_MILLIS;
+            if (!due && quiet) break;
             sleep(20);
         }
         main.idle();
