@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.pellano.food.AppUser;
 import com.pellano.food.R;
 import com.pellano.food.data.local.Preferences;
+import com.pellano.food.vo.model.dataobserver.PDPAData;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -25,8 +26,8 @@ import org.robolectric.annotation.LooperMode;
 import promotion.ui.PromotionDetailFragment;
 
 /**
- * Home's promotion pop-up: the first home of a phone that already holds a customer's login, the
- * customer having accepted the latest privacy notice and filled a cart on another device, shows
+ * Home's promotion pop-up: the first home of a phone that already holds a customer's login (and
+ * the terms fetched then), the customer having accepted the latest privacy notice and filled a cart on another device, shows
  * the running pop-up; its image opens the promotion.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,11 @@ public class PromotionPopUpTest {
                 .getAsJsonObject("data").getAsJsonObject("customer_login").get("access_token").getAsString();
         post("api/daily-customer/customer/me/term-and-condition", token, "{\"customer_id\": 1001, \"term_and_condition_id\": 2, \"status\": \"accept\"}");
         post("api/daily-customer/cart-products", token, "{\"branch_id\": \"br201\", \"products\": [{\"product_id\": 201, \"quantity\": 1}]}");
-        new Preferences(RuntimeEnvironment.getApplication()).saveToken(token);
+        Preferences preferences = new Preferences(RuntimeEnvironment.getApplication());
+        preferences.saveToken(token);
+        // the latest terms, as that earlier run stored them (home reads them when the customer's
+        // accepted version comes, which may come before this run's own copy)
+        preferences.saveDataPDPA(new PDPAData(2, null, null));
 
         user.launch();
         assertNotNull(user.dialog());
