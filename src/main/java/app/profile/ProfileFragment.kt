@@ -11,7 +11,13 @@ import com.pellano.food.R
 import com.pellano.food.databinding.ProfileShowUserFragmentBinding
 import com.pellano.food.view.main.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
+import androidx.core.os.bundleOf
+import address.AddressFragment2
 import app.coupon.MyCouponFragment
+import app.favourite2.FavouriteFragment
+import app.setting.SettingFragment2
+import app.shop.detail.OrderHistoryFragment
+import order.OrderStatusFragment
 import app.coupon.ObserverDispatcher
 
 /**
@@ -56,7 +62,7 @@ class ProfileFragment : ProfileShowUserFragment() {
 
         binding.btnSetting.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                SettingPageFragment.javaClass.simpleName,
+                SettingPageFragment.javaClass.simpleName, SettingFragment2.newInstance(),
                 fromProfile = true
             )
         }
@@ -67,10 +73,7 @@ class ProfileFragment : ProfileShowUserFragment() {
             .observe(this@ProfileFragment, ObserverDispatcher(this@ProfileFragment))
 
         binding.btnQrCode.setOnClickListener {
-            (activity as MainActivity).changeFragment(
-                QrCodeFragment.javaClass.simpleName,
-                fromProfile = false
-            )
+            getMDialogPresenter().dialogAlertQrcode()
         }
 
         binding.btnDiscount.setOnClickListener {
@@ -84,14 +87,14 @@ class ProfileFragment : ProfileShowUserFragment() {
 
         binding.btnFavoriteMenu.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                FavoriteMenuFragment.javaClass.simpleName,
+                FavoriteMenuFragment.javaClass.simpleName, FavouriteFragment(),
                 fromProfile = true
             )
         }
 
         binding.btnStatusOrder.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                OrderAndTrackingStatusFragment.javaClass.simpleName,
+                OrderAndTrackingStatusFragment.javaClass.simpleName, OrderStatusFragment(),
                 fromProfile = true
             )
         }
@@ -105,7 +108,7 @@ class ProfileFragment : ProfileShowUserFragment() {
 
         binding.btnHistoryOfPrivileges.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                HistoryOfPrivilegesFragment.javaClass.simpleName,
+                HistoryOfPrivilegesFragment.javaClass.simpleName, MyCouponFragment(),
                 fromProfile = true
             )
         }
@@ -113,6 +116,7 @@ class ProfileFragment : ProfileShowUserFragment() {
         binding.btnDetailShop.setOnClickListener {
             (activity as MainActivity).changeFragment(
                 DetailStoreFragment.javaClass.simpleName,
+                OrderHistoryFragment().apply { arguments = bundleOf("fac" to "fac") },
                 fromProfile = true
             )
         }
@@ -120,6 +124,7 @@ class ProfileFragment : ProfileShowUserFragment() {
         binding.btnAddress.setOnClickListener {
             (activity as MainActivity).changeFragment(
                 RegisterShopFragment().javaClass.simpleName,
+                AddressFragment2().apply { arguments = bundleOf("fromSetting" to "fag") },
                 fromProfile = true
             )
         }

@@ -2,12 +2,10 @@ package app.profile
 
 /**
  * Names of the profile menu's destinations. ProfileFragment hands MainActivity.changeFragment the
- * simple class name of each as the tag under which the screen is looked up; these screens are not
- * part of this tree, so only their names stand here.
+ * simple class name of each as the tag of the screen it opens (the screens that
+ * app/profile/MenuClickListener names for the rows).
  */
 object SettingPageFragment
-
-object QrCodeFragment
 
 object MyDiscountFragment
 
