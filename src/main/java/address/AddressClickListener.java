@@ -48,7 +48,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 AddressAdapter adapter = addressFragment2.getAddressAdapter();
                 // -1 lies outside every list position. The full rebind below redraws all rows
                 // against it before the display is refreshed.
-                adapter.selectedIndex = -1;
+                adapter.selectedPosition = -1;
                 adapter.notifyDataSetChanged();
                 addressFragment2.updateAddressDisplay();
                 return;

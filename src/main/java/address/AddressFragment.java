@@ -37,7 +37,7 @@ public class AddressFragment extends BaseFragment {
      * LazyThreadSafetyMode.NONE there is no locking, so that first call must come from a single
      * thread.
      */
-    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             new ViewModelFactory(this, null, null, new OwnerProvider(this), null));
 
     public AddressFragment() {
@@ -118,7 +118,7 @@ public class AddressFragment extends BaseFragment {
     }
 
     public final AddressViewModel getViewModel() {
-        return (AddressViewModel) this.viewModel.getValue();
+        return (AddressViewModel) this.viewModelLazy.getValue();
     }
 
     @Override

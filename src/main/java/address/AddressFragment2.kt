@@ -4,9 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentTransaction
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,6 +12,9 @@ import com.pellano.food.R
 import com.pellano.food.databinding.FragmentAddressBinding
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.viewModel.SharedViewModel
+import com.pellano.food.vo.Resource
+import com.pellano.food.vo.enumClass.Status
+import com.pellano.food.vo.model.response.ResponseAddress
 import adapter.AddressAdapter
 
 /**
@@ -45,58 +46,11 @@ class AddressFragment2 : AddressFragment(){
         }else{
             binding.layoutCurrentLocation.visibility = View.GONE
         }
-        // The first callback just goes back. The second handles the tapped address.
-        addressAdapter = AddressAdapter(requireActivity(), detailAddresses, handle, {
-            activity?.onBackPressed()
-
-        }, {
-
-
-            // Choosing the default address only signals the shared view model. Any other address
-            // is saved to preferences before navigating.
-            if (it.is_default) {
-                mSharedViewModel.setAddress(true)
-
-            } else {
-                mSharedViewModel.setAddress(false)
-                mPreferences.setOpenCategoryId = it.map_address
-                mPreferences.addressId = it.address_id
-                mPreferences.saveKeylocationEditAddress(it.map_address)
-
-
-                // Pops back first. The toast uses the activity context, so it still shows after
-                // this fragment is gone.
-                if (it.map_address == AppConstant.EMPTY_STRING) {
-                    requireActivity().onBackPressedDispatcher.onBackPressed()
-                    Toast.makeText(
-                        requireActivity(),
-                        "ตำแหน่งปัจจุบันว่างเปล่า กรุณากรอกที่อยู่ใหม่ค่ะ",
-                        Toast.LENGTH_LONG
-                    ).show()
-                } else {
-
-                    val transaction: FragmentTransaction =
-                        requireActivity().supportFragmentManager.beginTransaction()
-
-                    // bundleOf throws IllegalArgumentException unless the address type is
-                    // Parcelable or Serializable.
-                    val bundle = bundleOf("fromAddressFragment" to it)
-
-                    val fragment = EditAddressFragment2.newInstance()
-                    fragment.arguments = bundle
-                    transaction.setCustomAnimations(
-                        R.anim.slide_in_bottom,
-                        R.anim.slide_out_top,
-                        R.anim.fade_in,
-                        R.anim.fade_out
-                    )
-                    transaction.replace(R.id.fragment, fragment)
-                    transaction.addToBackStack(null)
-                    transaction.commit()
-
-                }
-            }
-        })
+        // A picked address becomes the selected row (CloseFragmentHandler); its edit link opens it
+        // on the map to change or delete (SaveAddressAction).
+        @Suppress("UNCHECKED_CAST")
+        mCustomAdapterAddress = AddressAdapter(requireActivity(), detailAddresses, handle,
+            CloseFragmentHandler(this) as (Boolean, Int) -> Unit, SaveAddressAction(this))
         binding.rcvAddress.apply {
             layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -117,37 +71,12 @@ class AddressFragment2 : AddressFragment(){
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
 
-        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
-            requireActivity().onBackPressedDispatcher.onBackPressed()
-        }
+        binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(AddressClickListener(this, 0))
 
-        binding.btnAddAddress.setOnClickListener {
+        // Opens the map to add an address (InsertAddressFragment follows it).
+        binding.btnAddAddress.setOnClickListener(AddressClickListener(this, 2))
 
-            val bundle = bundleOf("fromAddress" to "fromAddress")
-
-            val fragment = AddAddressFragment2.newInstance()
-            fragment.arguments = bundle
-
-            requireActivity().supportFragmentManager.beginTransaction()
-                .apply {
-                    setCustomAnimations(
-                        R.anim.enter_from_right,
-                        R.anim.exit_to_left,
-                        R.anim.enter_from_left,
-                        R.anim.exit_to_right
-                    )
-
-                    replace(
-                        R.id.fragment,
-                        fragment
-                    )
-                    // Named entry, so this step can be popped by AppConstant.NAME_SHEET_CART.
-                    addToBackStack(AppConstant.NAME_SHEET_CART)
-                    commit()
-                }
-        }
-
-        setupCurrentLocation()
+        updateAddressDisplay()
 
     }
 
@@ -165,7 +94,21 @@ class AddressFragment2 : AddressFragment(){
         return binding.root
     }
 
-    fun setupCurrentLocation() {
+    /**
+     * The customer's active addresses become the rows of the list.
+     */
+    fun observingData() = Observer<Resource<ResponseAddress>> {
+        if (it.status == Status.SUCCESS && it.data != null) {
+            detailAddresses.clear()
+            it.data.data.myCustomerAddresses.data?.let { addresses -> detailAddresses.addAll(addresses) }
+            addressAdapter.notifyDataSetChanged()
+        }
+    }
+
+    /**
+     * The current-location row: its text, and its radio marked while it is the chosen location.
+     */
+    fun updateAddressDisplay() {
         // The guest address takes precedence over the default location. If both are null, the
         // field is left unchanged.
         if (mPreferences.addressGuest != null) {
@@ -183,25 +126,8 @@ class AddressFragment2 : AddressFragment(){
         }
 
 
-        binding.btnCurrentLocation.setOnClickListener {
-
-            val transaction: FragmentTransaction =
-                requireActivity().supportFragmentManager.beginTransaction()
-
-            val bundle = bundleOf("fromAddressFragment" to "fff")
-
-            val fragment = AddressNewFragment2.newInstance()
-            fragment.arguments = bundle
-            transaction.setCustomAnimations(
-                R.anim.slide_in_bottom,
-                R.anim.slide_out_top,
-                R.anim.fade_in,
-                R.anim.fade_out
-            )
-            transaction.replace(R.id.fragment, fragment)
-            transaction.addToBackStack(null)
-            transaction.commit()
-        }
+        // Choosing the current location unmarks the saved addresses.
+        binding.btnCurrentLocation.setOnClickListener(AddressClickListener(this, 1))
     }
 
 

@@ -22,7 +22,7 @@ public final class CloseFragmentHandler extends FunctionReferenceImpl implements
         AddressAdapter adapter = addressFragment2.getAddressAdapter();
         // The reported position becomes the selected row. The rows are then rebound and the
         // address display refreshed to match.
-        adapter.selectedIndex = index;
+        adapter.selectedPosition = index;
         adapter.notifyDataSetChanged();
         addressFragment2.updateAddressDisplay();
         return Unit.INSTANCE;

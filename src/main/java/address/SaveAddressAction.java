@@ -12,13 +12,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import transactions.FragmentTransactionHelper;
+import app.fragment.FragmentTransactionHelper;
 
 /**
  * Arguments arrive in the order address text, note, header, latitude, longitude, index. The
  * strings must be non-null and the index a Number, or the casts and checks below throw.
  */
-public final class SaveAddressAction extends Lambda implements Function6 {
+public final class SaveAddressAction extends Lambda<Unit> implements Function6<String, String, String, String, String, Integer, Unit> {
     public final AddressFragment2 fragment;
 
     public SaveAddressAction(AddressFragment2 fragment) {
@@ -27,8 +27,8 @@ public final class SaveAddressAction extends Lambda implements Function6 {
     }
 
     @Override
-    public final Object invoke(Object rawAddress, Object rawNote, Object rawHeader, Object rawLatitude,
-                               Object rawLongitude, Object rawIndex) {
+    public final Unit invoke(String rawAddress, String rawNote, String rawHeader, String rawLatitude,
+                               String rawLongitude, Integer rawIndex) {
         String textGoogleAddress = (String) rawAddress;
         String noteDetail = (String) rawNote;
         String header = (String) rawHeader;
@@ -65,7 +65,7 @@ public final class SaveAddressAction extends Lambda implements Function6 {
             bundle.putString("fromAddressFragment_edit", "fag");
             Fragment mapFragment = new MapFragment();
             mapFragment.setArguments(bundle);
-            FragmentTransaction transaction = FragmentTransactionHelper.beginWithAnimations(
+            FragmentTransaction transaction = FragmentTransactionHelper.beginAnimatedTransaction(
                     this.fragment.requireActivity().getSupportFragmentManager(),
                     R.anim.fade_in, R.anim.fade_out, R.anim.fade_in, R.anim.fade_out);
             transaction.replace(R.id.fragment, mapFragment, null);

@@ -165,11 +165,13 @@ public final class ObserverDispatcher implements Observer<Object> {
             case 23:
             case 24: {
                 // The address saved from the edit (app.address.edit.EditAddressMapFragment) or the
-                // insert (app.address.ui.InsertAddressFragment) screen: once done, the screen closes;
+                // insert (app.address.ui.InsertAddressFragment) screen: once done, the screen closes
+                // with the map it was opened from (app.map.MapFragment), back to the address list;
                 // a failure is shown.
                 BaseFragment fragment = (BaseFragment) target;
                 Resource resource = (Resource) value;
                 if (resource.getStatus() == Status.SUCCESS) {
+                    fragment.requireActivity().getSupportFragmentManager().popBackStack();
                     fragment.requireActivity().getSupportFragmentManager().popBackStack();
                 } else if (resource.getStatus() == Status.ERROR) {
                     alert(fragment, resource.getMessage());

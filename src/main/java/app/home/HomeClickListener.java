@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.pellano.food.R;
 
+import address.AddressFragment2;
 import app.map.MapFragment;
 import app.ordering.OrderingFragment2;
 import app.favourite2.FavouriteFragment;
@@ -58,13 +59,10 @@ public final class HomeClickListener implements View.OnClickListener {
                     } else {
                         bundle = new Bundle();
                         bundle.putString("key", "fag");
-                        // The address list (address.AddressFragment2) is not in the build: it is
-                        // found by name (HomeFragment.screen), and nothing opens without it.
-                        baseFragment = homeFragment2.screen("address.AddressFragment2");
+                        Objects.requireNonNull(AddressFragment2.Companion);
+                        baseFragment = new AddressFragment2();
                     }
-                    if (baseFragment != null) {
-                        homeFragment2.loadFragmentWithBundle(baseFragment, bundle);
-                    }
+                    homeFragment2.loadFragmentWithBundle(baseFragment, bundle);
                     return;
                 }
                 RequestPermissions requestPermissions2 = homeFragment2.getRequestPermissions();

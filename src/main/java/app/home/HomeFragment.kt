@@ -9,7 +9,6 @@ import android.os.Handler
 import android.os.Looper
 import android.util.DisplayMetrics
 import android.util.Log
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.pellano.food.R
@@ -164,18 +163,6 @@ open class HomeFragment : BaseFragment() {
     }
 
     fun getDeviceMetrics(context: Context): DisplayMetrics = getMDialogPresenter().getDeviceMetrics(context)
-
-    /**
-     * The screen of className, or null while that screen is not in the build (the address list,
-     * address.AddressFragment2): the tap that would open it then does nothing.
-     */
-    fun screen(className: String): Fragment? = try {
-        requireActivity().supportFragmentManager.fragmentFactory
-            .instantiate(requireActivity().classLoader, className)
-    } catch (e: Fragment.InstantiationException) {
-        Log.w(TAG, "$className is not in the build: its screen does not open")
-        null
-    }
 
     companion object {
         private const val TAG = "HomeFragment"

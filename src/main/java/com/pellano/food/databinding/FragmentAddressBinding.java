@@ -80,7 +80,7 @@ public abstract class FragmentAddressBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public static FragmentAddressBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
+    public static FragmentAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                  boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
