@@ -113,16 +113,8 @@ class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
         binding.icCustomToolbarView.imgIcon.setImageResource(R.drawable.cog)
         binding.icCustomToolbarView.imgIcon.visibility = View.GONE
 
-        binding.icCustomToolbarView.btnClickStore.setOnClickListener {
-            var location: Location
-            // When avalability is not true, listBranch needs at least two entries or this throws.
-            if (avalability == true) {
-                location = listBranch[0]
-            } else {
-                location = listBranch[1]
-            }
-            selectedLocation(location.id.hashid)
-        }
+        // The settings (LoginClickListener type 0).
+        binding.icCustomToolbarView.btnClickStore.setOnClickListener(LoginClickListener(this, 0))
 
         // Logout social
         mPreferences.clearData("TypeSocial", requireActivity())

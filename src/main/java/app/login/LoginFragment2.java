@@ -6,8 +6,6 @@ import com.pellano.food.view.main.ui.profile.login.LoginViewModel;
 
 import app.profile.ProfileFragment;
 
-import java.util.ArrayList;
-
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -47,18 +45,6 @@ public class LoginFragment2 extends BaseFragment {
 
     public final LoginViewModel getViewModel() {
         return (LoginViewModel)this.viewModelLazy.getValue();
-    }
-
-    /**
-     * The branches the toolbar's store button picks from: the first while avalability is true,
-     * else the second.
-     */
-    public Boolean avalability;
-    public final ArrayList<Location> listBranch = new ArrayList<>();
-
-    /** Keeps the picked branch as the branch to order from. */
-    public void selectedLocation(String hashid) {
-        getMPreferences().saveBranchID(hashid);
     }
 
     @Override
