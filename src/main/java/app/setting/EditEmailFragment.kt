@@ -12,7 +12,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The e-mail screen opened from the settings (fragment_editemail): the e-mail field bound to
- * EditEmailViewModel.edtemail under a toolbar whose back button closes it.
+ * EditEmailViewModel.edtemail, which holds the customer's e-mail (argument "email"), under a
+ * toolbar whose back button closes it.
  */
 class EditEmailFragment : BaseFragment() {
 
@@ -23,6 +24,7 @@ class EditEmailFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentEditemailBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
+        viewModel.edtemail.set(arguments?.getString("email").orEmpty())
         binding.dataViewModel = viewModel
         binding.icCustomToolbarView.tvTitle.text = getString(R.string.lbl_email)
         binding.icCustomToolbarView.imgBackInvisible.visibility = View.GONE

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.coupon.ObserverDispatcher
@@ -173,10 +174,10 @@ class SettingFragment2 : SettingFragment(), SettingViewModel.SettingViewModelCal
     }
 
     /**
-     * Opens the e-mail screen.
+     * Opens the e-mail screen with the customer's e-mail (the username of the loaded profile).
      */
     fun callbackEditEmail() {
-        loadFragment(EditEmailFragment())
+        loadFragmentWithBundle(EditEmailFragment(), bundleOf("email" to dataProfile?.username))
     }
 
     /**
