@@ -141,6 +141,13 @@ final class Data {
         String username, password, first_name, last_name, mobile_no;
         boolean is_mobile_validated;
         List<Address> addresses = new ArrayList<>();
+        List<Social> socials = new ArrayList<>();
+    }
+
+    /** A Facebook or Google account linked to a customer; social_id names the account. */
+    static final class Social {
+        int id;
+        String type, social_id, email, first_name, last_name;
     }
 
     static final class Address {

@@ -58,7 +58,9 @@ final class Graph {
                         .dataFetcher("my_customer_addresses", guarded(this::customerAddresses))
                         .dataFetcher("favorite_products", guarded(this::favoriteProducts))
                         .dataFetcher("term_and_condition", guarded(env -> termView(store.latestTerm())))
-                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent)))
+                        .dataFetcher("lastest_version_term_and_condition", guarded(this::latestConsent))
+                        .dataFetcher("social_login", guarded(this::socialLogin)))
+                .type("Customer", t -> t.dataFetcher("customer_socials", guarded(this::customerSocials)))
                 .type("Shelf", t -> t
                         .dataFetcher("products", guarded(this::shelfProducts))
                         .dataFetcher("child_shelfs", guarded(this::childShelfs)))
@@ -556,7 +558,41 @@ final class Graph {
         m.put("mobile_no", c.mobile_no);
         m.put("points", c.points);
         m.put("is_mobile_validated", c.is_mobile_validated);
+        m.put(SOURCE, c);
         return m;
+    }
+
+    /** The accounts linked to the customer (social accounts screen). */
+    private Object customerSocials(DataFetchingEnvironment env) {
+        Data.Customer c = source(env);
+        List<Object> views = new ArrayList<>();
+        for (Data.Social s : page(c.socials, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", s.id);
+            m.put("type", s.type);
+            m.put("email", s.email);
+            m.put("first_name", s.first_name);
+            m.put("last_name", s.last_name);
+            views.add(m);
+        }
+        return listOf(views, c.socials.size());
+    }
+
+    /**
+     * Logs in the customer who linked the account the token names; an account no one linked gives
+     * an empty access_token with the error.
+     */
+    private Object socialLogin(DataFetchingEnvironment env) {
+        String type = text(env, "type");
+        String token = text(env, type.equals("facebook") ? "social_token" : "id_token");
+        Data.Customer c = store.customerBySocial(Store.socialOf(type, token));
+        if (c == null) {
+            return DataFetcherResult.newResult()
+                    .data(Map.of("status", "not_linked", "access_token", "", "id_token", token))
+                    .error(GraphqlErrorBuilder.newError(env).message("no customer has linked this " + type + " account").build())
+                    .build();
+        }
+        return Map.of("status", "success", "access_token", store.issueToken(c, type), "id_token", token);
     }
 
     /** The customer's addresses of the given type (all types when none is given). */

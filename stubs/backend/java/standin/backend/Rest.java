@@ -14,12 +14,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The REST paths under api/... that the app's start, home, shop menu, product, cart and login
- * screens call. Each answer is {"data": ..., "message": ..., "status": 200} with the keys of the
+ * The REST paths under api/... that the app's start, home, shop menu, product, cart, login,
+ * profile and settings screens call. Each answer is {"data": ..., "message": ..., "status": 200} with the keys of the
  * response class the app parses it into; refusals throw {@link BackendServer.Failure}.
  *
  * The second stack's API interface is not in the sources, so the paths of its REST calls
- * (favourite toggle, PDPA consent, pop-up, device token) are this stand-in's choice, in the
+ * (favourite toggle, PDPA consent, pop-up, device token, social accounts) are this stand-in's choice, in the
  * first stack's style for customer calls (api/daily-customer/customer/me/...).
  */
 final class Rest {
@@ -53,6 +53,13 @@ final class Rest {
         server.route("GET", "api/daily-customer/customer/me/news-popup", this::nextPopup);
         server.route("POST", "api/daily-customer/customer/me/news-popup", this::popupSeen);
         server.route("POST", "api/daily-customer/customer/me/register-token", this::registerDevice);
+        server.route("DELETE", "api/daily-customer/customer/me/register-token", this::unregisterDevice);
+        // profile and settings
+        server.route("PUT", "api/daily-customer/customer/me", this::editCustomer);
+        server.route("POST", "api/daily-customer/changepassword", r -> changePassword(r, true));
+        server.route("POST", "api/daily-customer/changepassword/mobile", r -> changePassword(r, false));
+        server.route("POST", "api/daily-customer/customer/me/social", this::linkSocial);
+        server.route("DELETE", "api/daily-customer/customer/me/social/([0-9]+)", this::unlinkSocial);
     }
 
     static Map<String, Object> ok(Object data, String message) {
@@ -412,6 +419,48 @@ final class Rest {
         m.put("message", "success");
         m.put("status", 200);
         return m;
+    }
+
+    /** {module_id, device_id, module}: the device gets no more pushes → DeleteRegisterTokenResponse. */
+    private Object unregisterDevice(BackendServer.Request r) {
+        store.unregisterDevice(r.requireCustomer(), r.json());
+        return ok(Map.of("status", true), "unregistered");
+    }
+
+    // ------------------------------------------------------------------ profile and settings
+
+    /** {first_name, last_name} → the customer's names as they now stand. */
+    private Object editCustomer(BackendServer.Request r) {
+        Data.Customer c = r.requireCustomer();
+        store.editCustomer(c, r.json());
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", c.id);
+        data.put("first_name", c.first_name);
+        data.put("last_name", c.last_name);
+        return ok(data, "success");
+    }
+
+    /** {new_password, old_password} (the mobile path: {new_password}) → ResponseChangePassword. */
+    private Object changePassword(BackendServer.Request r, boolean withOldPassword) {
+        JsonObject body = r.json();
+        store.changePassword(r.requireCustomer(), withOldPassword ? Store.orEmpty(Store.stringOf(body, "old_password")) : null,
+                Store.stringOf(body, "new_password"));
+        return ok(true, "password changed");
+    }
+
+    /** {type, social_token (facebook) | id_token (others)} links that account → RegisterFaceBookResponse. */
+    private Object linkSocial(BackendServer.Request r) {
+        JsonObject body = r.json();
+        String type = Store.stringOf(body, "type");
+        String token = Store.stringOf(body, body.has("social_token") ? "social_token" : "id_token");
+        Data.Social s = store.linkSocial(r.requireCustomer(), Store.socialOf(type, token));
+        return ok(Map.of("id", s.id, "type", s.type), "linked");
+    }
+
+    /** Unlinks the customer's social account {id} → DeleteSocialResponse. */
+    private Object unlinkSocial(BackendServer.Request r) {
+        store.unlinkSocial(r.requireCustomer(), r.pathInt(1));
+        return ok(null, "unlinked");
     }
 
     /** {module_id, device_id, module, device_type, register_token} → NotificationResponse. */

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -65,6 +66,7 @@ final class Store {
     private int nextFavouriteId = 1;
     private int nextConsentId = 1;
     private int nextDeviceId = 1;
+    private int nextSocialId = 1;
     private int tokenSerial = 1;
 
     Store(Data data, long orderStepMillis) {
@@ -75,6 +77,7 @@ final class Store {
             customers.put(c.id, c);
             nextCustomerId = Math.max(nextCustomerId, c.id + 1);
             for (Data.Address a : c.addresses) nextAddressId = Math.max(nextAddressId, a.address_id + 1);
+            for (Data.Social s : c.socials) nextSocialId = Math.max(nextSocialId, s.id + 1);
         }
     }
 
@@ -783,6 +786,74 @@ final class Store {
         d.module = orEmpty(stringOf(body, "module"));
         list.add(d);
         return d;
+    }
+
+    void unregisterDevice(Data.Customer c, JsonObject body) {
+        String deviceId = stringOf(body, "device_id");
+        if (deviceId == null) throw new BackendServer.Failure(400, "device_id is required");
+        List<Device> list = devices.getOrDefault(c.id, new ArrayList<>());
+        if (!list.removeIf(d -> d.deviceId.equals(deviceId))) throw new BackendServer.Failure(404, "device " + deviceId + " is not registered");
+    }
+
+    // ------------------------------------------------------------------ profile, password, social accounts
+
+    /** Changes the names the body gives ({first_name, last_name}). */
+    void editCustomer(Data.Customer c, JsonObject body) {
+        if (stringOf(body, "first_name") != null) c.first_name = stringOf(body, "first_name");
+        if (stringOf(body, "last_name") != null) c.last_name = stringOf(body, "last_name");
+    }
+
+    /** A new password; unless oldPassword is null (a mobile login has none), it must be the current one. */
+    void changePassword(Data.Customer c, String oldPassword, String newPassword) {
+        if (oldPassword != null && !oldPassword.equals(c.password)) throw new BackendServer.Failure(400, "the old password is incorrect");
+        if (newPassword == null || newPassword.isEmpty()) throw new BackendServer.Failure(400, "new_password is required");
+        c.password = newPassword;
+    }
+
+    /**
+     * The account a sign-in token names: a JWT-shaped token (Google's id_token) by the sub, email
+     * and names of its payload; any other token (Facebook's) is the account's id itself.
+     */
+    static Data.Social socialOf(String type, String token) {
+        if (token == null || token.isEmpty()) throw new BackendServer.Failure(400, "a social_token or id_token is required");
+        Data.Social s = new Data.Social();
+        s.type = orEmpty(type);
+        s.social_id = token;
+        String[] parts = token.split("\\.");
+        if (parts.length == 3) {
+            try {
+                JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+                s.social_id = stringOf(claims, "sub");
+                s.email = stringOf(claims, "email");
+                s.first_name = stringOf(claims, "given_name");
+                s.last_name = stringOf(claims, "family_name");
+            } catch (RuntimeException e) {
+                throw new BackendServer.Failure(400, "the id_token cannot be read");
+            }
+        }
+        return s;
+    }
+
+    /** The customer who linked this account, or null. */
+    Data.Customer customerBySocial(Data.Social account) {
+        for (Data.Customer c : customers.values()) {
+            for (Data.Social s : c.socials) if (s.type.equals(account.type) && s.social_id.equals(account.social_id)) return c;
+        }
+        return null;
+    }
+
+    /** Links the account to the customer, in place of one of the same type; another customer's account is refused. */
+    Data.Social linkSocial(Data.Customer c, Data.Social account) {
+        Data.Customer holder = customerBySocial(account);
+        if (holder != null && holder != c) throw new BackendServer.Failure(400, "SOCIAL_ID_IS_EXIST");
+        c.socials.removeIf(s -> s.type.equals(account.type));
+        account.id = nextSocialId++;
+        c.socials.add(account);
+        return account;
+    }
+
+    void unlinkSocial(Data.Customer c, int id) {
+        if (!c.socials.removeIf(s -> s.id == id)) throw new BackendServer.Failure(404, "social account " + id + " is not linked to this customer");
     }
 
     // ------------------------------------------------------------------ small helpers
