@@ -21,8 +21,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,6 +55,14 @@ public final class AppUser extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // each test is a new process of the app: Play services' client manager (a static
+        // singleton, which keeps a failed connection to report on later screens) starts afresh
+        for (Field f : GoogleApiManager.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == GoogleApiManager.class) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        }
         backend = BackendServer.start(Uri.parse(application.getString(R.string.base_url)).getPort());
     }
 
@@ -209,15 +220,20 @@ public final class AppUser extends ExternalResource {
         return texts;
     }
 
-    /** Lets the app run until the stand-in has been quiet a moment and no task of the main looper is due soon. */
+    /**
+     * Lets the app run until the stand-in has been quiet a moment since the step (a request the
+     * step starts on another thread may reach it only later) and no task of the main looper is due soon.
+     */
     public AppUser settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + MOST_MILLIS;
+        long start = System.currentTimeMillis();
+        long end = start + MOST_MILLIS;
         while (System.currentTimeMillis() < end) {
             main.idleFor(Duration.ofMillis(50));
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || next > 0 && next - SystemClock.uptimeMillis() < 1000;
-            if (!due && backend.quietMillis() > QUIET_MILLIS) break;
+            long quiet = Math.min(backend.quietMillis(), System.currentTimeMillis() - start);
+            if (!due && quiet > QUIET_MILLIS) break;
             sleep(20);
         }
         main.idle();
