@@ -812,21 +812,23 @@ final class Store {
 
     /**
      * The account a sign-in token names: a JWT-shaped token (Google's id_token) by the sub, email
-     * and names of its payload; any other token (Facebook's) is the account's id itself.
+     * and names of its payload; any other token (Facebook's) is the account's id itself, with no
+     * names (empty, as the app needs them non-null).
      */
     static Data.Social socialOf(String type, String token) {
         if (token == null || token.isEmpty()) throw new BackendServer.Failure(400, "a social_token or id_token is required");
         Data.Social s = new Data.Social();
         s.type = orEmpty(type);
         s.social_id = token;
+        s.email = s.first_name = s.last_name = "";
         String[] parts = token.split("\\.");
         if (parts.length == 3) {
             try {
                 JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
                 s.social_id = stringOf(claims, "sub");
-                s.email = stringOf(claims, "email");
-                s.first_name = stringOf(claims, "given_name");
-                s.last_name = stringOf(claims, "family_name");
+                s.email = orEmpty(stringOf(claims, "email"));
+                s.first_name = orEmpty(stringOf(claims, "given_name"));
+                s.last_name = orEmpty(stringOf(claims, "family_name"));
             } catch (RuntimeException e) {
                 throw new BackendServer.Failure(400, "the id_token cannot be read");
             }
