@@ -14,7 +14,13 @@ import com.pellano.food.databinding.ProfileShowUserFragmentBinding
 import com.pellano.food.view.main.MainActivity
 import com.pellano.food.view.main.ui.home.discountcode.DiscountcodeActivity
 import com.google.firebase.analytics.FirebaseAnalytics
+import androidx.core.os.bundleOf
+import address.AddressFragment2
 import app.coupon.MyCouponFragment
+import app.favourite2.FavouriteFragment
+import app.setting.SettingFragment2
+import app.shop.detail.OrderHistoryFragment
+import order.OrderStatusFragment
 import app.coupon.ObserverDispatcher
 
 /**
@@ -59,7 +65,7 @@ class ProfileFragment : ProfileShowUserFragment() {
 
         binding.btnSetting.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                SettingPageFragment.javaClass.simpleName,
+                SettingPageFragment.javaClass.simpleName, SettingFragment2.newInstance(),
                 fromProfile = true
             )
         }
@@ -70,10 +76,7 @@ class ProfileFragment : ProfileShowUserFragment() {
             .observe(this@ProfileFragment, ObserverDispatcher(this@ProfileFragment))
 
         binding.btnQrCode.setOnClickListener {
-            (activity as MainActivity).changeFragment(
-                QrCodeFragment.javaClass.simpleName,
-                fromProfile = false
-            )
+            getMDialogPresenter().dialogAlertQrcode()
         }
 
         binding.btnDiscount.setOnClickListener {
@@ -82,14 +85,14 @@ class ProfileFragment : ProfileShowUserFragment() {
 
         binding.btnFavoriteMenu.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                FavoriteMenuFragment.javaClass.simpleName,
+                FavoriteMenuFragment.javaClass.simpleName, FavouriteFragment(),
                 fromProfile = true
             )
         }
 
         binding.btnStatusOrder.setOnClickListener {
             (activity as MainActivity).changeFragment(
-                OrderAndTrackingStatusFragment.javaClass.simpleName,
+                OrderAndTrackingStatusFragment.javaClass.simpleName, OrderStatusFragment(),
                 fromProfile = true
             )
         }
@@ -111,6 +114,7 @@ class ProfileFragment : ProfileShowUserFragment() {
         binding.btnDetailShop.setOnClickListener {
             (activity as MainActivity).changeFragment(
                 DetailStoreFragment.javaClass.simpleName,
+                OrderHistoryFragment().apply { arguments = bundleOf("fac" to "fac") },
                 fromProfile = true
             )
         }
@@ -118,6 +122,7 @@ class ProfileFragment : ProfileShowUserFragment() {
         binding.btnAddress.setOnClickListener {
             (activity as MainActivity).changeFragment(
                 RegisterShopFragment().javaClass.simpleName,
+                AddressFragment2().apply { arguments = bundleOf("fromSetting" to "fag") },
                 fromProfile = true
             )
         }

@@ -42,18 +42,18 @@ public class LoginTest {
     @Test
     public void facebookSignsInTheCustomerOfItsAccount() {
         user.launch().tab(R.id.navigation_profile).tap(R.id.login_facebook)
-                .answer(asked -> SignInHost.facebook(asked, user.backend().socialToken("facebook", "somchai@example.com")));
+                .answer(asked -> SignInHost.facebook(asked, user.backend().socialToken("facebook", "malee.srisuk@example.net")));
 
         assertTrue(user.screen() instanceof ProfileFragment);
-        assertTrue(user.texts().contains("somchai@example.com"));
+        assertTrue(user.texts().contains("malee@example.com"));
     }
 
     @Test
     public void googleSignsInTheCustomerOfItsAccount() {
         user.launch().tab(R.id.navigation_profile).tap(R.id.login_google)
-                .answer(asked -> SignInHost.google(user.backend().socialToken("google", "malee@example.com"), "malee@example.com"));
+                .answer(asked -> SignInHost.google(user.backend().socialToken("google", "somchai.j@gmail.com"), "somchai.j@gmail.com"));
 
         assertTrue(user.screen() instanceof ProfileFragment);
-        assertTrue(user.texts().contains("malee@example.com"));
+        assertTrue(user.texts().contains("somchai@example.com"));
     }
 }

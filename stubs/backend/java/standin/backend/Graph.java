@@ -56,7 +56,6 @@ final class Graph {
                         .dataFetcher("shopping_cart_customer", guarded(this::shoppingCartCustomer))
                         .dataFetcher("customer_login", guarded(this::customerLogin))
                         .dataFetcher("mobile_number_login", guarded(this::mobileNumberLogin))
-                        .dataFetcher("social_login", guarded(this::socialLogin))
                         .dataFetcher("my_customer", guarded(env -> customerView(requireCustomer(env))))
                         .dataFetcher("my_customer_addresses", guarded(this::customerAddresses))
                         .dataFetcher("favorite_products", guarded(this::favoriteProducts))
@@ -69,8 +68,11 @@ final class Graph {
                         .dataFetcher("coupon_code", guarded(this::couponCode))
                         .dataFetcher("history_coupons", guarded(this::historyCoupons))
                         .dataFetcher("coupon_products", guarded(this::couponProducts))
-                        .dataFetcher("news_list", guarded(this::newsList)))
+                        .dataFetcher("news_list", guarded(this::newsList))
+                        .dataFetcher("social_login", guarded(this::socialLogin)))
+
                 .type("Order", t -> t.dataFetcher("status_tracking", guarded(this::statusTracking)))
+                .type("Customer", t -> t.dataFetcher("customer_socials", guarded(this::customerSocials)))
                 .type("Shelf", t -> t
                         .dataFetcher("products", guarded(this::shelfProducts))
                         .dataFetcher("child_shelfs", guarded(this::childShelfs)))
@@ -560,13 +562,6 @@ final class Graph {
         return Map.of("access_token", store.issueToken(c, "mobile"));
     }
 
-    /** Logs in with the token a sign-in service gave the app: Facebook's access token, or Google's ID token. */
-    private Object socialLogin(DataFetchingEnvironment env) {
-        String type = text(env, "type");
-        Data.Customer c = store.socialLogin(type, text(env, "facebook".equals(type) ? "social_token" : "id_token"));
-        return Map.of("status", "success", "access_token", store.issueToken(c, type), "id_token", text(env, "id_token"));
-    }
-
     Map<String, Object> customerView(Data.Customer c) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("user_id", c.id);
@@ -576,7 +571,41 @@ final class Graph {
         m.put("mobile_no", c.mobile_no);
         m.put("points", c.points);
         m.put("is_mobile_validated", c.is_mobile_validated);
+        m.put(SOURCE, c);
         return m;
+    }
+
+    /** The accounts linked to the customer (social accounts screen). */
+    private Object customerSocials(DataFetchingEnvironment env) {
+        Data.Customer c = source(env);
+        List<Object> views = new ArrayList<>();
+        for (Data.Social s : page(c.socials, env)) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", s.id);
+            m.put("type", s.type);
+            m.put("email", s.email);
+            m.put("first_name", s.first_name);
+            m.put("last_name", s.last_name);
+            views.add(m);
+        }
+        return listOf(views, c.socials.size());
+    }
+
+    /**
+     * Logs in the customer who linked the account the token names; an account no one linked gives
+     * an empty access_token with the error.
+     */
+    private Object socialLogin(DataFetchingEnvironment env) {
+        String type = text(env, "type");
+        String token = text(env, type.equals("facebook") ? "social_token" : "id_token");
+        Data.Customer c = store.customerBySocial(Store.socialOf(type, token));
+        if (c == null) {
+            return DataFetcherResult.newResult()
+                    .data(Map.of("status", "not_linked", "access_token", "", "id_token", token))
+                    .error(GraphqlErrorBuilder.newError(env).message("no customer has linked this " + type + " account").build())
+                    .build();
+        }
+        return Map.of("status", "success", "access_token", store.issueToken(c, type), "id_token", token);
     }
 
     /** The customer's addresses of the given type (all types when none is given). */

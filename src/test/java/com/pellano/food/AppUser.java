@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.pellano.food.utils.firebase.MyFirebaseMessagingService;
@@ -34,6 +35,8 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +72,14 @@ public final class AppUser extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        // each test is a new process of the app: Play services' client manager (a static
+        // singleton, which keeps a failed connection to report on later screens) starts afresh
+        for (Field f : GoogleApiManager.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == GoogleApiManager.class) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        }
         backend = BackendServer.start(Uri.parse(application.getString(R.string.base_url)).getPort());
     }
 
