@@ -50,6 +50,7 @@ final class Graph {
                         .dataFetcher("daily_banners", guarded(this::dailyBanners))
                         .dataFetcher("master_branchs", guarded(this::masterBranchs))
                         .dataFetcher("product", guarded(this::product))
+                        .dataFetcher("search_products", guarded(this::searchProducts))
                         .dataFetcher("shopping_cart_guest", guarded(this::shoppingCartGuest))
                         .dataFetcher("shopping_cart_customer", guarded(this::shoppingCartCustomer))
                         .dataFetcher("customer_login", guarded(this::customerLogin))
@@ -206,6 +207,26 @@ final class Graph {
         return listOf(views, found.size());
     }
 
+    /**
+     * The brand's products sold at the given branches whose title, in any language, holds the
+     * search text (case aside).
+     */
+    private Object searchProducts(DataFetchingEnvironment env) {
+        String brandId = text(env, "brand_id"), search = text(env, "search_text").toLowerCase(Locale.ROOT);
+        List<?> branchIds = env.getArgument("branch_ids");
+        List<Data.Product> found = new ArrayList<>();
+        for (Data.Product p : store.data.products) {
+            if (!Store.active(p.status) || !brandId.isEmpty() && !brandId.equals(p.brand_id)) continue;
+            if (branchIds != null && branchIds.stream().anyMatch(id -> !store.availableAt(p, store.branch(String.valueOf(id).trim())))) continue;
+            boolean match = p.title.toLowerCase(Locale.ROOT).contains(search);
+            for (Data.ProductDetail d : p.details) match |= d.title.toLowerCase(Locale.ROOT).contains(search);
+            if (match) found.add(p);
+        }
+        List<Object> views = new ArrayList<>();
+        for (Data.Product p : page(found, env)) views.add(productView(p));
+        return listOf(views, found.size());
+    }
+
     private Object product(DataFetchingEnvironment env) {
         Integer id = env.getArgument("id");
         Data.Product p = id == null ? null : store.product(id);
@@ -280,7 +301,8 @@ final class Graph {
                 am.put("id", a.id);
                 am.put("title", a.title);
                 am.put("slug", a.slug);
-                am.put("price_per_unit", Store.text(Store.money(a.price_per_unit)));
+                // as the data has it: the app reads add-on prices as whole numbers
+                am.put("price_per_unit", a.price_per_unit);
                 addOns.add(am);
             }
             gm.put("add_ons", addOns);
@@ -468,9 +490,21 @@ final class Graph {
         return cart == null ? null : cartView(cart);
     }
 
+    /** A customer with no products in a cart gets an empty cart (id 0, total "0"), as the app reads it. */
     private Object shoppingCartCustomer(DataFetchingEnvironment env) {
-        Store.Cart cart = store.cartWithProducts(Store.customerKey(requireCustomer(env)));
-        return cart == null ? null : cartView(cart);
+        Data.Customer c = requireCustomer(env);
+        Store.Cart cart = store.cartWithProducts(Store.customerKey(c));
+        if (cart != null) return cartView(cart);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", 0);
+        m.put("owner_id", String.valueOf(c.id));
+        m.put("type", "customer");
+        m.put("cart_discounts", List.of());
+        m.put("shopping_cart_products", List.of());
+        m.put("points", "0");
+        m.put("total_price", "0");
+        m.put("total_price_without_coupon", "0");
+        return m;
     }
 
     Map<String, Object> cartView(Store.Cart c) {

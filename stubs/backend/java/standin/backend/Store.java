@@ -279,7 +279,7 @@ final class Store {
 
     static final class Line {
         int id, cartId, productId, quantity;
-        String note = "", productType = "normal";
+        String note = "", productType = "";
         final List<LineAddOn> addOns = new ArrayList<>();
     }
 
@@ -383,7 +383,7 @@ final class Store {
         if (note == null) note = stringOf(o, "note");
         line.note = note == null ? "" : note;
         String type = stringOf(o, "product_type");
-        line.productType = type == null || type.isEmpty() ? "normal" : type;
+        line.productType = type == null ? "" : type;
         setAddOns(line, p, o.has("add_ons") && o.get("add_ons").isJsonArray() ? o.getAsJsonArray("add_ons") : new JsonArray());
         return line;
     }

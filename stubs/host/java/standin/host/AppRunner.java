@@ -20,6 +20,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -103,6 +104,8 @@ public class AppRunner {
         // Android installs the providers of the app's manifest at start; Robolectric leaves that to its user
         Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
         Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider.class);
+        // and the phone's own id, which every phone has and Robolectric leaves unset
+        Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5e1f00d5a1b2c3d4");
         shadowOf(application).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         View allow = current.findViewById(current.getResources()
