@@ -166,16 +166,8 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         }
         binding.icCustomToolbarView.imageTitle.setOnClickListener {
         }
-        binding.icCustomToolbarView.imgFavourite.setOnClickListener {
-            dataobserver = DataBrandLivedata(selectedCode, selectedTitle)
-            mSharedViewModel.setListdata(dataobserver)
-            onFavoriteToggle(-1)
-
-        }
-        binding.icCustomToolbarView.btnClickStore.setOnClickListener {
-            onFavoriteToggle(-1)
-
-        }
+        binding.icCustomToolbarView.imgFavourite.setOnClickListener(HomeClickListener(this, 3))
+        binding.icCustomToolbarView.btnClickStore.setOnClickListener(HomeClickListener(this, 2))
         ForceUpdateChecker.with(requireContext()).onUpdateNeeded(this).check()
         binding.swRefresh.isRefreshing = false
         // Seeds the page value before the first shelf load and before the scroll listener can

@@ -276,9 +276,9 @@ public final class HomeResourceObserver implements Observer {
                             for (DataSX shelf : data) {
                                 String brandId = shelf.getBrandId();
                                 Intrinsics.checkNotNull(brandId);
-                                // Overwritten per shelf, so after the loop selectedTitle and
+                                // Overwritten per shelf, so after the loop selectedCode and
                                 // retryCount hold the last shelf's brand id and total.
-                                homeFragment3.selectedTitle = brandId;
+                                homeFragment3.setSelectedCode(brandId);
                                 ArrayList<String> titles = homeFragment3.topShelfTitles;
                                 String title = shelf.getTitle();
                                 Intrinsics.checkNotNull(title);

@@ -168,7 +168,7 @@ class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionList
         cartReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // 4️⃣ เรียกฟังก์ชันที่ต้องการ refresh ข้อมูล
-                viewModel.checkAddcart.call()
+                checkTokenAndObserve()
             }
         }
 
