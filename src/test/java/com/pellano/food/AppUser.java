@@ -209,15 +209,21 @@ public final class AppUser extends ExternalResource {
         return texts;
     }
 
-    /** Lets the app run until the stand-in has been quiet a moment and no task of the main looper is due soon. */
+    /**
+     * Lets the app run until the stand-in has been quiet a moment (counted from now too, so that a
+     * request the step has just started on another thread is waited for) and no task of the main
+     * looper is due soon.
+     */
     public AppUser settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + MOST_MILLIS;
+        long start = System.currentTimeMillis();
+        long end = start + MOST_MILLIS;
         while (System.currentTimeMillis() < end) {
             main.idleFor(Duration.ofMillis(50));
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || next > 0 && next - SystemClock.uptimeMillis() < 1000;
-            if (!due && backend.quietMillis() > QUIET_MILLIS) break;
+            long quiet = Math.min(backend.quietMillis(), System.currentTimeMillis() - start);
+            if (!due && quiet > QUIET_MILLIS) break;
             sleep(20);
         }
         main.idle();
