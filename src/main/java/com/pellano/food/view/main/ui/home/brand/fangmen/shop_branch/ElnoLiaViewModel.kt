@@ -283,12 +283,6 @@ class ElnoLiaViewModel(
         get() = _createFavorite
 
     /**
-     * The shop page's cart refresh on "update_cart": the same customer cart request as mCheckToken.
-     */
-    val checkAddcart: SingleLiveData<Void>
-        get() = mCheckToken
-
-    /**
      * Builds the query from the caller's slugs plus the current brand_ids and branch_id. The token
      * is forwarded to the use case.
      */
