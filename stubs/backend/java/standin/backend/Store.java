@@ -363,7 +363,7 @@ final class Store {
 
     static final class Line {
         int id, cartId, productId, quantity;
-        String note = "", productType = "normal";
+        String note = "", productType = "";
         final List<LineAddOn> addOns = new ArrayList<>();
     }
 
@@ -467,7 +467,7 @@ final class Store {
         if (note == null) note = stringOf(o, "note");
         line.note = note == null ? "" : note;
         String type = stringOf(o, "product_type");
-        line.productType = type == null || type.isEmpty() ? "normal" : type;
+        line.productType = type == null ? "" : type;
         // a coupon's free or redeemed product ("to_go" of the giveaway and redeem screens)
         String toGo = stringOf(o, "to_go");
         if (toGo != null && COUPON_LINE_KINDS.containsKey(toGo)) {
