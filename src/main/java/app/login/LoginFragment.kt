@@ -108,7 +108,6 @@ class LoginFragment : LoginFragment2(), LoginViewModel.ClickCallback {
         mUtils.showHide(binding.icCustomToolbarView.imgSearch, false)
         mUtils.showHide(binding.icCustomToolbarView.imgBack, false)
         binding.icCustomToolbarView.imgIcon.setImageResource(R.drawable.cog)
-        binding.icCustomToolbarView.imgIcon.visibility = View.GONE
 
         // The settings (LoginClickListener type 0).
         binding.icCustomToolbarView.btnClickStore.setOnClickListener(LoginClickListener(this, 0))
