@@ -21,8 +21,7 @@ public class AddressListTest {
 
     @Test
     public void homesAddressBarAndTheProfileRowOpenTheCustomersAddresses() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tab(R.id.navigation_home);
         // home warns of a customer without a cart; the user closes the warning
         if (user.dialog() != null) user.tap(R.id.tv_cancle);

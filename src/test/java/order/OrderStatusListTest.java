@@ -28,7 +28,7 @@ public class OrderStatusListTest {
 
     @Test
     public void anOrderMessageOpensTheStatusListWithThePlacedOrder() {
-        user.launch().tab(R.id.navigation_profile).type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         user.api("POST", "api/daily-customer/cart-products", "{\"branch_id\": \"br101\", \"products\": [{\"product_id\": 101, \"quantity\": 2}]}");
         String placed = user.api("POST", "api/daily-customer/order",
                 "{\"cart_id\": 1, \"delivery_type\": \"rider\", \"customer_address_id\": 1, \"payment_type\": \"cash\"}");

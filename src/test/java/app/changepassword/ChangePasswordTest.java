@@ -23,8 +23,7 @@ public class ChangePasswordTest {
 
     @Test
     public void aWrongOldPasswordIsRefusedAndTheChangedOneLogsIn() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tap(R.id.btn_setting).tap(R.id.btn_edit_password);
         user.type(R.id.edtOriginalPassword, "wrong-one").type(R.id.edtNewPassword, "NewPass123")
                 .type(R.id.edtConfirmPassword, "NewPass123").tapText("บันทึก");

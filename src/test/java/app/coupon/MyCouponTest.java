@@ -22,7 +22,7 @@ public class MyCouponTest {
 
     @Test
     public void myCouponRowListsTheCustomersUnusedCoupons() {
-        logIn().tap(R.id.btn_my_coupon);
+        user.launch().logIn("somchai@example.com", "secret123").tap(R.id.btn_my_coupon);
 
         assertEquals("คูปองของฉัน", user.text(R.id.tvTitle));
         assertEquals(3, user.count(R.id.rvMyCoupon));
@@ -31,16 +31,10 @@ public class MyCouponTest {
 
     @Test
     public void couponHistoryRowListsTheUsedCoupons() {
-        logIn().tap(R.id.btnHistoryOfPrivileges);
+        user.launch().logIn("somchai@example.com", "secret123").tap(R.id.btnHistoryOfPrivileges);
 
         assertEquals("ประวัติการใช้คูปอง", user.text(R.id.tvTitle));
         assertEquals(1, user.count(R.id.rvHistory));
         assertTrue(user.texts().contains("Songkran 20"));
-    }
-
-    private AppUser logIn() {
-        user.launch().tab(R.id.navigation_profile);
-        user.type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123");
-        return user.tap(R.id.btnLogin);
     }
 }

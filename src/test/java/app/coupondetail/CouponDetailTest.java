@@ -22,8 +22,7 @@ public class CouponDetailTest {
 
     @Test
     public void aCouponsDetailShowsItsTitleAndConditions() {
-        user.launch().tab(R.id.navigation_profile);
-        user.type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         user.tap(R.id.btn_my_coupon).item(R.id.rvMyCoupon, 1, R.id.textDetail);
 
         assertTrue(user.screen() instanceof CouponDetailFragment);

@@ -29,8 +29,7 @@ public class FavouritesTest {
 
     @Test
     public void theFavouritesRowListsTheHeartedProducts() throws IOException {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         // hearted on another device
         heart("{\"brand_id\":\"b01\",\"product_id\":101}");
         heart("{\"brand_id\":\"b01\",\"product_id\":102}");

@@ -25,7 +25,7 @@ public class HomeCustomerTest {
 
     @Test
     public void afterALoginHomeWarnsOfNothingAndItsProductHeartAndCartOpenTheirScreens() {
-        user.launch().logIn("somchai@example.com", "secret123");
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home);
         assertNull("a customer with no cart gets no warning", user.dialog());
 
         user.item(R.id.rcv_itemThree, 0);

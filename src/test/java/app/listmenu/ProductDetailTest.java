@@ -20,7 +20,7 @@ public class ProductDetailTest {
 
     @Test
     public void aCustomerAddsTwoWithAToppingAndThePriceFollows() {
-        user.launch().logIn("somchai@example.com", "secret123")
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home)
                 .item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0).item(R.id.rcv_itemTWo, 0);
         assertTrue(user.screen() instanceof ProductDetailFragment);
 

@@ -20,8 +20,7 @@ public class MapTest {
 
     @Test
     public void anAddressIsAddedChangedAndDeleted() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tap(R.id.btn_Address);
         user.tap(R.id.btn_add_address).tap(R.id.job_list_rv)
                 .type(R.id.TiTleaddress, "Office").type(R.id.edtAddress, "1 Sathorn Rd").tapText("บันทึก");

@@ -27,8 +27,7 @@ public class ProfileMenuTest {
 
     @Test
     public void eachRowOpensItsScreenAndBackReturnsToTheProfile() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         int[] rows = {R.id.btn_setting, R.id.btn_Favorite_menu, R.id.btn_Status_Order, R.id.btnHistoryOfPrivileges,
                 R.id.btn_detail_shop, R.id.btn_Address};
         Class<?>[] screens = {SettingFragment2.class, FavouriteFragment.class, OrderStatusFragment.class, MyCouponFragment.class,

@@ -22,8 +22,7 @@ public class SettingsTest {
 
     @Test
     public void languageChangesBothWaysAndLogoutLeavesTheCustomerLoggedOut() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tap(R.id.btn_setting);
         user.tap(R.id.changeLanguage).tap(R.id.radio_th).tap(R.id.buttonOK);
         assertTrue(user.texts().contains("ภาษาไทย"));

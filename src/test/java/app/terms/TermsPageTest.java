@@ -28,8 +28,7 @@ public class TermsPageTest {
 
     @Test
     public void theSettingsTermsRowLoadsTheTermsAsset() throws Exception {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tap(R.id.btn_setting).tap(R.id.open_webview);
 
         assertTrue(user.screen() instanceof TermsFragment);

@@ -23,8 +23,7 @@ public class SocialAccountsTest {
 
     @Test
     public void theLinkedGoogleAccountUnlinksAfterTheUserConfirms() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tap(R.id.btn_setting).tap(R.id.btn_click_social);
         assertFalse("Facebook", rowSwitch(0).isChecked());
         assertTrue("Google", rowSwitch(1).isChecked());

@@ -32,7 +32,7 @@ public class RatingTest {
 
     @Test
     public void aDeliveredMessageOpensTheRatingWhichSendsStarsReasonAndNote() {
-        user.launch().tab(R.id.navigation_profile).type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         user.push("message=delivered;type=order;id_order=7;action=delivered");
         assertTrue("shows " + user.screen(), user.screen() instanceof ActiveCustomerFragment);
 

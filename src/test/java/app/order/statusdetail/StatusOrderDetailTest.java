@@ -46,7 +46,7 @@ public class StatusOrderDetailTest {
 
     @Test
     public void theDetailShowsTheRiderWhomTheCallButtonDials() {
-        user.launch().tab(R.id.navigation_profile).type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         user.api("POST", "api/daily-customer/cart-products",
                 "{\"branch_id\": \"br101\", \"products\": [{\"product_id\": 101, \"quantity\": 2}, {\"product_id\": 104, \"quantity\": 1}]}");
         user.api("POST", "api/daily-customer/order", "{\"cart_id\": 1, \"delivery_type\": \"rider\", \"customer_address_id\": 1, \"payment_type\": \"cash\"}");

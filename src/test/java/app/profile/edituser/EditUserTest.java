@@ -19,8 +19,7 @@ public class EditUserTest {
 
     @Test
     public void anEditedNameShowsInTheSettingsAndTheEmailScreenShowsTheEmail() {
-        user.launch().tab(R.id.navigation_profile)
-                .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin)
+        user.launch().logIn("somchai@example.com", "secret123")
                 .tap(R.id.btn_setting).tap(R.id.btn_edit_user);
         user.type(R.id.edtFirstName, "Somsak").type(R.id.edtLastName, "Dee").tapText("บันทึก");
         assertTrue(user.texts().contains("Somsak Dee"));

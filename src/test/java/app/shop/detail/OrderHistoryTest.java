@@ -33,7 +33,7 @@ public class OrderHistoryTest {
 
     @Test
     public void theHistoryListsThePlacedOrderWhoseDetailShowsItsLinesAndTotals() {
-        user.launch().tab(R.id.navigation_profile).type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         user.api("POST", "api/daily-customer/cart-products",
                 "{\"branch_id\": \"br101\", \"products\": [{\"product_id\": 101, \"quantity\": 2}, {\"product_id\": 104, \"quantity\": 1}]}");
         String placed = user.api("POST", "api/daily-customer/order",

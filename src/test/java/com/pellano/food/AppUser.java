@@ -182,13 +182,12 @@ public final class AppUser extends ExternalResource {
         }
     }
 
-    /** The profile tab's login form, filled and sent; back on the home tab. */
+    /** The profile tab's login form, filled and sent (the profile shows after a login). */
     public AppUser logIn(String username, String password) {
         tab(R.id.navigation_profile);
         type(R.id.edtEmail, username);
         type(R.id.etPassword, password);
-        tap(R.id.btnLogin);
-        return tab(R.id.navigation_home);
+        return tap(R.id.btnLogin);
     }
 
     public AppUser tab(int id) {

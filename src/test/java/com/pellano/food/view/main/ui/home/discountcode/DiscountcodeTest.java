@@ -22,8 +22,7 @@ public class DiscountcodeTest {
 
     @Test
     public void theDiscountRowOpensTheDiscountCoupons() {
-        user.launch().tab(R.id.navigation_profile);
-        user.type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "secret123").tap(R.id.btnLogin);
+        user.launch().logIn("somchai@example.com", "secret123");
         user.tap(R.id.btn_Discount).next();
 
         assertTrue(user.activity() instanceof DiscountcodeActivity);

@@ -24,7 +24,7 @@ public class ShopMenuTest {
 
     @Test
     public void aBranchOfTheBrandOpensItsShopMenu() {
-        user.launch().logIn("somchai@example.com", "secret123").item(R.id.rcv_itemTWo, 0);
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0);
         assertEquals("the brand's three open branches", 3, user.count(R.id.rcv_brand));
 
         user.item(R.id.rcv_brand, 0);
@@ -34,7 +34,7 @@ public class ShopMenuTest {
 
     @Test
     public void eachShelfShowsTheProductsSoldAtTheBranchAndAHeartKeepsAFavourite() {
-        user.launch().logIn("somchai@example.com", "secret123").item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0);
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0);
         assertEquals("top sellers", 4, user.count(R.id.rcv_itemTWo));
 
         user.item(R.id.rcv_itemTWo, 1, R.id.layout_favorite);
