@@ -41,7 +41,7 @@ import standin.backend.BackendServer;
 /**
  * The start as a phone runs it: the launcher's permission screen moves on to MainActivity once
  * location is allowed, and the bottom navigation opens each tab; back twice on a tab leaves.
- * (The notification's order status and the "active" rating screen: order.OrderScreensTest.)
+ *
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
