@@ -14,7 +14,7 @@ import org.robolectric.annotation.LooperMode;
 import app.login.LoginFragment;
 import app.profile.ProfileFragment;
 
-/** Registration from the login screen: its back arrow goes back; a new customer is registered and logged in. */
+/** Registration from the login screen: its back arrow goes back; a short password is flagged; a new customer is registered and logged in. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class RegisterTest {
@@ -29,7 +29,10 @@ public class RegisterTest {
 
         user.tap(R.id.txtRegister)
                 .type(R.id.edt_name, "สมหญิง").type(R.id.edtlastname, "ใจดี").type(R.id.edtPhoneregister, "0861112222")
-                .type(R.id.edtEmail, "somying@example.com").type(R.id.etPasswordRegister, "NewPass123")
+                .type(R.id.edtEmail, "somying@example.com").type(R.id.etPasswordRegister, "abc");
+        assertTrue("a short password is flagged", user.texts().contains(user.activity().getString(R.string.passwords_error)));
+
+        user.type(R.id.etPasswordRegister, "NewPass123")
                 .type(R.id.edtNewConfirmPassword, "NewPass123").button(user.activity().getString(R.string.lbl_register));
 
         assertTrue(user.screen() instanceof ProfileFragment);
