@@ -4,6 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import com.module.domain.model.home.DataCreatePDPA;
@@ -34,6 +35,7 @@ import com.pellano.food.vo.model.response.CustomerLogin;
 import com.pellano.food.vo.model.response.ResponseLogin;
 import com.pellano.food.vo.model.response.ResposneautoLogin;
 
+import app.cart.SummaryFragment;
 import app.profile.ProfileShowUserFragment;
 
 import kotlin.Unit;
@@ -400,13 +402,20 @@ public final class ObserverDispatcher implements Observer<Object> {
                 break;
             }
             default: {
-                // The customer's answer to the PDPA terms is recorded: the terms page closes.
+                // The customer's answer to the PDPA terms is recorded: the terms page closes. Opened
+                // from the OTP step before ordering ("Page" = "OTP"), it goes on to the summary as
+                // PdpaObserver does for a customer who has answered already.
                 BaseFragment fragment = (BaseFragment) target;
                 ViewState state = (ViewState) value;
                 if (state instanceof Success) {
                     DataCreatePDPA data = (DataCreatePDPA) ((Success) state).getData();
-                    if (data.isSuccess()) {
-                        fragment.requireActivity().getSupportFragmentManager().popBackStack();
+                    FragmentManager manager = fragment.requireActivity().getSupportFragmentManager();
+                    if (data.isSuccess() && fragment.getArguments() != null && "OTP".equals(fragment.getArguments().getString("Page"))) {
+                        manager.popBackStack("otpgest", FragmentManager.POP_BACK_STACK_INCLUSIVE);
+                        manager.beginTransaction().setCustomAnimations(R.anim.enter_from_right, R.anim.fade_out)
+                                .replace(R.id.fragment, new SummaryFragment()).addToBackStack(null).commit();
+                    } else if (data.isSuccess()) {
+                        manager.popBackStack();
                     }
                 } else if (state instanceof com.pellano.food.view.base.Error) {
                     Log.d("createPDPA", String.valueOf(((com.pellano.food.view.base.Error) state).getError().getMessage()));

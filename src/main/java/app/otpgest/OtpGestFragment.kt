@@ -45,7 +45,8 @@ class OtpGestFragment : BaseFragment(), OTPguestViewModel.OnClickCallback {
         // This screen has no consent box, so only the number decides whether the button is on.
         viewModel.ischeck.set(true)
         viewModel.checkEventButtonClick()
-        viewModel.bramch_id.set(mPreferences.branch_id.toString())
+        // the cart's branch, which the cart's next button puts in branch_idSummary
+        viewModel.bramch_id.set(mSharedViewModel.branch_idSummary.value)
 
         binding.icCustomToolbarView.tvTitle.text = getString(R.string.phone_number)
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)

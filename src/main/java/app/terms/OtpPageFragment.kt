@@ -57,11 +57,8 @@ class OtpPageFragment : BaseFragment(), TermsOfUseViewModel.TermsOfUseCallback {
             binding.webview.loadDataWithBaseURL(null, JsonParser.detail.toString() ,"text/html", "utf-8", null)
         }
         binding.webview.viewTreeObserver.addOnGlobalLayoutListener(WebViewLayoutListener(this))
-        binding.webview.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            if (scrollY < binding.webview.contentHeight * binding.webview.scale - binding.webview.measuredHeight) {
-                termsViewModel.disableAgreebutton.set(true)
-            }
-        }
+        // "agree" comes on once the text has been read to its end
+        binding.webview.setOnScrollChangeListener(ScrollToBottomListener(this))
 
     }
 

@@ -29,6 +29,7 @@ final class Data {
     List<Coupon> coupons = new ArrayList<>();
     List<CustomerCoupon> customer_coupons = new ArrayList<>();
     List<Term> terms = new ArrayList<>();
+    List<PaymentType> payment_types = new ArrayList<>();
     List<Customer> customers = new ArrayList<>();
     List<Rider> riders = new ArrayList<>();
     /** The reasons a rating offers for each score (the app's "satisfactions" comments). */
@@ -152,8 +153,16 @@ final class Data {
         String title, detail;
     }
 
+    /** A way to pay; brand_ids: the brands that take it (none: every brand). */
+    static final class PaymentType {
+        int id;
+        String slug, title;
+        List<String> brand_ids = new ArrayList<>();
+    }
+
     static final class Customer {
-        int id, points;
+        /** accepted_term: the terms id the customer accepted before the data starts (0: none). */
+        int id, points, accepted_term;
         String username, password, first_name, last_name, mobile_no;
         boolean is_mobile_validated;
         List<Address> addresses = new ArrayList<>();

@@ -70,6 +70,8 @@ final class Graph {
                         .dataFetcher("history_coupons", guarded(this::historyCoupons))
                         .dataFetcher("coupon_products", guarded(this::couponProducts))
                         .dataFetcher("news_list", guarded(this::newsList))
+                        .dataFetcher("payment_type", guarded(this::paymentType))
+                        .dataFetcher("customer_tax_invoices", guarded(this::customerTaxInvoices))
                         .dataFetcher("social_login", guarded(this::socialLogin)))
 
                 .type("Order", t -> t.dataFetcher("status_tracking", guarded(this::statusTracking)))
@@ -694,13 +696,44 @@ final class Graph {
         return m;
     }
 
+    /** The customer's latest answer to the terms; none yet: a record of zeros (term 0), which the app takes as "ask". */
     private Object latestConsent(DataFetchingEnvironment env) {
         Store.Consent k = store.latestConsent(requireCustomer(env));
-        if (k == null) return null;
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("id", k.id);
-        m.put("status", k.status);
-        m.put("term_and_condition_id", k.termId);
+        m.put("id", k == null ? 0 : k.id);
+        m.put("status", k == null ? "" : k.status);
+        m.put("term_and_condition_id", k == null ? 0 : k.termId);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ payment types, tax invoices
+
+    /** The payment types of the brand (all when brand_id is empty), by payment_type_ids when given. */
+    private Object paymentType(DataFetchingEnvironment env) {
+        List<String> ids = list(env, "payment_type_ids");
+        List<Object> found = new ArrayList<>();
+        for (Data.PaymentType t : store.paymentTypes(text(env, "brand_id"))) {
+            if (!ids.isEmpty() && !ids.contains(String.valueOf(t.id))) continue;
+            found.add(Map.of("payment_type_id", t.id, "payment_type_slug", t.slug, "payment_type_title", t.title));
+        }
+        return listOf(page(found, env), found.size());
+    }
+
+    /** The customer's tax invoices, by id (sort_by "desc": newest first). */
+    private Object customerTaxInvoices(DataFetchingEnvironment env) {
+        List<Object> found = new ArrayList<>();
+        for (Store.TaxInvoice t : store.taxInvoicesOf(requireCustomer(env))) found.add(taxInvoiceView(t));
+        if ("desc".equals(text(env, "sort_by"))) java.util.Collections.reverse(found);
+        return listOf(page(found, env), found.size());
+    }
+
+    static Map<String, Object> taxInvoiceView(Store.TaxInvoice t) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", t.id);
+        m.put("customer_id", t.customerId);
+        m.put("customer_name", t.name);
+        m.put("tax_id", t.taxId);
+        m.put("customer_address", t.address);
         return m;
     }
 
@@ -749,8 +782,7 @@ final class Graph {
         m.put("customer_address_note", o.address == null ? "" : o.address.note);
         m.put("customer_lat", o.address == null ? o.lat : o.address.latitude);
         m.put("customer_lon", o.address == null ? o.lon : o.address.longitude);
-        // the stand-in keeps no tax invoices
-        m.put("customer_tax_invoice", null);
+        m.put("customer_tax_invoice", o.taxInvoice == null ? null : taxInvoiceView(o.taxInvoice));
         Data.Branch branch = store.branch(o.branchId);
         Double lat = number((String) m.get("customer_lat")), lon = number((String) m.get("customer_lon"));
         Map<String, Object> branchMap = branchView(branch, 0, OffsetDateTime.now());

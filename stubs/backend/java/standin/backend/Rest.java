@@ -51,6 +51,7 @@ final class Rest {
         server.route("PUT", "api/daily-customer/customer/me/address/([0-9]+)", this::editAddress);
         server.route("DELETE", "api/daily-customer/customer/me/address/([0-9]+)", this::deleteAddress);
         server.route("POST", "api/daily-customer/order", this::createOrder);
+        server.route("POST", "api/daily-customer/customer/me/tax-invoice", r -> ok(Graph.taxInvoiceView(store.createTaxInvoice(r.requireCustomer(), r.json())), "success"));
         // rating a delivered order (the second stack's path, as its APIService names it)
         server.route("POST", "api/daily-customer/satisfactions", this::rate);
         server.route("POST", "api/daily-customer/use-coupons", this::useCoupons);

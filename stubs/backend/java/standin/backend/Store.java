@@ -78,6 +78,8 @@ final class Store {
     private int nextOrderId = 1;
     private int nextFavouriteId = 1;
     private int nextConsentId = 1;
+    private int nextTaxInvoiceId = 1;
+    final Map<Integer, List<TaxInvoice>> taxInvoices = new HashMap<>();
     private int nextDeviceId = 1;
     private int nextSocialId = 1;
     private int tokenSerial = 1;
@@ -92,6 +94,7 @@ final class Store {
             nextCustomerId = Math.max(nextCustomerId, c.id + 1);
             for (Data.Address a : c.addresses) nextAddressId = Math.max(nextAddressId, a.address_id + 1);
             for (Data.Social s : c.socials) nextSocialId = Math.max(nextSocialId, s.id + 1);
+            if (c.accepted_term != 0) recordConsent(c, c.accepted_term, "accept");
         }
         for (Data.CustomerCoupon k : data.customer_coupons) {
             customerCoupons.add(k);
@@ -188,8 +191,9 @@ final class Store {
         c.id = nextCustomerId++;
         c.username = mobile;
         c.mobile_no = mobile;
-        c.first_name = "";
-        c.last_name = "";
+        // the name a customer made by OTP has until they give theirs (the checkout asks for it)
+        c.first_name = "Daily";
+        c.last_name = "Customer";
         c.is_mobile_validated = true;
         customers.put(c.id, c);
         return c;
@@ -670,6 +674,7 @@ final class Store {
         int id, customerId;
         String orderId, branchId, brandId, deliveryType, paymentType, channel, note, paymentNote, lat, lon;
         Data.Address address;
+        TaxInvoice taxInvoice;
         final List<Line> lines = new ArrayList<>();
         final Map<Integer, BigDecimal> unitPrices = new HashMap<>();
         Totals totals;
@@ -690,7 +695,16 @@ final class Store {
         if (paymentType == null || paymentType.isEmpty() || "null".equals(paymentType)) {
             throw new BackendServer.Failure(400, "payment_type is required");
         }
+        String brandId = branch(cart.branchId).brand_id;
+        if (paymentTypes(brandId).stream().noneMatch(t -> t.slug.equals(paymentType))) {
+            throw new BackendServer.Failure(400, "payment_type " + paymentType + " is not taken by brand " + brandId);
+        }
         Order o = new Order();
+        int taxInvoiceId = intOf(body, "customer_tax_invoice_id", 0);
+        if (taxInvoiceId != 0) {
+            for (TaxInvoice t : taxInvoicesOf(c)) if (t.id == taxInvoiceId) o.taxInvoice = t;
+            if (o.taxInvoice == null) throw new BackendServer.Failure(400, "customer_tax_invoice_id " + taxInvoiceId + " is not a tax invoice of this customer");
+        }
         o.deliveryType = "pickup".equals(stringOf(body, "delivery_type")) ? "pickup" : "rider";
         if (o.deliveryType.equals("rider")) {
             int addressId = intOf(body, "customer_address_id", -1);
@@ -1012,6 +1026,41 @@ final class Store {
     Consent latestConsent(Data.Customer c) {
         List<Consent> list = consents.get(c.id);
         return list == null || list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // ------------------------------------------------------------------ payment types, tax invoices
+
+    /** The payment types the brand takes, by id. */
+    List<Data.PaymentType> paymentTypes(String brandId) {
+        List<Data.PaymentType> found = new ArrayList<>();
+        for (Data.PaymentType t : data.payment_types) {
+            if (brandId == null || brandId.isEmpty() || t.brand_ids.isEmpty() || t.brand_ids.contains(brandId)) found.add(t);
+        }
+        return found;
+    }
+
+    static final class TaxInvoice {
+        int id, customerId;
+        String name, taxId, address;
+    }
+
+    /** The customer's tax invoices, oldest first. */
+    List<TaxInvoice> taxInvoicesOf(Data.Customer c) {
+        return taxInvoices.getOrDefault(c.id, List.of());
+    }
+
+    /** {customer_name, tax_id (10 or 13 digits), customer_address}: a tax invoice the customer's orders may name. */
+    TaxInvoice createTaxInvoice(Data.Customer c, JsonObject body) {
+        TaxInvoice t = new TaxInvoice();
+        t.name = orEmpty(stringOf(body, "customer_name")).trim();
+        t.taxId = orEmpty(stringOf(body, "tax_id")).replace("-", "");
+        t.address = orEmpty(stringOf(body, "customer_address")).trim();
+        if (t.name.isEmpty() || t.address.isEmpty()) throw new BackendServer.Failure(400, "customer_name and customer_address are required");
+        if (!t.taxId.matches("[0-9]{10}|[0-9]{13}")) throw new BackendServer.Failure(400, "tax_id must have 10 or 13 digits");
+        t.id = nextTaxInvoiceId++;
+        t.customerId = c.id;
+        taxInvoices.computeIfAbsent(c.id, x -> new ArrayList<>()).add(t);
+        return t;
     }
 
     // ------------------------------------------------------------------ promotion pop-ups
