@@ -137,9 +137,10 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
                 R.anim.enter_from_left,
                 R.anim.exit_to_right
             )
-            // add keeps this screen underneath, unlike replace in editTaxInvoice. Back returns
-            // here with its state.
-            add(R.id.fragment, coupon, null).addToBackStack("GiveawayFragment")
+            // replace, as in editTaxInvoice and the giveaway edits under the same back-stack name:
+            // returning rebuilds this screen, whose initViews reads the coupons the coupon screen
+            // saved and asks use-coupons for the cart with them.
+            replace(R.id.fragment, coupon, null).addToBackStack("GiveawayFragment")
         }.commit()
     }
     /**

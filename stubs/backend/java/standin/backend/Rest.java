@@ -380,8 +380,9 @@ final class Rest {
 
     /**
      * {cart_id, customer_coupon_ids, coupon_codes, coupon_ids} → CustomerUseCouponResponse: the
-     * customer's cart as it is with those coupons (cart_discount: the coupons' discounts), and an
-     * error for each coupon it cannot take. Nothing is kept: the order names its coupons again.
+     * customer's cart as it is with those coupons (total_price before any discount; cart_discount:
+     * the campaigns' and the coupons' discounts, which the summary takes off it), and an error for
+     * each coupon it cannot take. Nothing is kept: the order names its coupons again.
      */
     private Object useCoupons(BackendServer.Request r) {
         Data.Customer c = r.requireCustomer();
@@ -392,7 +393,21 @@ final class Rest {
         Data.Branch branch = store.branch(cart.branchId);
         Store.Totals t = store.totals(cart.branchId, cart.lines);
         List<Store.CouponAsk> refused = new ArrayList<>();
+        // the campaigns the cart reaches, then the coupons taken; total_price is before them all
         List<Object> discounts = new ArrayList<>();
+        for (Store.Discount d : t.discounts) {
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("id", discounts.size() + 1);
+            m.put("cart_id", cart.id);
+            m.put("campaign_id", d.campaignId);
+            m.put("coupon_id", 0);
+            m.put("customer_coupon_id", 0);
+            m.put("coupon_code", "");
+            m.put("text", d.text);
+            m.put("discount", Store.text(d.amount));
+            m.put("type", "campaign");
+            discounts.add(m);
+        }
         for (Store.CouponAsk a : store.applyCoupons(c, branch.brand_id, t, body, refused)) {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", discounts.size() + 1);
@@ -431,7 +446,7 @@ final class Rest {
         }
         shoppingCart.put("shopping_cart_products", lines);
         shoppingCart.put("point", t.points);
-        shoppingCart.put("total_price", Store.text(t.total));
+        shoppingCart.put("total_price", Store.text(t.subtotal));
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("errors", errors);
         data.put("shopping_cart", shoppingCart);
