@@ -798,7 +798,9 @@ final class Store {
      * the totals: a cash coupon its price, a percent coupon its share of what is left; giveaway and
      * redeem coupons take nothing, their products are priced in the cart. Each must run today, be
      * the customer's to use, be for the brand (or all brands) and have its minimum_amount reached
-     * by the subtotal; the others go to refused with their reason. Returns the coupons taken.
+     * by the subtotal; the others go to refused with their reason. An id of 0 names no coupon (a
+     * campaign's line of cart_discount, which the app keeps among its coupons, has 0 for both ids).
+     * Returns the coupons taken.
      */
     List<CouponAsk> applyCoupons(Data.Customer c, String brandId, Totals t, JsonObject body, List<CouponAsk> refused) {
         LocalDate today = LocalDate.now();
@@ -811,6 +813,7 @@ final class Store {
             asks.add(a);
         }
         for (JsonElement e : arrayOf(body, "customer_coupon_ids")) {
+            if (e.getAsInt() == 0) continue;
             CouponAsk a = new CouponAsk();
             for (Data.CustomerCoupon k : customerCoupons) if (k.id == e.getAsInt() && k.customer_id == c.id) a.held = k;
             a.coupon = a.held == null ? null : coupon(a.held.coupon_id);
@@ -819,6 +822,7 @@ final class Store {
             asks.add(a);
         }
         for (JsonElement e : arrayOf(body, "coupon_ids")) {
+            if (e.getAsInt() == 0) continue;
             CouponAsk a = new CouponAsk();
             a.coupon = coupon(e.getAsInt());
             a.reason = codeRefusal(c, a.coupon, today);
