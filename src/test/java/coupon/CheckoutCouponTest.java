@@ -59,7 +59,7 @@ public class CheckoutCouponTest {
 
     /** somchai's summary of that many boat noodles (60 THB each). */
     private void summaryOf(int noodles) {
-        user.launch().logIn("somchai@example.com", "secret123").item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
                 .item(R.id.rcv_itemTWo, 0);
         for (int i = 1; i < noodles; i++) user.tap(R.id.click_positive);
         user.tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext);

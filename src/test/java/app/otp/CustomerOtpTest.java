@@ -21,7 +21,7 @@ public class CustomerOtpTest {
 
     @Test
     public void maleeVerifiesHerMobileAndReachesTheSummary() {
-        user.launch().logIn("malee@example.com", "malee-pass").tap(R.id.btnNext)
+        user.launch().logIn("malee@example.com", "malee-pass").tab(R.id.navigation_home).tap(R.id.btnNext)
                 .item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0).item(R.id.rcv_itemTWo, 0).tap(R.id.btnSaveBatket)
                 .tap(R.id.layoutCart).tap(R.id.btnNext);
         assertTrue(user.screen() instanceof OpenOtpFragment2);

@@ -21,7 +21,7 @@ public class PaymentTest {
 
     @Test
     public void cashWaitsForTheChangeChoiceThenShowsOnTheSummary() {
-        user.launch().logIn("somchai@example.com", "secret123").item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
                 .item(R.id.rcv_itemTWo, 0).tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext)
                 .tapText("เลือกวิธีการชำระเงิน");
         assertTrue(user.screen() instanceof PaymentFragment);

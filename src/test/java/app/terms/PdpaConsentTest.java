@@ -25,7 +25,7 @@ public class PdpaConsentTest {
 
     @Test
     public void agreeingToTheReadTermsClosesThePageForGood() {
-        user.launch().logIn("malee@example.com", "malee-pass");
+        user.launch().logIn("malee@example.com", "malee-pass").tab(R.id.navigation_home);
         assertTrue(user.screen() instanceof OtpPageFragment);
         assertTrue(user.texts().contains("Privacy notice v2"));
         assertTrue("read to its end", user.shown(R.id.btnNext).isEnabled());
