@@ -25,7 +25,7 @@ public class CheckoutCouponTest {
 
     @Test
     public void welcome50ComesOffTheTotalAndGoesWithTheOrder() {
-        summaryOf(4);
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(4);
         assertEquals("240 less the brand's 10%", "216 บาท", user.text(R.id.total_sumPrice));
 
         user.tap(R.id.couponLayouts).type(R.id.edt_code_coupon, "WELCOME50").tap(R.id.useCoupon);
@@ -44,7 +44,7 @@ public class CheckoutCouponTest {
 
     @Test
     public void aGiveawayChosenJoinsTheSummaryAndLeavesWithItsCoupon() {
-        summaryOf(2);
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(2);
         user.tap(R.id.couponLayouts).item(R.id.rcv_coupon, 1, R.id.tvUseButton)
                 .item(R.id.rvGiveaway, 0, R.id.btnPush).tap(R.id.btnNext).tap(R.id.btnNext);
         assertTrue(user.screen() instanceof SummaryFragment);
@@ -55,13 +55,5 @@ public class CheckoutCouponTest {
         user.item(R.id.rev_coupon, 0);
         assertFalse(user.isShown(R.id.layoutTranf));
         assertFalse(user.texts().contains("1. หมูกรอบ"));
-    }
-
-    /** somchai's summary of that many boat noodles (60 THB each). */
-    private void summaryOf(int noodles) {
-        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
-                .item(R.id.rcv_itemTWo, 0);
-        for (int i = 1; i < noodles; i++) user.tap(R.id.click_positive);
-        user.tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext);
     }
 }

@@ -23,8 +23,7 @@ public class PlaceOrderTest {
 
     @Test
     public void thePlacedOrderOpensTheSuccessPageWhoseButtonsLeadToItsStatusAndHome() {
-        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
-                .item(R.id.rcv_itemTWo, 0).tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext)
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(1)
                 .tapText("เลือกวิธีการชำระเงิน").item(R.id.rcv_playment_offline, 1, R.id.selectType).tap(R.id.btnConfirm)
                 .tap(R.id.showAddressSummary).item(R.id.rcv_address_summary, 0).tap(R.id.btnClickPopBackStack)
                 .tap(R.id.btnNext);

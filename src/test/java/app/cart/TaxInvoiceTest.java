@@ -21,8 +21,7 @@ public class TaxInvoiceTest {
 
     @Test
     public void anInvoiceWithoutANameIsRefusedAndAFilledOneShowsOnTheSummary() {
-        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
-                .item(R.id.rcv_itemTWo, 0).tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext)
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(1)
                 .tap(R.id.customSwitch);
         assertTrue(user.screen() instanceof TaxInvoiceFragment);
 

@@ -22,8 +22,7 @@ public class CustomerOtpTest {
     @Test
     public void maleeVerifiesHerMobileAndReachesTheSummary() {
         user.launch().logIn("malee@example.com", "malee-pass").tab(R.id.navigation_home).tap(R.id.btnNext)
-                .item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0).item(R.id.rcv_itemTWo, 0).tap(R.id.btnSaveBatket)
-                .tap(R.id.layoutCart).tap(R.id.btnNext);
+                .checkout(1);
         assertTrue(user.screen() instanceof OpenOtpFragment2);
         assertTrue("the code goes to her mobile", user.texts().contains("0898765432"));
 

@@ -21,8 +21,7 @@ public class PaymentTest {
 
     @Test
     public void cashWaitsForTheChangeChoiceThenShowsOnTheSummary() {
-        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0)
-                .item(R.id.rcv_itemTWo, 0).tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext)
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(1)
                 .tapText("เลือกวิธีการชำระเงิน");
         assertTrue(user.screen() instanceof PaymentFragment);
         assertEquals("cash, PromptPay and TrueMoney for this brand", 3, user.count(R.id.rcv_playment_offline));

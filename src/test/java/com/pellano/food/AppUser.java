@@ -190,6 +190,13 @@ public final class AppUser extends ExternalResource {
         return tap(R.id.btnLogin);
     }
 
+    /** From home to the checkout: the first brand's first branch, its first product (that many) into the cart, the cart's next. */
+    public AppUser checkout(int quantity) {
+        item(R.id.rcv_itemTWo, 0).item(R.id.rcv_brand, 0).item(R.id.rcv_itemTWo, 0);
+        for (int i = 1; i < quantity; i++) tap(R.id.click_positive);
+        return tap(R.id.btnSaveBatket).tap(R.id.layoutCart).tap(R.id.btnNext);
+    }
+
     public AppUser tab(int id) {
         BottomNavigationView tabs = current.findViewById(R.id.nav_view);
         click(tabs.findViewById(id));
