@@ -27,6 +27,7 @@ public class CheckoutCouponTest {
     public void welcome50ComesOffTheTotalAndGoesWithTheOrder() {
         user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(4);
         assertEquals("240 less the brand's 10%", "216 บาท", user.text(R.id.total_sumPrice));
+        assertTrue("the line names its add-on: " + user.texts(), user.texts().contains("Regular x 1"));
 
         user.tap(R.id.couponLayouts).type(R.id.edt_code_coupon, "WELCOME50").tap(R.id.useCoupon);
         assertTrue(user.texts().contains("Welcome 50"));

@@ -442,6 +442,13 @@ final class Rest {
             Map<String, Object> m = lineReply(l);
             m.put("price", Store.text(store.unitPrice(l)));
             m.put("product", graphProduct(l.productId));
+            // this reply's add-ons (home AddOn) are read under title, price and slug_name
+            for (Object o : (List<?>) m.get("add_ons")) {
+                @SuppressWarnings("unchecked") Map<String, Object> am = (Map<String, Object>) o;
+                am.put("title", am.remove("add_on_title"));
+                am.put("price", am.remove("add_on_value"));
+                am.put("slug_name", am.remove("slug"));
+            }
             lines.add(m);
         }
         shoppingCart.put("shopping_cart_products", lines);
