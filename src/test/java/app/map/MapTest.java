@@ -2,6 +2,11 @@ package app.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 
 import com.pellano.food.AppUser;
 import com.pellano.food.R;
@@ -11,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** From the address list, the map inserts an address, changes it and deletes it. */
+/** From the address list, the map inserts an address at the phone's fix, changes it and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
 
@@ -19,16 +24,35 @@ public class MapTest {
     public final AppUser user = new AppUser();
 
     @Test
-    public void anAddressIsAddedChangedAndDeleted() {
-        user.launch().logIn("somchai@example.com", "secret123")
-                .tap(R.id.btn_Address);
-        user.tap(R.id.btn_add_address).tap(R.id.job_list_rv)
-                .type(R.id.TiTleaddress, "Office").type(R.id.edtAddress, "1 Sathorn Rd").tapText("บันทึก");
-        assertEquals(2, user.count(R.id.rcv_address));
+    public void anAddressIsAddedAtTheFixChangedAndDeleted() {
+        user.launch();
+        LocationManager locations = (LocationManager) user.activity().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(13.7563);
+        fix.setLongitude(100.5018);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(locations).simulateLocation(fix);
 
-        user.item(R.id.rcv_address, 1, R.id.text_editaddress).tap(R.id.job_list_rv)
-                .type(R.id.TiTleaddress, "Office 2").type(R.id.edtAddress, "2 Sathorn Rd").tapText("บันทึก");
-        assertTrue(user.texts().contains("Office 2"));
+        user.logIn("somchai@example.com", "secret123").tap(R.id.btn_Address).tap(R.id.btn_add_address);
+        // the map's camera goes to the fix; its zoom buttons and my-location button move it
+        MapFragment map = (MapFragment) user.screen();
+        assertEquals(14f, map.getMap().getCameraPosition().zoom, 0f);
+        user.tap(R.id.btnZoomIn).tap(R.id.btnZoomIn);
+        assertEquals(16f, map.getMap().getCameraPosition().zoom, 0f);
+        user.tap(R.id.btnZoomOut).tap(R.id.btnChangeMyLocation);
+        assertEquals(14f, map.getMap().getCameraPosition().zoom, 0f);
+
+        user.tap(R.id.job_list_rv).type(R.id.TiTleaddress, "Condo").type(R.id.edtAddress, "12 Sathorn Rd").tapText("บันทึก");
+        assertEquals(2, user.count(R.id.rcv_address));
+        String saved = user.api("POST", "api/daily-customer/gql", "{\"query\": \"query{ my_customer_addresses(type: \\\"active\\\"){ data{ title latitude longitude } } }\"}");
+        assertTrue(saved, saved.contains("{\"title\":\"Condo\",\"latitude\":\"13.7563\",\"longitude\":\"100.5018\"}"));
+
+        // the change opens with the saved title
+        user.item(R.id.rcv_address, 1, R.id.text_editaddress).tap(R.id.job_list_rv);
+        assertEquals("Condo", user.text(R.id.TiTleaddress));
+        user.type(R.id.TiTleaddress, "Condo B").type(R.id.edtAddress, "14 Sathorn Rd").tapText("บันทึก");
+        assertTrue(user.texts().contains("Condo B"));
 
         user.item(R.id.rcv_address, 1, R.id.text_editaddress).tap(R.id.btnDeleteAddress).tap(R.id.tvOkey);
         assertEquals(1, user.count(R.id.rcv_address));
