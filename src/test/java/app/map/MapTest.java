@@ -2,11 +2,6 @@ package app.map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Context;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.pellano.food.AppUser;
 import com.pellano.food.R;
@@ -25,16 +20,7 @@ public class MapTest {
 
     @Test
     public void anAddressIsAddedAtTheFixChangedAndDeleted() {
-        user.launch();
-        LocationManager locations = (LocationManager) user.activity().getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(13.7563);
-        fix.setLongitude(100.5018);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf(locations).simulateLocation(fix);
-
-        user.logIn("somchai@example.com", "secret123").tap(R.id.btn_Address).tap(R.id.btn_add_address);
+        user.launch().location(13.7563, 100.5018).logIn("somchai@example.com", "secret123").tap(R.id.btn_Address).tap(R.id.btn_add_address);
         // the map's camera goes to the fix; its zoom buttons and my-location button move it
         MapFragment map = (MapFragment) user.screen();
         assertEquals(14f, map.getMap().getCameraPosition().zoom, 0f);

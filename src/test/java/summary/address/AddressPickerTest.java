@@ -22,7 +22,7 @@ public class AddressPickerTest {
 
     @Test
     public void anAddressAddedThroughTheMapIsEditedAndPicked() {
-        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(1)
+        user.launch().location(13.7563, 100.5018).logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(1)
                 .tap(R.id.showAddressSummary);
         assertEquals(1, user.count(R.id.rcv_address_summary));
 
