@@ -1,6 +1,7 @@
 package app.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.pellano.food.AppUser;
@@ -31,5 +32,6 @@ public class SettingsTest {
 
         user.tap(R.id.btnLogout).tap(R.id.tvOkey).next().tab(R.id.navigation_profile);
         assertEquals(LoginFragment.class, user.screen().getClass());
+        assertNull("nothing stands over the login screen", user.dialog());
     }
 }
