@@ -32,8 +32,8 @@ public class ChangePasswordTest {
 
         user.type(R.id.edtOriginalPassword, "secret123").tapText("บันทึก");
         assertEquals(SettingFragment2.class, user.screen().getClass());
-        // logged out, the app restarts; this phone has no Google Play services, which Google's sign-out tells
-        user.tap(R.id.btnLogout).tap(R.id.tvOkey).next().tab(R.id.navigation_profile).tapText("OK")
+        // logged out, the app restarts
+        user.tap(R.id.btnLogout).tap(R.id.tvOkey).next().tab(R.id.navigation_profile)
                 .type(R.id.edtEmail, "somchai@example.com").type(R.id.etPassword, "NewPass123").tap(R.id.btnLogin);
         assertEquals(ProfileFragment.class, user.screen().getClass());
     }

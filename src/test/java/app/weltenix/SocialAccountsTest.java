@@ -30,8 +30,7 @@ public class SocialAccountsTest {
 
         user.item(R.id.recyclerView_Social, 1, R.id.customSwitchFacebook);
         assertTrue(String.join(" ", user.texts()).contains("Somchai J."));
-        // Google's sign-out tells that this phone has no Google Play services
-        user.tap(R.id.tvOkey).tapText("OK");
+        user.tap(R.id.tvOkey);
         assertFalse(rowSwitch(1).isChecked());
     }
 
