@@ -150,8 +150,14 @@ final class PlayServicesMap implements InvocationHandler {
                 case "remove":
                     markers.remove(self);
                     return null;
+                // Object's members, which the list's remove asks: a marker is itself alone
+                case "equals":
+                    return self == args[0];
+                case "hashCode":
+                    return System.identityHashCode(self);
+                case "toString":
+                    return id;
                 default:
-                    if (method.getDeclaringClass() == Object.class) return method.getName().equals("equals") ? self == args[0] : method.getName().equals("hashCode") ? System.identityHashCode(self) : id;
                     throw unsupported(method);
             }
         });

@@ -25,7 +25,10 @@ public class PlayServicesMapView extends ShadowViewGroup {
 
     private GoogleMap map;
 
-    /** The map's ground: one plain colour, where Play services would draw the tiles. */
+    /**
+     * What Play services sets up when the view is created (every map screen calls this before
+     * getMapAsync); the map's ground is one plain colour, where Play services would draw the tiles.
+     */
     @Implementation
     protected void onCreate(Bundle savedInstanceState) {
         PlayServicesMap.initialize();
@@ -35,7 +38,6 @@ public class PlayServicesMapView extends ShadowViewGroup {
     /** The map is handed over on the main thread once it is ready, as Play services does. */
     @Implementation
     protected void getMapAsync(OnMapReadyCallback callback) {
-        PlayServicesMap.initialize();
         if (map == null) map = new GoogleMap(PlayServicesMap.create());
         GoogleMap ready = map;
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(ready));
