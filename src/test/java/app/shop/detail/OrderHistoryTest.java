@@ -3,12 +3,9 @@ package app.shop.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
-
 import com.google.gson.JsonParser;
 import com.pellano.food.AppUser;
 import com.pellano.food.R;
-import com.pellano.food.view.base.BaseFragment;
 
 import java.util.List;
 
@@ -21,8 +18,8 @@ import org.robolectric.annotation.LooperMode;
 import orderdetail.OrderDetailCallFragment;
 
 /**
- * The order history, opened from the profile as its history row opens it (the first commit's
- * app/profile/MenuClickListener, row 7), and an order's detail from it: its lines and totals.
+ * The order history, opened from the profile's history row, and an order's detail from it: its
+ * lines and totals.
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -40,11 +37,7 @@ public class OrderHistoryTest {
                 "{\"cart_id\": 1, \"delivery_type\": \"rider\", \"customer_address_id\": 1, \"payment_type\": \"cash\"}");
         String orderId = JsonParser.parseString(placed).getAsJsonObject().getAsJsonObject("data").getAsJsonObject("order").get("order_id").getAsString();
 
-        user.tab(R.id.navigation_profile);
-        Bundle row = new Bundle();
-        row.putString("fac", "fac");
-        ((BaseFragment) user.screen()).loadFragmentWithBundle(new OrderHistoryFragment(), row);
-        user.settle();
+        user.tab(R.id.navigation_profile).tap(R.id.btn_detail_shop);
 
         assertEquals(1, user.count(R.id.rvHistoryOrder));
         assertTrue(user.texts().toString(), user.texts().containsAll(List.of("Lanna Noodle House", orderId)));
