@@ -1,10 +1,14 @@
 // Stand-in for Google Play services' map (the part of the maps module that a GoogleMap talks to),
 // which this host lacks and no registry serves: the camera, markers, UI settings and my-location
 // switch as plain state, with the camera-change and camera-idle listeners told after each move, as
-// the map tells them once the camera stops. Nothing is drawn. Only what the app's map screens call.
+// the map tells them once the camera stops. No tiles are drawn: the ground is one plain colour, with
+// the markers that have an icon of their own on it. Only what the app's map screens call.
 package standin.host;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
@@ -19,6 +23,7 @@ import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.IUiSettingsDelegate;
 import com.google.android.gms.maps.internal.zzl;
 import com.google.android.gms.maps.internal.zzn;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
@@ -39,16 +44,51 @@ final class PlayServicesMap implements InvocationHandler {
     private static final float MAX_ZOOM = 21f;
 
     private final Handler main = new Handler(Looper.getMainLooper());
-    private final List<Object> markers = new ArrayList<>();
+    private final Runnable changed;
+    private final List<Pin> markers = new ArrayList<>();
     private final Map<String, Object> uiSettings = new HashMap<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0, 0);
     private boolean myLocationEnabled;
     private zzl cameraChangeListener;
     private zzn cameraIdleListener;
 
-    /** A new map's delegate, for GoogleMap's constructor. */
-    static IGoogleMapDelegate create() {
-        return proxy(IGoogleMapDelegate.class, new PlayServicesMap());
+    /** A new map; changed runs whenever what it shows changes. */
+    PlayServicesMap(Runnable changed) {
+        this.changed = changed;
+    }
+
+    /** The map's delegate, for GoogleMap's constructor. */
+    IGoogleMapDelegate delegate() {
+        return proxy(IGoogleMapDelegate.class, this);
+    }
+
+    /**
+     * What the map shows: its ground in one colour, and each shown marker that has an icon of its own
+     * at its point (Web Mercator: the world is 256dp wide at zoom 0, twice that at each zoom level),
+     * held by the icon's anchor. A marker with Play services' default icon is not drawn.
+     */
+    Drawable ground(int colour, float density) {
+        return new ColorDrawable(colour) {
+            @Override
+            public void draw(Canvas canvas) {
+                super.draw(canvas);
+                double world = 256 * density * Math.pow(2, camera.zoom);
+                for (Pin pin : markers) {
+                    BitmapDescriptor icon = pin.options.getIcon();
+                    if (icon == null || !pin.options.isVisible()) continue;
+                    Bitmap bitmap = (Bitmap) ObjectWrapper.unwrap(icon.zzb());
+                    double x = getBounds().exactCenterX() + (pin.position.longitude - camera.target.longitude) / 360 * world;
+                    double y = getBounds().exactCenterY() + (mercatorY(pin.position) - mercatorY(camera.target)) * world;
+                    canvas.drawBitmap(bitmap, (float) x - pin.options.getAnchorU() * bitmap.getWidth(), (float) y - pin.options.getAnchorV() * bitmap.getHeight(), null);
+                }
+            }
+        };
+    }
+
+    /** How far down the world a latitude lies, as a share of the world's width. */
+    private static double mercatorY(LatLng point) {
+        double sin = Math.sin(Math.toRadians(point.latitude));
+        return -Math.log((1 + sin) / (1 - sin)) / (4 * Math.PI);
     }
 
     /** What the maps module sets up when it loads: the factories of camera updates and marker icons. */
@@ -98,6 +138,7 @@ final class PlayServicesMap implements InvocationHandler {
                 return marker((MarkerOptions) args[0]);
             case "clear":
                 markers.clear();
+                changed.run();
                 return null;
             case "setMyLocationEnabled":
                 myLocationEnabled = (Boolean) args[0];
@@ -133,35 +174,43 @@ final class PlayServicesMap implements InvocationHandler {
         } catch (RemoteException e) {
             throw new IllegalStateException(e);
         }
+        changed.run();
+    }
+
+    /** A marker: what it was added with, and where it is now. */
+    private static final class Pin {
+        final MarkerOptions options;
+        LatLng position;
+
+        Pin(MarkerOptions options) {
+            this.options = options;
+            this.position = options.getPosition();
+        }
     }
 
     private zzt marker(MarkerOptions options) {
-        LatLng[] position = {options.getPosition()};
+        Pin pin = new Pin(options);
         String id = "m" + markers.size();
         zzt marker = proxy(zzt.class, (self, method, args) -> {
             switch (method.getName()) {
                 case "getPosition":
-                    return position[0];
+                    return pin.position;
                 case "setPosition":
-                    position[0] = (LatLng) args[0];
+                    pin.position = (LatLng) args[0];
+                    changed.run();
                     return null;
                 case "getId":
                     return id;
                 case "remove":
-                    markers.remove(self);
+                    markers.remove(pin);
+                    changed.run();
                     return null;
-                // Object's members, which the list's remove asks: a marker is itself alone
-                case "equals":
-                    return self == args[0];
-                case "hashCode":
-                    return System.identityHashCode(self);
-                case "toString":
-                    return id;
                 default:
                     throw unsupported(method);
             }
         });
-        markers.add(marker);
+        markers.add(pin);
+        changed.run();
         return marker;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Google Play services' map, which this host lacks and no registry serves: a Robolectric
 // shadow of MapView (listed in src/test/resources/robolectric.properties) that hands the screen a
-// GoogleMap over PlayServicesMap, the map's own state with no tiles; the view is a plain placeholder.
+// GoogleMap over PlayServicesMap, the map's own state with no tiles; the view shows a plain ground
+// with the markers' icons on it.
 package standin.host;
 
 import android.graphics.Color;
@@ -23,6 +24,7 @@ public class PlayServicesMapView extends ShadowViewGroup {
     @RealObject
     private MapView mapView;
 
+    private PlayServicesMap state;
     private GoogleMap map;
 
     /**
@@ -32,13 +34,14 @@ public class PlayServicesMapView extends ShadowViewGroup {
     @Implementation
     protected void onCreate(Bundle savedInstanceState) {
         PlayServicesMap.initialize();
-        mapView.setBackgroundColor(Color.rgb(0xE5, 0xE3, 0xDF));
+        state = new PlayServicesMap(mapView::invalidate);
+        mapView.setBackground(state.ground(Color.rgb(0xE5, 0xE3, 0xDF), mapView.getResources().getDisplayMetrics().density));
     }
 
     /** The map is handed over on the main thread once it is ready, as Play services does. */
     @Implementation
     protected void getMapAsync(OnMapReadyCallback callback) {
-        if (map == null) map = new GoogleMap(PlayServicesMap.create());
+        if (map == null) map = new GoogleMap(state.delegate());
         GoogleMap ready = map;
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(ready));
     }
