@@ -160,7 +160,7 @@ final class PlayServicesMap implements InvocationHandler {
                 cameraIdleListener = (zzn) args[0];
                 return null;
             case "setOnMarkerClickListener":
-                // no marker is drawn, so none can be tapped
+                // markers are drawn into the map's ground, not shown as views, so no tap reaches one
                 return null;
             default:
                 throw unsupported(method);
