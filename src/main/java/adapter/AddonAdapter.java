@@ -66,6 +66,7 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             TextView textView = addonViewHolder.binding.tvPrice;
             // The raw price is shown in parentheses, so "15" becomes "(15)".
             textView.setText('(' + this.addons.get(i).getPrice_per_unit() + ')');
+            addonViewHolder.binding.customSwitch.setOnCheckedChangeListener(null);
             // Pre-select the matching addon and report it to the callback
             if (StringsKt.contains(this.addons.get(i).getTitle(), "\u0e43\u0e2a\u0e48\u0e01\u0e25\u0e48\u0e2d\u0e07", false)) {
                 // This runs on every bind, so the callback receives TRUE again whenever the row is
@@ -76,6 +77,8 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // Integer.parseInt throws NumberFormatException for a price that is not a whole
                 // number, which ends the bind before the listener is attached.
                 this.onAddonToggled.invoke(this.addons.get(i).getId(), Boolean.TRUE, Integer.valueOf(Integer.parseInt(this.addons.get(i).getPrice_per_unit())));
+            } else {
+                addonViewHolder.binding.customSwitch.setChecked(false);
             }
             // Position i is fixed here, and CheckedChangeListener reads addons at that index when
             // the switch toggles.
