@@ -57,12 +57,12 @@ class AddonRadioAdapter (
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder?, position: Int) {
         val holder = holder as ItemViewHolder
-        // Scans indices 0 to size-2 for a title containing "ปกติ". defaultIndex ends at the last
+        // Scans indices 0 to size-1 for a title containing "ปกติ". defaultIndex ends at the last
         // match, or keeps its earlier value (0 at first). The scan is skipped when there are fewer
         // than two items.
         val data = items.size - 1
         if (data > 0) {
-            for (i in 0 until data) {
+            for (i in 0..data) {
                 if (items[i].title.contains("ปกติ")) {
                     defaultIndex = i
                 }
