@@ -15,6 +15,7 @@ import com.pellano.food.databinding.ItemLoadMoreBinding;
 import com.pellano.food.vo.model.datacustom.CustomAddonModel;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -33,6 +34,7 @@ public final class AddonsNumberAdapter extends Adapter<ViewHolder> {
      * QuantityClickListener calls this as (id, quantity, unit price, total) on every change.
      */
     public Function4<? super Integer, ? super Integer, ? super Integer, ? super Integer, Unit> callBack;
+    private final IdentityHashMap<CustomAddonModel, Ref.IntRef> quantities = new IdentityHashMap<>();
 
     static {
         new Companion(null);
@@ -53,15 +55,21 @@ public final class AddonsNumberAdapter extends Adapter<ViewHolder> {
         // Holders of any other type are left unbound.
         if (holder instanceof AddonViewHolder) {
             AddonViewHolder addonHolder = (AddonViewHolder) holder;
-            // A fresh counter on every bind, so a bound or rebound row always starts at 0. The
+            // One counter per item, kept across binds, so a rebound row shows its current count. The
             // count lives only in this IntRef, never in items.
-            Ref.IntRef quantity = new Ref.IntRef();
+            Ref.IntRef quantity = this.quantities.get(this.items.get(position));
+            if (quantity == null) {
+                quantity = new Ref.IntRef();
+                this.quantities.put(this.items.get(position), quantity);
+            }
             addonHolder.binding.textSize.setText(this.items.get(position).getTitle());
             addonHolder.binding.tvQuantity.setText(String.valueOf(quantity.element));
             addonHolder.binding.tvPrice.setText(new StringBuilder().append('(').append(this.items.get(position).getPrice_per_unit()).append(')').toString());
-            // Always 0 here, so the minus button starts gray.
+            // At 0 the minus button starts gray.
             if (quantity.element == 0) {
                 addonHolder.binding.btnPull.setColorFilter(ContextCompat.getColor(this.context, R.color.lineColorGray), PorterDuff.Mode.SRC_IN);
+            } else {
+                addonHolder.binding.btnPull.clearColorFilter();
             }
             // Both listeners share the same quantity. Mode 0 is minus and mode 1 is plus.
             addonHolder.binding.btnPull.setOnClickListener(new QuantityClickListener(quantity, (ViewHolder) addonHolder, this, position, 0));
