@@ -15,7 +15,9 @@ import com.pellano.food.vo.model.response.DataListBrndDetail;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function9;
@@ -72,7 +74,7 @@ public final class BranchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final Double formatDistance(double number) {
         // FLOOR rounds toward negative infinity, so 2.999 gives 2.99 and -1.005 gives -1.01.
         // "#.##" drops trailing zeros before the text is parsed back to a Double.
-        DecimalFormat df = new DecimalFormat("#.##");
+        DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.FLOOR);
         String s = df.format(number);
         return Double.parseDouble(s);
