@@ -74,9 +74,8 @@ public final class AddonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // attached only afterwards, so it does not report this pre-selection; the callback
                 // is invoked directly instead.
                 addonViewHolder.binding.customSwitch.setChecked(true);
-                // Integer.parseInt throws NumberFormatException for a price that is not a whole
-                // number, which ends the bind before the listener is attached.
-                this.onAddonToggled.invoke(this.addons.get(i).getId(), Boolean.TRUE, Integer.valueOf(Integer.parseInt(this.addons.get(i).getPrice_per_unit())));
+                // The price is parsed as a decimal and its whole part is passed on.
+                this.onAddonToggled.invoke(this.addons.get(i).getId(), Boolean.TRUE, Integer.valueOf((int) Double.parseDouble(this.addons.get(i).getPrice_per_unit())));
             } else {
                 addonViewHolder.binding.customSwitch.setChecked(false);
             }

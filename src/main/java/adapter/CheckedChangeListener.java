@@ -56,9 +56,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             Function3<? super Integer, ? super Boolean, ? super Integer, Unit> addonSelectionCallback = addonAdapter.onAddonToggled;
             Integer addonId = isChecked ? addonAdapter.addons.get(addonPosition).getId() : addonAdapter.addons.get(addonPosition).getId();
             Boolean addonSelected = Boolean.valueOf(isChecked);
-            // Integer.parseInt throws NumberFormatException unless price_per_unit is a plain whole
-            // number, for example "25" but not "25.00". When it throws, the callback never runs.
-            addonSelectionCallback.invoke(addonId, addonSelected, Integer.valueOf(Integer.parseInt(addonAdapter.addons.get(addonPosition).getPrice_per_unit())));
+            // price_per_unit may carry a decimal part, for example "25.00", so it is parsed as a
+            // decimal and its whole part is passed to the callback.
+            addonSelectionCallback.invoke(addonId, addonSelected, Integer.valueOf((int) Double.parseDouble(addonAdapter.addons.get(addonPosition).getPrice_per_unit())));
             return;
         case 1:
             SocialAdapter socialAdapter = (SocialAdapter) this.owner;
@@ -83,7 +83,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             Integer itemId = isChecked ? addonsBooleanAdapter.items.get(addonsPosition).getId() : addonsBooleanAdapter.items.get(addonsPosition).getId();
             Boolean itemSelected = Boolean.valueOf(isChecked);
             // The callback receives id, checked state, parsed price and title, in that order.
-            cartItemCallback.invoke(itemId, itemSelected, Integer.valueOf(Integer.parseInt(addonsBooleanAdapter.items.get(addonsPosition).getPrice_per_unit())), addonsBooleanAdapter.items.get(addonsPosition).getTitle());
+            cartItemCallback.invoke(itemId, itemSelected, Integer.valueOf((int) Double.parseDouble(addonsBooleanAdapter.items.get(addonsPosition).getPrice_per_unit())), addonsBooleanAdapter.items.get(addonsPosition).getTitle());
             return;
         default:
             AddonBooleanAdapter addonBooleanAdapter = (AddonBooleanAdapter) this.owner;
@@ -92,7 +92,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             Function4 cartItemCallback2 = addonBooleanAdapter.callBack;
             Integer itemId2 = isChecked ? addonBooleanAdapter.data.get(booleanPosition).getId() : addonBooleanAdapter.data.get(booleanPosition).getId();
             Boolean itemSelected2 = Boolean.valueOf(isChecked);
-            cartItemCallback2.invoke(itemId2, itemSelected2, Integer.valueOf(Integer.parseInt(addonBooleanAdapter.data.get(booleanPosition).getPrice_per_unit())), addonBooleanAdapter.data.get(booleanPosition).getTitle());
+            cartItemCallback2.invoke(itemId2, itemSelected2, Integer.valueOf((int) Double.parseDouble(addonBooleanAdapter.data.get(booleanPosition).getPrice_per_unit())), addonBooleanAdapter.data.get(booleanPosition).getTitle());
             return;
         }
     }

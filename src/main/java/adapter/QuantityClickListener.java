@@ -63,12 +63,11 @@ public final class QuantityClickListener implements View.OnClickListener {
                         color = ContextCompat.getColor(adapter.context, R.color.lineColorGray);
                     }
                     button.setColorFilter(color, PorterDuff.Mode.SRC_IN);
-                    // Arguments are id, new quantity, unit price and total. The unit price goes
-                    // through Integer.parseInt, so price_per_unit must be a whole-number string;
-                    // "12.5" throws NumberFormatException. The int cast truncates the total toward
+                    // Arguments are id, new quantity, unit price and total. The unit price is
+                    // parsed as a decimal, and the int casts truncate it and the total toward
                     // zero.
                     adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
-                            Integer.parseInt(adapter.items.get(position).getPrice_per_unit()),
+                            (int) Double.parseDouble(adapter.items.get(position).getPrice_per_unit()),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element));
                     Log.i("CustomAdapterNumber",
@@ -98,7 +97,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                                 .setColorFilter(ContextCompat.getColor(adapter.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
                     adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
-                            Integer.parseInt(adapter.items.get(position).getPrice_per_unit()),
+                            (int) Double.parseDouble(adapter.items.get(position).getPrice_per_unit()),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element));
                     Log.i("CustomAdapterNumber",

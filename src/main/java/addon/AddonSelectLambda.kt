@@ -27,8 +27,8 @@ class AddonSelectLambda(
     ) {
         Log.d("Asjdasd", "id: $p1 status: $p8")
         if (p8 == "on") {
-            // toInt() on p4 throws NumberFormatException for non-integer text.
-            addons.add(DataAddonsCustom (p1, 1, p4.toInt()))
+            // p4 may carry a decimal part, so it is parsed as a double before conversion.
+            addons.add(DataAddonsCustom (p1, 1, p4.toDouble().toInt()))
         } else {
             val iterator = addons.iterator()
             while (iterator.hasNext()) {

@@ -195,14 +195,14 @@ class AddonSectionAdapter(
                     Log.d("asjdasf", "id: $add_on_id status: $status")
                     if (status == "on") {
                         Log.d("djfsdfsd", from)
-                        // price_per_unit must be an integer string. A value such as "4.50" or
-                        // "null" throws NumberFormatException here.
+                        // A decimal price_per_unit such as "4.50" is truncated to 4; "null"
+                        // throws NumberFormatException here.
                         radioAddons.add(
                             DataAddonsCustomProductGiveaway(
                                 add_on_id,
                                 titlea,
                                 1,
-                                price_per_unit.toInt()
+                                price_per_unit.toDouble().toInt()
                             )
                         )
                         if (!notif) {
@@ -272,14 +272,14 @@ class AddonSectionAdapter(
                 ) { add_on_id: Int, choice: String, selection_type: String, price: String, title: String, position: Int, checked: Boolean, singleSelect: Boolean ->
                     if (singleSelect) {
                         // This branches on singleSelect, not checked. True adds one entry with
-                        // quantity 1, and false removes every entry with that id. price.toInt()
-                        // throws on a non-integer price.
+                        // quantity 1, and false removes every entry with that id. A decimal price
+                        // is truncated.
                         choiceAddons.add(
                             DataAddonsCustomProductGiveaway(
                                 add_on_id,
                                 title,
                                 1,
-                                price.toInt()
+                                price.toDouble().toInt()
                             )
                         )
 

@@ -27,10 +27,9 @@ class AddonSelectFunction(
         val notify = (p7 as Boolean)
         val isCheck = (p8 as Boolean)
         Log.d("faqegasg", "id: $id title: $titlew ischeck: $isCheck")
-        // Checking appends an entry with quantity 1. price_per_unit must parse as a whole number,
-        // or toInt throws.
+        // Checking appends an entry with quantity 1. A decimal price_per_unit is truncated.
         if (isCheck) {
-            addons.add(DataAddonsCustomProductGiveaway(id, titlew, 1, price_per_unit.toInt()))
+            addons.add(DataAddonsCustomProductGiveaway(id, titlew, 1, price_per_unit.toDouble().toInt()))
         } else {
             val iterator = addons.iterator()
             while (iterator.hasNext()) {

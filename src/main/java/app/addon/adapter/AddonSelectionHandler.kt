@@ -26,15 +26,14 @@ class AddonSelectionHandler(
         isChecked: Boolean,
     ): Unit {
         Log.d("faqegasg", "id: $id title: $title ischeck: $isChecked")
-        // A checked row adds one entry with quantity 1. Integer.parseInt throws
-        // NumberFormatException when price is not a plain integer string.
+        // A checked row adds one entry with quantity 1. A decimal price is truncated.
         if (isChecked) {
             addons.add(
                 DataAddonsCustomProductGiveaway(
                     add_on_id = id,
                     title = title,
                     quantity = 1,
-                    price = Integer.parseInt(price),
+                    price = price.toDouble().toInt(),
                 ),
             )
         } else {
