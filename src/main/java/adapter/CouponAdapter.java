@@ -84,6 +84,16 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
       return this.coupons.size();
    }
 
+   private static boolean containsId(List<Object> ids, Object id) {
+      String wanted = String.valueOf(id);
+      for (Object candidate : ids) {
+         if (String.valueOf(candidate).equals(wanted)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
    @Override
    @SuppressLint({"SetTextI18n"})
    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
@@ -92,10 +102,11 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          // A coupon must have a non-null code and image, or binding throws NullPointerException.
          String code = Objects.requireNonNull(data.getCode());
          resolveStyle: {
+            this.applyUnusedStyle((CouponAdapter.CouponViewHolder) holder);
             // When the code is non-empty, matching is by coupon_code only. The first saved entry
             // with an equal code wins. Entries before it apply the unused style, so the row ends
-            // up used if any entry matches. With no saved JSON or an empty array, neither style is
-            // applied.
+            // up used if any entry matches. With no saved JSON or an empty array, the unused style
+            // stays.
             if (code.length() > 0) {
                if (new Preferences(this.context).getCoupon() != null) {
                   String savedJson = Objects.requireNonNull(new Preferences(this.context).getCoupon());
@@ -114,7 +125,7 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                break resolveStyle;
             }
 
-            // Without saved coupon JSON, neither style is applied.
+            // Without saved coupon JSON, the unused style stays.
             if (new Preferences(this.context).getCoupon() == null) {
                break resolveStyle;
             }
@@ -137,12 +148,12 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
             String couponIdsJson = new Gson().toJson(new ArrayList<>(couponIds));
 
-            // Stored coupons are matched by searching the serialized id lists as text
-            if (customerIdsJson.contains(String.valueOf(data.getCustomer_couponID()))) {
+            // Stored coupons are matched against the saved id lists entry by entry
+            if (containsId(customerCouponIds, data.getCustomer_couponID())) {
                Integer customerCouponId = data.getCustomer_couponID();
                // A customer coupon id of 0 does not mark the row as used here, and falls through
-               // to the coupon_id test. A null id does mark it as used if the list text contains
-               // "null".
+               // to the coupon_id test. A null id does mark it as used if a saved customer id is
+               // also null.
                if (customerCouponId == null || customerCouponId != 0) {
                   this.applyUsedStyle((CouponAdapter.CouponViewHolder) holder);
                   break resolveStyle;
@@ -150,8 +161,8 @@ public final class CouponAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
 
             // Coupons saved with a customer id of 0 are recognized by coupon_id instead, provided
-            // the customer id list text contains a 0.
-            if (customerIdsJson.contains("0") && couponIdsJson.contains(String.valueOf(data.getCoupon_id()))) {
+            // a saved customer id is 0.
+            if (containsId(customerCouponIds, 0) && containsId(couponIds, data.getCoupon_id())) {
                this.applyUsedStyle((CouponAdapter.CouponViewHolder) holder);
             } else {
                this.applyUnusedStyle((CouponAdapter.CouponViewHolder) holder);
