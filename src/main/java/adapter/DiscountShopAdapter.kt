@@ -59,9 +59,10 @@ class DiscountShopAdapter(context: Context, private var items: ArrayList<CartDis
                         val text: String = textMsg
 
                         // Example: "a:x),b:y)" splits into "a:x)" and "b:y)". Each piece is cut to
-                        // the text between ':' and ')', giving "x" and then "y". Every pass
-                        // overwrites the label, so only "• y" is shown.
+                        // the text between ':' and ')', giving "x" and then "y". Each piece
+                        // becomes its own bullet line, so "• x" and "• y" are shown.
                         val textTo: Array<String> = text.split(",".toRegex()).toTypedArray()
+                        val lines = ArrayList<String>()
                         for (i in textTo) {
 
                             // If a piece has no ':', indexOf returns -1 and the whole piece is
@@ -72,18 +73,20 @@ class DiscountShopAdapter(context: Context, private var items: ArrayList<CartDis
                             val textTo3: Array<String> = textTo2.split(",".toRegex()).toTypedArray()
                             for (i2 in textTo3) {
                                 // A piece without ')' makes substring throw. The catch below then
-                                // leaves the label with whatever text it already had.
+                                // shows the text as it is.
                                 val textTo4: String = i2.substring(0, i2.indexOf(")"))
-                                holder.binding.tvShowdiscountShop.text = "\u2022 $textTo4"
+                                lines.add("\u2022 $textTo4")
 
                             }
                         }
+                        holder.binding.tvShowdiscountShop.text = lines.joinToString("\n")
                     } else {
                         holder.binding.tvShowdiscountShop.text = "${items[position].text}"
                     }
 
                 }
                 catch (e: Exception){
+                    holder.binding.tvShowdiscountShop.text = items[position].text
                 }
 
 
