@@ -77,6 +77,8 @@ public final class OrderDetailAdapter2 extends RecyclerView.Adapter<RecyclerView
             // Only the last row hides linearLayout2. With 3 items, that is position 2.
             if (position == items.size() - 1) {
                 detailHolder.binding.linearLayout2.setVisibility(View.GONE);
+            } else {
+                detailHolder.binding.linearLayout2.setVisibility(View.VISIBLE);
             }
             Log.d("dsbfasdfasdf", String.valueOf(new Preferences(context).getOrner_id()));
             ImageViewUtils utils = new ImageViewUtils();
