@@ -128,6 +128,7 @@ class OrderStatusAdapter constructor(
 
             // delivery_type chooses the sequence: "rider" has steps "1"–"5", "pickup" has "1"–"4".
             // Other types only set title and description.
+            setViewMargins(holder.binding.lineBg, 0, 0, 0, 0)
             if (mListProduct[0].delivery_type == "rider") {
                 // image holds the step code. A step counts as done when the order has reached that
                 // step or any later one, which is why each condition also lists later statuses.
@@ -141,7 +142,7 @@ class OrderStatusAdapter constructor(
 
                         // The timestamp is looked up under "order_complete" even when the match
                         // came from a later status.
-                        if (mListProduct[0].order_status == "order_complete" || mListProduct[0].order_status == "start_cook" || mListProduct[0].order_status == "shop_complete" || mListProduct[0].delivery_status == "order_pickup" || mListProduct[0].delivery_status == "delivery_arrived" || mListProduct[0].delivery_status == "delivered") {
+                        if (mListProduct[0].order_status == "order_complete" || mListProduct[0].order_status == "start_cook" || mListProduct[0].order_status == "shop_complete" || mListProduct[0].order_status == "send_complete" || mListProduct[0].delivery_status == "shop_arrived" || mListProduct[0].delivery_status == "order_pickup" || mListProduct[0].delivery_status == "delivery_arrived" || mListProduct[0].delivery_status == "delivered") {
                             bindCompletedStatus(holder, R.drawable.store, "order_complete")
                         } else {
                             holder.binding.desTimeStamp.visibility = View.GONE
