@@ -78,6 +78,7 @@ public final class SocialAdapter extends Adapter<ViewHolder> {
             Log.d("sefasfa", String.valueOf(((MockDataSocial) this.socials.get(position)).isConnect()));
             // The switch is set from the model before this bind's listener is attached, so this
             // call never reaches the new listener.
+            socialHolder.binding.customSwitchFacebook.setOnCheckedChangeListener(null);
             socialHolder.binding.customSwitchFacebook.setChecked(((MockDataSocial) this.socials.get(position)).isConnect());
             // A new listener on every bind keeps the captured position matching the row shown by a
             // recycled holder.
