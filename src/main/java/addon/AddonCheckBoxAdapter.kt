@@ -65,10 +65,14 @@ class AddonCheckBoxAdapter (
         holder as ItemViewHolder
         holder.itemView.findViewById<TextView>(R.id.text_size).text = addons[pos].title
         holder.itemView.findViewById<TextView>(R.id.text_bate).text = addons[pos].price_per_unit
+        holder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).isChecked =
+            checkboxStatuses.getOrElse(pos) { false }
         // The listener is replaced on every bind, so it always captures the row's current pos.
         holder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).setOnClickListener {
             // Read inside the click handler, this is the state after the toggle.
             val status = holder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).isChecked
+            while (checkboxStatuses.size <= pos) checkboxStatuses.add(false)
+            checkboxStatuses[pos] = status
             // Remember the last checked row and forget it once that row is unchecked
             if (status) {
                 selectedIndex = pos
