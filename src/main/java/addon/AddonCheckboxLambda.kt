@@ -25,8 +25,8 @@ class AddonCheckboxLambda (
         // This is the same list object, so changes reach the caller's list.
         val addonList = addons
         if (p8) {
-            // toInt() on p4 throws NumberFormatException for non-integer text.
-            addonList.add(DataAddonsCustom (p1, 1, p4.toInt()))
+            // p4 may carry a decimal part, so it is parsed as a double before conversion.
+            addonList.add(DataAddonsCustom (p1, 1, p4.toDouble().toInt()))
         } else {
             val iterator = addonList.iterator()
             while (iterator.hasNext()) {
