@@ -34,7 +34,7 @@ class AddressFragment2 : AddressFragment(){
 
         // Triggers the address load. The results are delivered to observingData().
         viewModel.mLivedataCall.call()
-        viewModel.mResponseDataAddress.observe(this, observingData())
+        viewModel.mResponseDataAddress.observe(viewLifecycleOwner, observingData())
         var handle = ""
         // Only when the caller passes key "fag" is the current-location row shown and the key
         // handed to the adapter and the view model.
