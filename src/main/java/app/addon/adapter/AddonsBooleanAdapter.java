@@ -3,6 +3,7 @@ package app.addon.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,9 @@ import com.module.domain.model.coupon.CustomAddon;
 import com.module.domain.model.coupon.CustomAddonModel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import adapter.AddonPriceParser;
 import adapter.CheckedChangeListener;
@@ -81,6 +84,7 @@ public final class AddonsBooleanAdapter extends RecyclerView.Adapter<RecyclerVie
             // The position must lie within items; it also indexes items inside CheckAddon and in
             // the coupon lookup below.
             CustomAddonModel addonModel = items.get(position);
+            final Integer addonId = addonModel.getId();
 
             // name
             ((BooleanViewHolder) holder).binding.textSize.setText(addonModel.getTitle());
@@ -89,6 +93,8 @@ public final class AddonsBooleanAdapter extends RecyclerView.Adapter<RecyclerVie
             ((BooleanViewHolder) holder).binding.tvPrice.setText(
                     StringBuilderUtils.startWith('(').append(addonPrice).append(')').toString()
             );
+            ((BooleanViewHolder) holder).binding.customSwitch.setOnCheckedChangeListener(null);
+            ((BooleanViewHolder) holder).binding.customSwitch.setChecked(checkedIds.contains(addonId));
 
 
             // turns the switch on and reports the add-on as selected
@@ -104,6 +110,7 @@ public final class AddonsBooleanAdapter extends RecyclerView.Adapter<RecyclerVie
                 @Override
                 public Unit invoke(Integer addonPos) {
                     ((BooleanViewHolder) holder).binding.customSwitch.setChecked(true);
+                    checkedIds.add(addonId);
                     callback.invoke(items.get(position).getId(),
                             true, AddonPriceParser.parsePrice(items.get(position)), items.get(position).getTitle());
                     return Unit.INSTANCE;
@@ -112,10 +119,10 @@ public final class AddonsBooleanAdapter extends RecyclerView.Adapter<RecyclerVie
 
             Function1<Integer, Unit> checkAddon = new CheckAddon();
 
-            // A saved giveaway is a JSON array of CouponProducts. When one is stored, each add-on
-            // of this row's product found in it is switched on and reported straight to the
-            // callback.
-            if (new Preferences(context).getGiveawayData() != null) {
+            // A saved giveaway is a JSON array of CouponProducts. When one is stored, on the first
+            // bind of this add-on each add-on of this row's product found in it is switched on and
+            // reported straight to the callback.
+            if (new Preferences(context).getGiveawayData() != null && restoredIds.add(addonId)) {
                 Gson gSon2 = new Gson();
                 String couponJson1 = new Preferences(context).getGiveawayData();
                 // The preference is read a second time; if that read returns null, this throws
@@ -147,11 +154,24 @@ public final class AddonsBooleanAdapter extends RecyclerView.Adapter<RecyclerVie
                 }
             }
 
+            final CheckedChangeListener changeListener = new CheckedChangeListener(this, position);
             ((BooleanViewHolder) holder).binding.customSwitch.setOnCheckedChangeListener(
-                    new CheckedChangeListener(this, position));
+                    new CompoundButton.OnCheckedChangeListener() {
+                        @Override
+                        public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                            if (isChecked) {
+                                checkedIds.add(addonId);
+                            } else {
+                                checkedIds.remove(addonId);
+                            }
+                            changeListener.onCheckedChanged(buttonView, isChecked);
+                        }
+                    });
         }
     }
 
+    private final Set<Integer> checkedIds = new HashSet<>();
+    private final Set<Integer> restoredIds = new HashSet<>();
     public Context context;
     public ArrayList<CustomAddonModel> items;
     public Function4<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callback;
