@@ -20,6 +20,7 @@ import com.module.domain.model.coupon.CustomAddon;
 import com.module.domain.model.coupon.CustomAddonModel;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import adapter.AddonPriceParser;
@@ -48,6 +49,7 @@ public final class AddonsNumberAdapter extends RecyclerView.Adapter<RecyclerView
     public Context context;
     public ArrayList<CustomAddonModel> items;
     public Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> callback;
+    private final HashMap<Integer, Ref.IntRef> quantities = new HashMap<>();
 
     public AddonsNumberAdapter(Context context1, ArrayList<CustomAddonModel> data, Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> function5) {
         Intrinsics.checkNotNullParameter(context1, "context");
@@ -64,9 +66,14 @@ public final class AddonsNumberAdapter extends RecyclerView.Adapter<RecyclerView
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
         if (holder instanceof NumberViewHolder) {
-            // A new holder starting at 0 on every bind; SetQuantity and both click listeners share
-            // it, so the count does not carry over from an earlier bind unless restored below.
-            Ref.IntRef quantity = new Ref.IntRef();
+            // One holder per position, starting at 0 on its first bind; SetQuantity and both click
+            // listeners share it, so the count carries over to later binds of the same row.
+            Ref.IntRef quantity = quantities.get(position);
+            boolean firstBind = quantity == null;
+            if (firstBind) {
+                quantity = new Ref.IntRef();
+                quantities.put(position, quantity);
+            }
 
             // stores the quantity of the add-on and reports it to the callback
             class SetQuantity extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
@@ -104,9 +111,9 @@ public final class AddonsNumberAdapter extends RecyclerView.Adapter<RecyclerView
 
             SetQuantity setQuantity = new SetQuantity(quantity, this, position);
 
-            // When a giveaway is saved, the quantity of this row's add-on is taken from it and
-            // reported through the callback before the row is drawn.
-            if (new Preferences(this.context).getGiveawayData() != null) {
+            // When a giveaway is saved, the quantity of this row's add-on is taken from it on the
+            // row's first bind and reported through the callback before the row is drawn.
+            if (firstBind && new Preferences(this.context).getGiveawayData() != null) {
                 Gson gSon2 = new Gson();
                 String couponJson1 = new Preferences(this.context).getGiveawayData();
                 Intrinsics.checkNotNull(couponJson1);
@@ -141,10 +148,12 @@ public final class AddonsNumberAdapter extends RecyclerView.Adapter<RecyclerView
                     StringBuilderUtils.startWith('(').append(items.get(position).getPrice_per_unit()).append(')').toString());
 
 
-            // Only the zero case is tinted here: minus is greyed out since there is nothing to
-            // remove.
+            // At zero, minus is greyed out since there is nothing to remove; otherwise the tint is
+            // cleared.
             if (quantity.element == 0) {
                 numberHolder.binding.btnPull.setColorFilter(ContextCompat.getColor(this.context, R.color.lineColorGray), PorterDuff.Mode.SRC_IN);
+            } else {
+                numberHolder.binding.btnPull.clearColorFilter();
             }
 
             // Action 0 is minus and 1 is plus; both listeners get the same quantity holder.
