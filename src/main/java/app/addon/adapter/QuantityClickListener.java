@@ -68,11 +68,10 @@ public final class QuantityClickListener implements View.OnClickListener {
                         ((AddonsNumberAdapter.NumberViewHolder) viewHolder).binding.btnPush.setColorFilter(ContextCompat.getColor(addonsNumberAdapter.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
                     Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> function5 = addonsNumberAdapter.callback;
-                    // Reports id, new quantity, unit price, total and title. Integer.parseInt
-                    // needs a whole-number price text, so a price like "12.50" throws
-                    // NumberFormatException here, while the total goes through Double.parseDouble
-                    // and is cut to int by the cast, e.g. 44.9 becomes 44.
-                    function5.invoke(addonsNumberAdapter.items.get(position).getId(), Integer.valueOf(quantity2.element), Integer.valueOf(Integer.parseInt(addonsNumberAdapter.items.get(position).getPrice_per_unit())), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit()), quantity2.element)), addonsNumberAdapter.items.get(position).getTitle());
+                    // Reports id, new quantity, unit price, total and title. The price text goes
+                    // through Double.parseDouble, and the unit price and the total are cut to int
+                    // by the casts, e.g. 44.9 becomes 44.
+                    function5.invoke(addonsNumberAdapter.items.get(position).getId(), Integer.valueOf(quantity2.element), Integer.valueOf((int) Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit())), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit()), quantity2.element)), addonsNumberAdapter.items.get(position).getTitle());
                     Log.i("CustomAdapterNumber", "q: " + quantity2.element + " price: " + addonsNumberAdapter.items.get(position).getPrice_per_unit() + " sum: " + ((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit()), quantity2.element)));
                     return;
                 }
@@ -101,7 +100,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                         ((AddonsNumberAdapter.NumberViewHolder) viewHolder2).binding.btnPull.setColorFilter(ContextCompat.getColor(addonsNumberAdapter2.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
                     Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> function52 = addonsNumberAdapter2.callback;
-                    function52.invoke(addonsNumberAdapter2.items.get(position2).getId(), Integer.valueOf(quantity3.element), Integer.valueOf(Integer.parseInt(addonsNumberAdapter2.items.get(position2).getPrice_per_unit())), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit()), quantity3.element)), addonsNumberAdapter2.items.get(position2).getTitle());
+                    function52.invoke(addonsNumberAdapter2.items.get(position2).getId(), Integer.valueOf(quantity3.element), Integer.valueOf((int) Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit())), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit()), quantity3.element)), addonsNumberAdapter2.items.get(position2).getTitle());
                     Log.i("CustomAdapterNumber", "q: " + quantity3.element + " price: " + addonsNumberAdapter2.items.get(position2).getPrice_per_unit() + " sum: " + ((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit()), quantity3.element)));
                     return;
                 }
