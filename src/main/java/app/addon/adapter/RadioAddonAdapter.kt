@@ -103,15 +103,15 @@ class RadioAddonAdapter(
             }
 
             Log.d("ajsdfaf", selectedIds.size.toString())
-            // A row matching a saved id is checked, marked "on" and reported with tag "1". Binding
-            // then returns at once, so the click listener below is not attached on that path.
+            // A row matching a saved id is checked, marked "on" and reported with tag "1". The
+            // loop then stops, and the click listener below is still attached.
             if (selectedIds.size != 0) {
                 // Restore the selection saved in preferences
                 val iterator = selectedIds.iterator()
                 while (iterator.hasNext()) {
                     val id = iterator.next()
                     // Each saved id that differs unchecks the row and sets "off". A matching id
-                    // later in the list checks it again and ends the bind.
+                    // later in the list checks it again and ends the loop.
                     if (id != null && id == (items[index].id)) {
                         if (!defaultPay) {
                             holder.itemView.findViewById<RadioButton>(R.id.radio_big).isChecked =
@@ -129,7 +129,7 @@ class RadioAddonAdapter(
                                 items[index].default_check.toString(),
                                 "1"
                             )
-                            return
+                            break
                         }
                     } else {
                         holder.itemView.findViewById<RadioButton>(R.id.radio_big).isChecked = false
