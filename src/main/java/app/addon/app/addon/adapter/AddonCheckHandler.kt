@@ -26,8 +26,8 @@ class AddonCheckHandler(
     ) {
         if (status == "on") {
             Log.d("djfsdfsd", from)
-            // Quantity is always 1. toInt throws on a price such as "2.50", "" or "null".
-            addons.add(DataAddonsCustomProductGiveaway(addonId, titlea, 1, price_per_unit.toInt()))
+            // Quantity is always 1. A decimal price is truncated; a missing or unreadable price counts as 0.
+            addons.add(DataAddonsCustomProductGiveaway(addonId, titlea, 1, price_per_unit.toDoubleOrNull()?.toInt() ?: 0))
             if (!checkedState.element) {
                 listener.onChoiceChanged(addons)
                 checkedState.element = true
