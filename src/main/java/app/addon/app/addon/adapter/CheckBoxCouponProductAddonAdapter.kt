@@ -62,6 +62,7 @@ class CheckBoxCouponProductAddonAdapter(
             data.get(it).default_check = "on"
             holder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).isChecked = true
         }
+        holder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).isChecked = data.get(position).default_check == "on"
         // Pre-check addons already stored in the saved giveaway data
         if(Preferences(context).getGiveawayData() != null) {
 
@@ -71,11 +72,11 @@ class CheckBoxCouponProductAddonAdapter(
             // JSON array of CouponProducts.
             val productList: List<CouponProducts> = gson.fromJson(jsonString!!, Array<CouponProducts>::class.java).toList()
             for (product in productList) {
-                // This runs on every bind, so a stored addon reports itself again each time its
-                // row is rebound, for example after scrolling back to it.
+                // This runs on every bind; a stored addon reports itself only while its row is
+                // not yet marked "on".
                 if (product.id_pk == data.get(position).id_pk) {
                     product.add_ons?.forEach {
-                        if (it.add_on_id == data.get(position).id) {
+                        if (it.add_on_id == data.get(position).id && data.get(position).default_check != "on") {
                             checkItem.invoke(position)
                         }
                     }
