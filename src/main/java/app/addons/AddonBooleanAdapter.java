@@ -17,6 +17,7 @@ import com.module.domain.model.coupon.CustomAddon;
 import com.module.domain.model.coupon.CustomAddonModel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,6 +41,7 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
     public Context context;
     public ArrayList<CustomAddonModel> data;
     public Function4<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callBack;
+    private final HashSet<Integer> restoredPositions = new HashSet<>();
 
     public AddonBooleanAdapter(Context context, ArrayList<CustomAddonModel> data,
             Function4<? super Integer, ? super Boolean, ? super Integer, ? super String, Unit> callBack) {
@@ -85,12 +87,17 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
             // Turns the switch on and reports the row's id, TRUE, the parsed price and the title
             // to callBack. The index argument is ignored, because the row position is captured
             // instead.
+            final boolean firstBind = restoredPositions.add(position);
             Function1<Integer, Unit> onAddonChecked = index -> {
                 booleanHolder.binding.customSwitch.setChecked(true);
-                callBack.invoke(data.get(position).getId(), Boolean.TRUE, AddonPriceParser.parsePrice(data.get(position)),
-                        data.get(position).getTitle());
+                if (firstBind) {
+                    callBack.invoke(data.get(position).getId(), Boolean.TRUE, AddonPriceParser.parsePrice(data.get(position)),
+                            data.get(position).getTitle());
+                }
                 return Unit.INSTANCE;
             };
+            booleanHolder.binding.customSwitch.setOnCheckedChangeListener(null);
+            booleanHolder.binding.customSwitch.setChecked(false);
             // Switch on the add-ons already stored in the redeemed coupon
             if (new Preferences(context).getRedeemData() != null) {
                 Gson gSon2 = new Gson();
@@ -98,8 +105,8 @@ public final class AddonBooleanAdapter extends RecyclerView.Adapter<RecyclerView
                 CouponProducts[] couponProducts = gSon2.fromJson(json2, CouponProducts[].class);
                 // The stored JSON is an array of coupon products. A product matches this row by
                 // id_pk, and each of its add-ons then matches by add_on_id equal to the row's id.
-                // Products whose add_ons is null are skipped. Every matching add-on invokes the
-                // callback once, so duplicates report more than once.
+                // Products whose add_ons is null are skipped. On a row's first bind every matching
+                // add-on invokes the callback once, so duplicates report more than once.
                 for (CouponProducts products : ArraysKt.toList(couponProducts)) {
                     if (products.getId_pk() == data.get(position).getId_pk()) {
                         Iterable<CustomAddon> addOns = products.getAdd_ons();
