@@ -144,6 +144,8 @@ public final class AddonNumberAdapter extends RecyclerView.Adapter<RecyclerView.
             if (quantity.element == 0) {
                 numberHolder.binding.btnPull.setColorFilter(ContextCompat.getColor(context, R.color.lineColorGray),
                         PorterDuff.Mode.SRC_IN);
+            } else {
+                numberHolder.binding.btnPull.clearColorFilter();
             }
             // Action 0 is minus and 1 is plus. New listeners replace those left by the previous
             // row that used this holder.
