@@ -220,9 +220,8 @@ class AddonSectionAdapter(
                         }
 
                     }
-                    if (!notif) {
+                    if (status != "on") {
                         listener.onChoiceAddonsChanged(radioAddons)
-                        notif = true
                     }
 
                     // holder.nestedAdapter is read when the callback fires, so this refreshes
