@@ -59,6 +59,7 @@ class CheckBoxAddonAdapter(
         // Preselect this item when a saved coupon has the same id_pk and lists an add_on_id equal
         // to the item's id. This runs on every bind, so the callback fires again whenever the row
         // is rebound.
+        itemViewHolder.itemView.findViewById<CheckBox>(com.module.data.R.id.checkbox).isChecked = data[position].default_check == "on"
         if (Preferences(context).redeemData != null) {
             val jsonParser = Gson()
             val couponProducts = jsonParser.fromJson(
