@@ -61,11 +61,10 @@ public final class QuantityClickListener implements View.OnClickListener {
                     }
                     button.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                     // Reports the id, the new quantity, the unit price and the total from
-                    // findFinalPrice_multiply, truncated by the int cast. Integer.parseInt throws
-                    // NumberFormatException on a price such as "12.5", so price_per_unit must be a
-                    // whole-number string.
+                    // findFinalPrice_multiply, truncated by the int cast. The unit price is parsed
+                    // as a double and truncated by an int cast as well.
                     adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
-                            Integer.parseInt(adapter.items.get(position).getPrice_per_unit()),
+                            (int) Double.parseDouble(adapter.items.get(position).getPrice_per_unit()),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element),
                             adapter.items.get(position).getTitle());
@@ -97,7 +96,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                                 ContextCompat.getColor(adapter.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
                     adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
-                            Integer.parseInt(adapter.items.get(position).getPrice_per_unit()),
+                            (int) Double.parseDouble(adapter.items.get(position).getPrice_per_unit()),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element),
                             adapter.items.get(position).getTitle());
