@@ -53,32 +53,32 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
 
     @Override
     public void onInsert() {
-        // String.valueOf turns a null field into "null", whose length is 4. An unset field
-        // therefore counts as filled. Only when both fields are non-empty does the switch-map
+        // Objects.toString turns a null field into empty text, so an unset field counts as
+        // empty. Only when both fields are non-empty does the switch-map
         // event fire.
-        if (String.valueOf(this.getEditViewModel().getTextTitle().get()).length() > 0
-                && String.valueOf(this.getEditViewModel().getAddresseditFromGoogleApi().get()).length() > 0) {
+        if (Objects.toString(this.getEditViewModel().getTextTitle().get(), "").length() > 0
+                && Objects.toString(this.getEditViewModel().getAddresseditFromGoogleApi().get(), "").length() > 0) {
             this.getEditViewModel().getMCallswitchMap().call();
             this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
             this.getBinding().clickVisibilityAddress.setVisibility(View.GONE);
             this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
             this.getBinding().clickVisibilityErrorTitleAddress.setVisibility(View.GONE);
-        } else if (String.valueOf(this.getEditViewModel().getTextTitle().get()).length() > 0
-                && String.valueOf(this.getEditViewModel().getAddresseditFromGoogleApi().get()).length() == 0) {
+        } else if (Objects.toString(this.getEditViewModel().getTextTitle().get(), "").length() > 0
+                && Objects.toString(this.getEditViewModel().getAddresseditFromGoogleApi().get(), "").length() == 0) {
             // Each empty field gets a red background and a visible error, and each filled field is
             // reset to gray. The four branches cover every combination.
             this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
             this.getBinding().clickVisibilityAddress.setVisibility(View.VISIBLE);
             this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
             this.getBinding().clickVisibilityErrorTitleAddress.setVisibility(View.GONE);
-        } else if (String.valueOf(this.getEditViewModel().getTextTitle().get()).length() == 0
-                && String.valueOf(this.getEditViewModel().getAddresseditFromGoogleApi().get()).length() > 0) {
+        } else if (Objects.toString(this.getEditViewModel().getTextTitle().get(), "").length() == 0
+                && Objects.toString(this.getEditViewModel().getAddresseditFromGoogleApi().get(), "").length() > 0) {
             this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
             this.getBinding().clickVisibilityErrorTitleAddress.setVisibility(View.VISIBLE);
             this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
             this.getBinding().clickVisibilityAddress.setVisibility(View.GONE);
-        } else if (String.valueOf(this.getEditViewModel().getTextTitle().get()).length() == 0
-                && String.valueOf(this.getEditViewModel().getAddresseditFromGoogleApi().get()).length() == 0) {
+        } else if (Objects.toString(this.getEditViewModel().getTextTitle().get(), "").length() == 0
+                && Objects.toString(this.getEditViewModel().getAddresseditFromGoogleApi().get(), "").length() == 0) {
             this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
             this.getBinding().clickVisibilityErrorTitleAddress.setVisibility(View.VISIBLE);
             this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
@@ -118,7 +118,7 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
                 throw new Exception("Invalid Activity");
             }
             this.setMSharedViewModel(sharedViewModel);
-            this.getEditViewModel().getMResponseEditAddress().observe(this, new ObserverDispatcher(this));
+            this.getEditViewModel().getMResponseEditAddress().observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this));
 
             // The title follows the same argument check: "change address" when editing, "add
             // address" when creating.
