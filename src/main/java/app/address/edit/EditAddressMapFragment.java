@@ -87,6 +87,24 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        this.getBinding().mapView.onResume();
+    }
+
+    @Override
+    public void onPause() {
+        this.getBinding().mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        this.getBinding().mapView.onDestroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onActivityCreated(Bundle bundle) {
         try {
             SharedViewModel sharedViewModel;

@@ -25,6 +25,8 @@ import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.UiSettings;
 import com.google.android.gms.maps.model.LatLng;
 
+import java.util.Objects;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -109,7 +111,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       // Each field is judged on its own. An empty one gets the red background and its error row
       // shown, and a filled one is reset. getMCallswitchMap().call() runs only when both are
       // filled.
-      if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() > 0) {
+      if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() > 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() > 0) {
          this.getAddressViewModel().getMCallswitchMap().call();
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityAddress;
@@ -118,21 +120,21 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(8);
-      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() > 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() == 0) {
+      } else if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() > 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() == 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(8);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityAddress;
          visibilityView.setVisibility(0);
-      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() > 0) {
+      } else if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() == 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() > 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(0);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityAddress;
          visibilityView.setVisibility(8);
-      } else if (String.valueOf(this.getAddressViewModel().getTitleAddress().get()).length() == 0 && String.valueOf(this.getAddressViewModel().getAddressFromGoogleApi().get()).length() == 0) {
+      } else if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() == 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() == 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
          visibilityView.setVisibility(0);
@@ -144,6 +146,24 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
 
    @Override
    public void _$_clearFindViewByIdCache() {
+   }
+
+   @Override
+   public void onResume() {
+      super.onResume();
+      this.getBinding().mapView.onResume();
+   }
+
+   @Override
+   public void onPause() {
+      this.getBinding().mapView.onPause();
+      super.onPause();
+   }
+
+   @Override
+   public void onDestroyView() {
+      this.getBinding().mapView.onDestroy();
+      super.onDestroyView();
    }
 
    @Override
@@ -163,7 +183,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       // Both watchers are created in the constructor, so they are already set when attached here.
       this.getBinding().TiTleaddress.addTextChangedListener(this.titleWatcher);
       this.getBinding().edtAddress.addTextChangedListener(this.addressWatcher);
-      this.getAddressViewModel().getMResponseCreatAddress().observe(this, new ObserverDispatcher(this));
+      this.getAddressViewModel().getMResponseCreatAddress().observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this));
    }
 
    public InsertAddressFragment() {
