@@ -99,6 +99,8 @@ public class BrandFragment extends BaseFragment {
             deleteCall.setValue(Integer.parseInt(cart));
         }
         // Mode 1 handles the customer result and mode 2 the guest result.
+        getViewModel().getMOndeleteCartCustomer().removeObservers(this);
+        getViewModel().getMOndeleteCartGest().removeObservers(this);
         getViewModel().getMOndeleteCartCustomer().observe(this, new BrandObserver(this, 1));
         getViewModel().getMOndeleteCartGest().observe(this, new BrandObserver(this, 2));
     }
