@@ -116,6 +116,7 @@ public final class BrandObserver implements Observer {
                             brandFragment.getBinding().nobrands.setVisibility(View.VISIBLE);
                             brandFragment.getBinding().rcvBrand.setVisibility(View.GONE);
                         }
+                        brandFragment.getAdapter().notifyDataSetChanged();
                         break;
                     }
                     DialogPresenter mDialogPresenter = brandFragment.getMDialogPresenter();
