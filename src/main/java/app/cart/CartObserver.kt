@@ -294,7 +294,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                         // on every line, so the last pass decides what is shown.
                                         Log.d("TestUseCouponsSum", items.toString())
 
-                                        if (items?.point.toString()?.length!! > 0) {
+                                        if (items?.point != null && items.point.toString().length > 0) {
                                             binding.visiblepoints.visibility = View.VISIBLE
                                             summaryViewModel.points.set(items.point!!.toString())
                                         } else {
@@ -308,7 +308,17 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                         errorCoupons.clear()
                                         retryErrorCoupons.clear()
                                         failedCouponCodes.clear()
-                                        for (errors in items?.errors!!) {
+                                        if (items?.errors == null) {
+                                            mPreferences.clearData(
+                                                "CheckIdCoupon",
+                                                requireActivity()
+                                            )
+                                            mPreferences.clearData(
+                                                "CheckIdCouponCOde",
+                                                requireActivity()
+                                            )
+                                        }
+                                        for (errors in items?.errors.orEmpty()) {
                                             if (items?.errors != null) {
                                                 if (mPreferences.coupon != null) {
                                                     val gson = Gson()
@@ -401,8 +411,8 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                     // customerCouponCodes is cleared for each use_coupon element,
                                     // so only the last element's codes reach the save at 517.
                                     customerCouponCodes.clear()
-                                    // A null discounts list passes at 98 but throws here.
-                                    if (items.discounts!!.isNotEmpty()) {
+                                    // A null discounts list is treated as empty here, as at 98.
+                                    if (!items.discounts.isNullOrEmpty()) {
                                         discountCampaigns.clear()
                                         for (discounts in items.discounts!!) {
                                             sum += discounts.discount!!.toDouble()
@@ -746,7 +756,7 @@ class CartObserver(private val fragment: SummaryFragment, private val observerTy
                                     // An entry with an empty id or status "inactive" shows the
                                     // closed-shop dialog. Its listener is
                                     // TaxInvoiceSaveObserver.
-                                    if (items.id!!.isNullOrEmpty() || items.status!! == "inactive") {
+                                    if (items.id.isNullOrEmpty() || items.status!! == "inactive") {
                                         mDialogPresenter.sinGleButtonred(
                                             resources.getString(R.string.warning),
                                             resources.getString(R.string.handle_closed_shop),
