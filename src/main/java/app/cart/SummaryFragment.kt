@@ -314,21 +314,21 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
             val couponBackAcsItem = resultArray.asList()
             couponCashback.addAll(couponBackAcsItem)
 
-            // Each coupon overwrites both flags, so only the last coupon decides them. For
-            // example, [buy_x_free_giveaway, x_redeem_y_by_z_price] ends with CheckGiveaway
-            // cleared and CheckRedeem saved.
+            // A flag is saved when any stored coupon has its type and cleared only when none has.
+            // For example, [buy_x_free_giveaway, x_redeem_y_by_z_price] saves both CheckGiveaway
+            // and CheckRedeem.
             couponBackAcsItem.forEach {
                 if (it.type_condition == "buy_x_free_giveaway"){
                     mPreferences.saveCheckGiveaway("giveaways")
                 }
-                else{
+                else if (couponBackAcsItem.none { c -> c.type_condition == "buy_x_free_giveaway" }){
                     mPreferences.clearData("CheckGiveaway",requireActivity())
                 }
 
                 if (it.type_condition == "x_redeem_y_by_z_price"){
                     mPreferences.saveCheckRedeem("Redeem")
                 }
-                else{
+                else if (couponBackAcsItem.none { c -> c.type_condition == "x_redeem_y_by_z_price" }){
                     mPreferences.clearData("CheckRedeem",requireActivity())
                 }
 
@@ -387,13 +387,13 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
             viewModel.orner_id.set(mPreferences.getOrner_id())
         }
         mSharedViewModel.branch_idSummary.observe(
-            this, CartObserver(
+            viewLifecycleOwner, CartObserver(
                 this,
                 0
             )
         )
 
-        mSharedViewModel.boolean.observe(this, CartObserver(this, 1))
+        mSharedViewModel.boolean.observe(viewLifecycleOwner, CartObserver(this, 1))
 
         requestCouponUse()
 
