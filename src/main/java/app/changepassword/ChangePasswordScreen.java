@@ -42,9 +42,9 @@ public final class ChangePasswordScreen extends ChangePasswordFragment implement
         getBinding().edtConfirmPassword.addTextChangedListener(new ConfirmPasswordWatcher(this));
 
         // Both request results share the same observer logic. Kinds 0 and 1 change only the dialog
-        // callbacks. The fragment itself is the lifecycle owner.
-        getViewModel().getMResponseChangePassword().observe(this, new PasswordChangeObserver(this, 0));
-        getViewModel().getChangePasswordMoBile().observe(this, new PasswordChangeObserver(this, 1));
+        // callbacks. The fragment's view is the lifecycle owner.
+        getViewModel().getMResponseChangePassword().observe(getViewLifecycleOwner(), new PasswordChangeObserver(this, 0));
+        getViewModel().getChangePasswordMoBile().observe(getViewLifecycleOwner(), new PasswordChangeObserver(this, 1));
 
         getBinding().showPassBtn.setVisibility(View.VISIBLE);
         getBinding().showPassBtn.setOnClickListener(new PasswordVisibilityClickListener(this, 0));
