@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.Observer;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
+import com.pellano.food.view.base.Error;
 import com.pellano.food.view.base.NoInternetState;
 import com.pellano.food.view.base.Success;
 import com.pellano.food.view.base.ViewState;
