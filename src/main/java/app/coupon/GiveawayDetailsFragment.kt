@@ -184,6 +184,7 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
             // from here directly.
             listMenuViewModel.mCallLivedatas.value = body
 
+            listMenuViewModel.mAddtoCartByid.removeObservers(viewLifecycleOwner)
             listMenuViewModel.mAddtoCartByid.observe(viewLifecycleOwner, FragmentStateObserver(this, 2))
             Log.d(TAG, body)
         }
@@ -247,6 +248,14 @@ class GiveawayDetailsFragment : BaseFragment(), AddonSectionAdapter.AddonActionL
             .registerReceiver(broadcastReceiver!!, IntentFilter("long_back"))
         Handler(Looper.getMainLooper()).postDelayed(FragmentDelayedAction(this, 0), 300)
 
+    }
+
+    override fun onDestroyView() {
+        broadcastReceiver?.let {
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(it)
+        }
+        broadcastReceiver = null
+        super.onDestroyView()
     }
 
 

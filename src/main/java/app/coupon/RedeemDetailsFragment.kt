@@ -188,6 +188,7 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
             // setValue must run on the main thread. The add-to-cart result is observed with the
             // view lifecycle, so it stops when the view is destroyed.
             listMenuViewModel.mCallLivedatas.setValue(bodyJson)
+            listMenuViewModel.mAddtoCartByid.removeObservers(this@RedeemDetailsFragment.viewLifecycleOwner)
             listMenuViewModel.mAddtoCartByid.observe(
                 this@RedeemDetailsFragment.viewLifecycleOwner,
                 RedeemCouponObserver(this, 2)
@@ -268,6 +269,14 @@ class RedeemDetailsFragment : BaseFragment(), AddonSectionListener {
         // Runs on the main looper 300 ms after the view is created: the screen's setup (its
         // products, next, back and the first product).
         Handler(Looper.getMainLooper()).postDelayed(CouponStepRunnable(this, 0), 300)
+    }
+
+    override fun onDestroyView() {
+        backBroadcastReceiver?.let {
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(it)
+        }
+        backBroadcastReceiver = null
+        super.onDestroyView()
     }
     /**
      * Stored in radioAddons, so applyAddonsForProduct tags these with groupType "radio".
