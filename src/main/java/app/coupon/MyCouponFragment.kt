@@ -55,6 +55,8 @@ class MyCouponFragment : BaseFragment() {
      * more.
      */
     private var hasMore = true
+    private var isLoadingHistory = false
+    private var historyScrollListener: RecyclerView.OnScrollListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -88,7 +90,7 @@ class MyCouponFragment : BaseFragment() {
                     viewModel.getCouponCustomer(formattedDate)
                 }
             } else {
-                requestHistory(pageSize, 0)
+                // initViews above has already requested the first history page.
             }
         }
 
@@ -121,7 +123,7 @@ class MyCouponFragment : BaseFragment() {
                     val listCoupon = arrayListOf<CouponData>()
                     for (each in data.coupon!!) {
                         // pad the title with a trailing space
-                        if (each.title?.endsWith(" ") ?: true)
+                        if (each.title?.endsWith(" ") == false)
                             each.title += " "
 
                         listCoupon.add(each)
@@ -144,6 +146,7 @@ class MyCouponFragment : BaseFragment() {
                 this@MyCouponFragment
             ) { response ->
                 binding.loadingPanel.visibility = View.GONE
+                isLoadingHistory = false
                 if (response is Success) {
 
                     val data = response.data
@@ -222,6 +225,9 @@ class MyCouponFragment : BaseFragment() {
                 viewModel._titleCoupon.value = "ประวัติการใช้คูปอง"
                 // History always restarts at offset 0 here.
                 pageNumber = 1
+                listCoupon2 = arrayListOf()
+                lastOffset = 0
+                hasMore = true
                 requestHistory(pageSize, 0)
             }
         }
@@ -252,6 +258,7 @@ class MyCouponFragment : BaseFragment() {
         layoutManager = LinearLayoutManager(binding.rvHistory.context, LinearLayoutManager.VERTICAL, false)
         binding.rvHistory.layoutManager = layoutManager
         binding.rvHistory.adapter = mHistoryCouponsAdapter
+        historyScrollListener?.let { binding.rvHistory.removeOnScrollListener(it) }
         binding.rvHistory.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(@NonNull recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
@@ -263,7 +270,7 @@ class MyCouponFragment : BaseFragment() {
 
                 // dy > 0 limits loading to downward scrolls. RecyclerView also reports scrolls of
                 // 0 after layout, which would otherwise trigger loads.
-                if (lastItemVisible && dy > 0 && hasMore == true) {
+                if (lastItemVisible && dy > 0 && hasMore == true && !isLoadingHistory) {
                     // Load the next page
                     requestHistory(pageSize, lastOffset)
                 }
@@ -272,7 +279,7 @@ class MyCouponFragment : BaseFragment() {
             override fun onScrollStateChanged(@NonNull recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
             }
-        })
+        }.also { historyScrollListener = it })
     }
 
     /**
@@ -286,6 +293,7 @@ class MyCouponFragment : BaseFragment() {
             "query{history_coupons( limit: $limit, offset: $offset){data{coupon{id title image description}date}total}}"
         )
 
+        isLoadingHistory = true
         viewModel.getHistoryCoupon(paramObject.toString())
     }
 

@@ -26,7 +26,7 @@ public class CouponDetailTest {
         user.tap(R.id.btn_my_coupon).item(R.id.rvMyCoupon, 1, R.id.textDetail);
 
         assertTrue(user.screen() instanceof CouponDetailFragment);
-        assertEquals("Free crispy pork", user.text(R.id.tvTitle));
+        assertEquals("Free crispy pork ", user.text(R.id.tvTitle));
         assertEquals("A crispy pork for free with orders from 100 THB", user.text(R.id.textView));
     }
 }
