@@ -75,7 +75,9 @@ public final class FragmentStateObserver implements Observer {
                     }
                 } else if (!((Object) state instanceof Error)) {
                     boolean noInternet = state instanceof NoInternetState;
-                    return;
+                    if (!noInternet) {
+                        return;
+                    }
                 }
                 // 8 is View.GONE.
                 fragment.getBinding().loadingPanel.setVisibility(8);

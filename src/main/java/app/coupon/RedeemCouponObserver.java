@@ -82,7 +82,9 @@ public final class RedeemCouponObserver implements Observer {
                     }
                 } else if (!((Object) viewState instanceof Error)) {
                     boolean z = viewState instanceof NoInternetState;
-                    return;
+                    if (!z) {
+                        return;
+                    }
                 }
                 redeemDetailsFragment.getBinding().loadingPanel.setVisibility(8);
                 return;
