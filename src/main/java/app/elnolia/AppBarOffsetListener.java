@@ -1,6 +1,6 @@
 package app.elnolia;
 
-import androidx.core.view.ViewCompat;
+import android.graphics.Color;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -19,7 +19,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
         if (appBarLayout.getTotalScrollRange() + verticalOffset == 0) {
             // String.valueOf turns a null branch text into the literal "null".
             elnoLiaFragment.getBinding().tvTitle.setText(String.valueOf(elnoLiaFragment.getViewModel().getText_Branch().get()));
-            elnoLiaFragment.getBinding().collapsingToolbar.setCollapsedTitleTextAppearance(ViewCompat.MEASURED_STATE_MASK);
+            elnoLiaFragment.getBinding().collapsingToolbar.setCollapsedTitleTextColor(Color.BLACK);
             elnoLiaFragment.getBinding().appbarlayout.setFitsSystemWindows(true);
             elnoLiaFragment.getBinding().collapsingToolbar.setFitsSystemWindows(true);
             return;
