@@ -33,6 +33,7 @@ import java.util.List;
 public final class ElnoLiaDataObserver implements Observer {
     public final int kind;
     public final ElnoLiaFragment fragment;
+    private SubTabSelectListener subTabListener;
 
     public ElnoLiaDataObserver(ElnoLiaFragment fragment, int kind) {
         this.kind = kind;
@@ -74,6 +75,10 @@ public final class ElnoLiaDataObserver implements Observer {
                         // The first top shelf is loaded at once, without any tab selection. Its
                         // slug becomes brandId, which the later sub-shelf and product requests
                         // reuse.
+                        if (topShelf.isEmpty()) {
+                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                            return;
+                        }
                         elnoLiaFragment.brandId = String.valueOf(topShelf.get(0).getSlugName());
                         elnoLiaFragment.getViewModel().getSubShelf(String.valueOf(topShelf.get(0).getSlugName()));
                         return;
@@ -137,7 +142,11 @@ public final class ElnoLiaDataObserver implements Observer {
                         for (SubShelfData subShelfData : elnoLiaFragment.subShelfList) {
                             elnoLiaFragment.getBinding().subTab.addTab(elnoLiaFragment.getBinding().subTab.newTab().setText(String.valueOf(subShelfData.getTitle())));
                         }
-                        elnoLiaFragment.getBinding().subTab.addOnTabSelectedListener(new SubTabSelectListener(elnoLiaFragment));
+                        if (this.subTabListener != null) {
+                            elnoLiaFragment.getBinding().subTab.removeOnTabSelectedListener(this.subTabListener);
+                        }
+                        this.subTabListener = new SubTabSelectListener(elnoLiaFragment);
+                        elnoLiaFragment.getBinding().subTab.addOnTabSelectedListener(this.subTabListener);
                         return;
                     }
                 } else if (!(viewState instanceof com.pellano.food.view.base.Error)
