@@ -210,11 +210,15 @@ class HomeDataObserver(
                 when (rs.status) {
                     Status.SUCCESS -> {
                         // Sections are cleared before rebuilding. A null shelves list returns at
-                        // once and leaves the loading panel as it is.
+                        // once and shows the no-product layout.
                         fragment.sections.clear()
                         try {
                             val shelves = (rs.data as ResponseTopShelfs).data.data
                             if (shelves == null) {
+                                fragment.productAdapter.notifyDataSetChanged()
+                                fragment.binding.inClude.layoutNoProduct.setVisibility(View.VISIBLE)
+                                fragment.binding.inClude.rcvItemTWo.setVisibility(View.GONE)
+                                fragment.binding.loadingPanel.setVisibility(View.GONE)
                                 return
                             }
                             if (shelves.isEmpty()) {
@@ -225,7 +229,7 @@ class HomeDataObserver(
                                 return
                             }
                             for (`object` in shelves) {
-                                Log.d("fsdfasdfa", `object`.products.data!!.size.toString())
+                                Log.d("fsdfasdfa", `object`.products.data?.size.toString())
                                 if (`object`.products.data != null) {
                                     for (index in `object`.products.data!!) {
                                         if (index.details == null) {
