@@ -488,6 +488,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
         )
         setupTaxInvoice()
 
+        receiver?.let { LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(it) }
         receiver = TaxInvoiceUpdateReceiver(this)
 
 
@@ -700,6 +701,7 @@ class SummaryFragment : CartFragment() , SummaryItemViewModel.ViewCallback, Coup
         // IS_TAX_INVOICE is cleared on both creation and destruction, so it never outlives this
         // fragment.
         mPreferences.clearData("IS_TAX_INVOICE",requireContext())
+        receiver?.let { LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(it) }
 
     }
 

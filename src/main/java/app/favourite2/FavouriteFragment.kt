@@ -221,6 +221,14 @@ class FavouriteFragment : BaseFragment(), FavouriteBrandAdapter.FavouriteActionL
     fun getFavouriteViewModel(): FavouriteViewModel =
         viewModelLazy.value
 
+    override fun onDestroyView() {
+        updateCartReceiver?.let {
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(it)
+        }
+        updateCartReceiver = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         // Throws ClassCastException if the host is not MainActivity. Repeated on every resume so
         // that returning from another screen keeps the bar hidden.
