@@ -54,9 +54,8 @@ public final class FavouriteObserver implements Observer {
                     boolean isSuccess = ((FavouriteData) success.getData()).isSuccess();
                     if (isSuccess) {
                         List<ProductData> product = ((FavouriteData) success.getData()).getProduct();
-                        // A successful response with a null product list still rebuilds the
-                        // adapter over an empty list. The loading panel, empty layout and refresh
-                        // spinner are then left as they were.
+                        // A successful response with a null product list gets the same empty
+                        // state as an error.
                         if (product != null) {
                             FragmentFavouriteBinding fragmentFavouriteBinding = favouriteFragment.binding;
                             if (fragmentFavouriteBinding == null) {
@@ -86,6 +85,9 @@ public final class FavouriteObserver implements Observer {
                             for (ProductData productData : product) {
                                 favouriteFragment.productList.add(productData);
                             }
+                        } else {
+                            favouriteFragment.showEmptyState();
+                            return;
                         }
                         Context requireContext = favouriteFragment.requireContext();
                         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
