@@ -187,16 +187,19 @@ class ChangePasswordFragment : ForgotPasswordFragment(), ForgotPasswordViewModel
     override fun openChangePassword() {
        binding.progress.visibility=View.VISIBLE
         viewModel.mChangePasswordCall.call()
-        // Each call adds another observer on the same LiveData. All of them stay until
-        // onDestroyView removes them.
-        viewModel.mResponseChangeOPTbygest.observe(this,ForgotPasswordObserver(this@ChangePasswordFragment, 0))
+        // An observer is added only if none is registered yet. It stays until
+        // onDestroyView removes it.
+        if (!viewModel.mResponseChangeOPTbygest.hasObservers())
+            viewModel.mResponseChangeOPTbygest.observe(this,ForgotPasswordObserver(this@ChangePasswordFragment, 0))
     }
 
     override fun openChangeOtp() {
         binding.progress.visibility=View.VISIBLE
         viewModel.mVerifyOTPidCallforgot.call()
-        viewModel.mResponseVerifyOPTbyid.observe(this,ForgotPasswordObserver(this@ChangePasswordFragment, 1))
-        viewModel.mResponseResetPassword.observe(this,ForgotPasswordObserver(this@ChangePasswordFragment, 2))
+        if (!viewModel.mResponseVerifyOPTbyid.hasObservers())
+            viewModel.mResponseVerifyOPTbyid.observe(this,ForgotPasswordObserver(this@ChangePasswordFragment, 1))
+        if (!viewModel.mResponseResetPassword.hasObservers())
+            viewModel.mResponseResetPassword.observe(this,ForgotPasswordObserver(this@ChangePasswordFragment, 2))
     }
 
     /**
