@@ -30,7 +30,7 @@ public final class PhoneNumberTextWatcher implements TextWatcher {
         if (charSequence.length() == 10 && (charSequence.length() > 0)) {
             Utils mUtils = this.fragment.getMUtils();
             LinearLayout linearLayout = this.fragment.getBinding().clickVisibilityErrorOriginalPassword;
-            mUtils.showHide(linearLayout, true);
+            mUtils.showHide(linearLayout, false);
             // The grey background is set only when the length reaches exactly ten.
             this.fragment.getBinding().edtPhoneNumberPassword.setBackgroundResource(R.drawable.ic_btngray);
             this.fragment.getViewModel().isStatusButtonClick().set(Boolean.TRUE);
