@@ -102,7 +102,8 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         // items.
         brandDetails.clear()
         viewModel.mCallLivedata.call()
-        viewModel.mResponseBrands.observe(requireActivity(), HomeObserver(this, 7))
+        viewModel.mResponseBrands.removeObservers(viewLifecycleOwner)
+        viewModel.mResponseBrands.observe(viewLifecycleOwner, HomeObserver(this, 7))
     }
 
     override fun onItemClick(brandID: String, type: Int) {
@@ -111,7 +112,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.mResponseDataObserver.observe(requireActivity(), HomeObserver(this, 6))
+        viewModel.mResponseDataObserver.observe(viewLifecycleOwner, HomeObserver(this, 6))
         mPreferences.clearData("TypeSocial", requireActivity())
         mPreferences.clearData("TokenFaceBook", requireActivity())
         updateAddress()
@@ -325,6 +326,14 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         if (autoScrollTimer != null) {
             autoScrollTimer!!.cancel()
         }
+    }
+
+    override fun onDestroy() {
+        promotionReceiver?.let {
+            LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(it)
+        }
+        promotionReceiver = null
+        super.onDestroy()
     }
 
     override fun onUpdateNeeded(updateUrl: String, isForMandatory: Int) {
