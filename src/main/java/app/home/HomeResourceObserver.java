@@ -208,14 +208,17 @@ public final class HomeResourceObserver implements Observer {
                                     ShoppingCartProduct cartProduct = iterator.next();
                                     ProductOrderingNoid product = cartProduct.getProduct();
                                     List<DetailOrderingNoid> details = product == null ? null : product.getDetails();
-                                    Intrinsics.checkNotNull(details);
+                                    if (details == null) {
+                                        continue;
+                                    }
                                     Iterator<DetailOrderingNoid> detailIterator = details.iterator();
                                     while (detailIterator.hasNext()) {
                                         Integer language_id = detailIterator.next().getLanguage_id();
                                         if (language_id != null && language_id.intValue() == 1) {
                                             Integer quantity = cartProduct.getQuantity();
-                                            Intrinsics.checkNotNull(quantity);
-                                            count += quantity.intValue();
+                                            if (quantity != null) {
+                                                count += quantity.intValue();
+                                            }
                                         }
                                     }
                                 }
@@ -254,9 +257,12 @@ public final class HomeResourceObserver implements Observer {
                     case SUCCESS:
                         homeFragment3.getBinding().loadingPanel.setVisibility(View.GONE);
                         // Details are cleared before the null checks. A success with no data
-                        // leaves the list empty, but the adapter is not notified and
+                        // leaves the list empty and the adapter is notified, but
                         // allShelfRequested is not reset.
                         homeFragment3.topShelfDetails.clear();
+                        if (homeFragment3.shelfAdapter != null) {
+                            homeFragment3.shelfAdapter.notifyDataSetChanged();
+                        }
                         ResponseAllShelf allShelf = (ResponseAllShelf) resource3.getData();
                         if (allShelf == null) {
                             return;
