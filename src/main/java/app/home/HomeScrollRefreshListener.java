@@ -47,7 +47,7 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
                 this.fragment.getViewModel().getMLastPage().set(loadMoreValue);
                 this.fragment.loadAllShelf();
             }
-            this.fragment.getBinding().NesScroll.scrollTo(osx, osy);
+            this.fragment.getBinding().NesScroll.scrollTo(sx, sy);
         }
         TopShelfAdapter shelfAdapter = this.fragment.shelfAdapter;
         // The adapter holding retryCount items while at the bottom means every shelf is loaded, so
