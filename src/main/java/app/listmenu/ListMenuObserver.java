@@ -204,9 +204,11 @@ public final class ListMenuObserver implements Observer {
                                         fragment.getViewModel().getMTitel().set(detail.getTitle());
                                         fragment.getViewModel().getMdetail().set(detail.getDescription());
                                         String image = detail.getImage();
-                                        // A matching detail without an image throws here. The
-                                        // catch below then leaves the price unset.
-                                        Intrinsics.checkNotNull(image);
+                                        // A matching detail without an image keeps the current
+                                        // image, and the price is still set below.
+                                        if (image == null) {
+                                            continue;
+                                        }
                                         String imageUrl = image + "?param=600x";
                                         ImageViewUtils imageViewUtils = fragment.getMImageViewUtils();
                                         Context context = fragment.requireContext();
