@@ -277,6 +277,8 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding.mapView.onPause()
+        binding.mapView.onDestroy()
         // This assumes onActivityCreated has already assigned locationTrack.
         locationTrack!!.cancelGetLocation()
     }
@@ -334,6 +336,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
                         } else {
                             fusedLocationClient.lastLocation
                                 .addOnSuccessListener { location ->
+                                    if (location == null) return@addOnSuccessListener
                                     googleMap.moveCamera(
                                         CameraUpdateFactory.newCameraPosition(
                                             CameraPosition(
@@ -349,6 +352,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
                     } else {
                         fusedLocationClient.lastLocation
                             .addOnSuccessListener { location ->
+                                if (location == null) return@addOnSuccessListener
                                 googleMap.moveCamera(
                                     CameraUpdateFactory.newCameraPosition(
                                         CameraPosition(
@@ -450,7 +454,7 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
 
     /**
      * After the user confirms, the delete is triggered and its response observed. Each
-     * confirmation registers another observer.
+     * confirmation replaces the previous observer.
      */
     override fun onCheckDelete() {
         mDialogPresenter.dialogInfo(
@@ -458,8 +462,9 @@ class MapFragment : BaseFragment(), OnMapReadyCallback, MapViewModel.Callback,
             requireActivity().getString(R.string.want_to_delete_your_address)
         ) {
             mapViewModel.mCallswitchMap.call()
+            mapViewModel.mResponseDeleteAddress.removeObservers(viewLifecycleOwner)
             mapViewModel.mResponseDeleteAddress.observe(
-                this, ObserverDispatcher(
+                viewLifecycleOwner, ObserverDispatcher(
                     this
                 )
             )
