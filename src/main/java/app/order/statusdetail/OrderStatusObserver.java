@@ -52,15 +52,16 @@ public final class OrderStatusObserver implements Observer {
                 // and views as they were.
                 switch (resource.getStatus()) {
                     case SUCCESS:
-                        // Any exception in this block is swallowed, and the update stops at that
+                        // Any exception in this block is logged, and the update stops at that
                         // point. Examples are a checkNotNull on a null order, a null rider
                         // profile or an unparsable price_discount. Lists already cleared stay
                         // empty or partly rebuilt.
                         try {
-                            // These are cleared even when the response data is null. In that case
-                            // the status adapter is not notified.
+                            // These are cleared even when the response data is null. The status
+                            // adapter is notified right away.
                             statusOrderDetailFragment.statusModels.clear();
                             statusOrderDetailFragment.statusMocks.clear();
+                            statusOrderDetailFragment.getMCustomAdapterOrderStatus().notifyDataSetChanged();
                             if (resource.getData() != null) {
                                 Log.d("afahwg", "loop");
                                 Order order = ((ResponseOrderDetail) resource.getData()).getData().getOrder();
@@ -158,6 +159,12 @@ public final class OrderStatusObserver implements Observer {
                                 statusOrderDetailFragment.cartDiscounts.clear();
                                 statusOrderDetailFragment.discountCampaigns.clear();
                                 statusOrderDetailFragment.redeemCartDiscounts.clear();
+                                statusOrderDetailFragment.getBinding().discountShop.setVisibility(8);
+                                statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(8);
+                                statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(8);
+                                statusOrderDetailFragment.getMCustomAdapterDiscountShop().notifyDataSetChanged();
+                                statusOrderDetailFragment.getMCustomAdapterDiscountCoupon().notifyDataSetChanged();
+                                statusOrderDetailFragment.getMCustomAdapterDiscountCampaign().notifyDataSetChanged();
                                 List<CartDiscountOrder> order_discounts = ((ResponseOrderDetail) resource.getData()).getData().getOrder().getOrder_discounts();
                                 Intrinsics.checkNotNull(order_discounts);
                                 for (CartDiscountOrder cartDiscountOrder : order_discounts) {
@@ -169,8 +176,8 @@ public final class OrderStatusObserver implements Observer {
                                         // price_discount is a string parsed for each entry.
                                         // Non-numeric text throws NumberFormatException, which
                                         // ends the loop through the outer catch. A zero or
-                                        // negative entry hides all three discount sections,
-                                        // including any that earlier entries made visible.
+                                        // negative entry hides only the discount sections
+                                        // whose lists are still empty.
                                         if (Double.parseDouble(cartDiscountOrder.getPrice_discount()) > 0.0d) {
                                             boolean isShop = Intrinsics.areEqual(cartDiscountOrder.getType(), "shop");
                                             campaignVisibility = 0;
@@ -209,9 +216,9 @@ public final class OrderStatusObserver implements Observer {
                                                 statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(campaignVisibility);
                                             }
                                         } else {
-                                            statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(8);
-                                            statusOrderDetailFragment.getBinding().discountShop.setVisibility(8);
-                                            statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(campaignVisibility);
+                                            statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(statusOrderDetailFragment.redeemCartDiscounts.isEmpty() ? 8 : 0);
+                                            statusOrderDetailFragment.getBinding().discountShop.setVisibility(statusOrderDetailFragment.cartDiscounts.isEmpty() ? 8 : 0);
+                                            statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(statusOrderDetailFragment.discountCampaigns.isEmpty() ? campaignVisibility : 0);
                                         }
                                         // The campaign adapter is notified for every entry,
                                         // whether its discount is positive or not.
@@ -225,6 +232,11 @@ public final class OrderStatusObserver implements Observer {
                                 }
                             }
                         } catch (Exception unused) {
+                            Log.e("OrderStatusObserver", "order status update stopped", unused);
+                            statusOrderDetailFragment.getMCustomAdapterOrderStatus().notifyDataSetChanged();
+                            statusOrderDetailFragment.getMCustomAdapterDiscountShop().notifyDataSetChanged();
+                            statusOrderDetailFragment.getMCustomAdapterDiscountCoupon().notifyDataSetChanged();
+                            statusOrderDetailFragment.getMCustomAdapterDiscountCampaign().notifyDataSetChanged();
                         }
                         break;
                     default:
