@@ -22,12 +22,14 @@ import com.pellano.food.view.main.ui.profile.showuser.status_order_detail.Status
 import com.pellano.food.vo.model.response.ResponseOrderDetail
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Timer
 import java.util.TimerTask
 
 class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailViewModel.ContactCallback {
     private val pollIntervalMs = 5000L
+    private val disposables = CompositeDisposable()
     /**
      * Assigned only in onResume, which always comes before onPause, so onPause always finds it
      * set.
@@ -55,7 +57,7 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
         }
         viewModel.mCallBack.call()
         // Only errors are handled here. Order details themselves are ignored by this observer.
-        viewModel.mResponseOrderDetailAPI.observe(this, Observer {
+        viewModel.mResponseOrderDetailAPI.observe(viewLifecycleOwner, Observer {
             val mCustomApp: MyApplication = requireActivity().application as MyApplication
             when (it) {
                 is ResponseOrderDetail -> {
@@ -172,6 +174,7 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
         // Cancelling here stops polling whenever the fragment is not in the foreground.
         timer.cancel()
         timer.purge()
+        disposables.clear()
         super.onPause()
     }
 
@@ -186,7 +189,7 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
                requireActivity().runOnUiThread(Runnable {
                    // The request runs on the io scheduler and its result comes back on the main
                    // thread. Success only calls updateOrderStatus().
-                   viewModel.getOrderDetailAPI().subscribeOn(Schedulers.io())
+                   disposables.add(viewModel.getOrderDetailAPI().subscribeOn(Schedulers.io())
                        .observeOn(AndroidSchedulers.mainThread())
                        .subscribe({
                            updateOrderStatus()
@@ -196,7 +199,7 @@ class StatusOrderDetailFragment2:StatusOrderDetailFragment(), StatusOrderDetailV
                            // Throwable and handleApiError returns a message.
                            viewModel.mResponseOrderDetailAPI.value = it.fillInStackTrace()
 
-                       })
+                       }))
                })
             }
 
