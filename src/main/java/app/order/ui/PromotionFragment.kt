@@ -55,8 +55,11 @@ class PromotionFragment : OrderFragment() {
             icCustomToolbarView.tvTitle.text = requireActivity().getString(R.string.promotion)
             icCustomToolbarView.imgBackInvisible.visibility = View.GONE
             if (arguments != null) {
-                icCustomToolbarView.imgBack.visibility = View.GONE
+                icCustomToolbarView.imgBack.visibility = View.VISIBLE
                 binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
+                icCustomToolbarView.btnClickPopBackStack.setOnClickListener {
+                    requireActivity().supportFragmentManager.popBackStack()
+                }
 
             } else {
                 icCustomToolbarView.imgBack.visibility = View.GONE
