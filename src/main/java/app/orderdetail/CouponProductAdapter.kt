@@ -85,6 +85,7 @@ class CouponProductAdapter(context: Context, list: ArrayList<DataCouponProductMo
 					// bound.
 					updateSelected(holder.bindingAdapterPosition)
 					holder.binding.tvQuantity.text = item.count.toString()
+					holder.binding.imgPull.setImageResource(if (item.count != 0) R.drawable.minuscolor else R.drawable.minus)
 					listener.onSelectionChanged(selectedProducts)
 				}
 			}
@@ -96,6 +97,7 @@ class CouponProductAdapter(context: Context, list: ArrayList<DataCouponProductMo
 				currentPosition = position
 				updateSelected(holder.bindingAdapterPosition)
 				holder.binding.tvQuantity.text = item.count.toString()
+				holder.binding.imgPull.setImageResource(if (item.count != 0) R.drawable.minuscolor else R.drawable.minus)
 				listener.onSelectionChanged(selectedProducts)
 			}
 		}
