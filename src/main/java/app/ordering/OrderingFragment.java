@@ -53,9 +53,10 @@ public class OrderingFragment extends BaseFragment {
 
     public final void observeBranches() {
         getViewModel().getGetBranchInBranchCall().call();
-        // The activity is the lifecycle owner, so the observer stays active until the activity is
-        // destroyed, and each call adds a new one.
-        getViewModel().getMResponseBrands().observe(this.requireActivity(), new ResponseObserver(this, 5));
+        // The fragment's view is the lifecycle owner, so the observer is removed when the view is
+        // destroyed. Each call replaces the previous one.
+        getViewModel().getMResponseBrands().removeObservers(getViewLifecycleOwner());
+        getViewModel().getMResponseBrands().observe(getViewLifecycleOwner(), new ResponseObserver(this, 5));
     }
 
     public final FragmentOrderingBinding getBinding() {
