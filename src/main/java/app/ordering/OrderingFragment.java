@@ -124,8 +124,10 @@ public class OrderingFragment extends BaseFragment {
             flags = 0;
         }
         (flags != 0 ? getViewModel().getMCheckToken() : getViewModel().getMOrderIngCall()).call();
-        // This fragment owns both observers, and each loadOrders call registers two more.
+        // This fragment owns both observers, and each loadOrders call replaces them.
+        getViewModel().getMResponseOrderingNoId().removeObservers(this);
         getViewModel().getMResponseOrderingNoId().observe(this, new ResponseObserver(this, 3));
+        getViewModel().getMResponseOrderingId().removeObservers(this);
         getViewModel().getMResponseOrderingId().observe(this, new ResponseObserver(this, 4));
     }
 }

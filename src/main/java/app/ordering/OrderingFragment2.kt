@@ -75,9 +75,11 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
 
         loadOrders()
 
+        viewModel.mResponseDeleteIng.removeObservers(this)
         viewModel.mResponseDeleteIng.observe(this,
             ResponseObserver(this, 0)
         )
+        viewModel.mResponseDeleteIngGest.removeObservers(this)
         viewModel.mResponseDeleteIngGest.observe(this,
             ResponseObserver(this, 1)
         )
@@ -86,6 +88,7 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         if (mPreferences.token.isNotEmpty()) {
             viewModel.mDataObserverCall.call()
         }
+        viewModel.mResponseDataObserver.removeObservers(this)
         viewModel.mResponseDataObserver.observe(this,
             ResponseObserver(this, 2)
         )
@@ -141,8 +144,8 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
 
         binding.swRefresh.setOnRefreshListener {
             // Refreshing reruns the whole setup in onActivityCreated, so each pull also re-reads
-            // location, recreates both adapters and registers a new set of ResponseObserver
-            // instances on the LiveData fields.
+            // location, recreates both adapters and replaces the ResponseObserver instances on
+            // the LiveData fields.
             onActivityCreated(savedInstanceState)
         }
 
