@@ -158,8 +158,8 @@ public final class ResponseObserver implements Observer {
                             Intrinsics.checkNotNull(data2);
                             // Every Intrinsics.checkNotNull below throws NullPointerException on a
                             // null field, and the catch at the end of this try absorbs it. The
-                            // rest of the success handling is then skipped, including hiding
-                            // loadingPanel, and lists already cleared above stay partly filled.
+                            // rest of the success handling is then skipped, and the catch empties
+                            // the order lists and hides loadingPanel.
                             if (((ResponseGetOrderingNoid) data2).getData() != null) {
                                 Object data3 = it4.getData();
                                 Intrinsics.checkNotNull(data3);
@@ -332,10 +332,9 @@ public final class ResponseObserver implements Observer {
                                                 campaigns.add(new CustomDiscountCampaing(campaign_id, discount3, text));
                                                 orderingFragment4.getBinding().discountCampaign.setVisibility(View.VISIBLE);
                                             } else {
-                                                // Visibility of the campaign row follows the last
-                                                // entry in the list, so a zero discount after a
-                                                // positive one hides the row again.
-                                                orderingFragment4.getBinding().discountCampaign.setVisibility(View.GONE);
+                                                // The campaign row stays visible while any
+                                                // positive campaign has been listed.
+                                                orderingFragment4.getBinding().discountCampaign.setVisibility(orderingFragment4.discountCampaigns.isEmpty() ? View.GONE : View.VISIBLE);
                                             }
                                             // Set on every discount iteration, always to the same
                                             // total_price.
@@ -389,12 +388,16 @@ public final class ResponseObserver implements Observer {
                                 orderingFragment4.getBinding().icCustomToolbarView.tvTitleNum.setVisibility(View.GONE);
                                 orderingFragment4.getBinding().icCustomToolbarView.tvTitlenoshow.setVisibility(View.VISIBLE);
                             }
-                            // Skipped when a null aborts the handling above, so the loading panel
-                            // stays as it was.
+                            // Skipped when a null aborts the handling above; the catch hides the
+                            // loading panel then.
                             orderingFragment4.getBinding().loadingPanel.setVisibility(View.GONE);
                             break;
                         } catch (NullPointerException e2) {
                             e2.printStackTrace();
+                            orderingFragment4.orderings.clear();
+                            orderingFragment4.orderDetails.clear();
+                            orderingFragment4.getOrderDetailAdapter().notifyDataSetChanged();
+                            orderingFragment4.getBinding().loadingPanel.setVisibility(View.GONE);
                             break;
                         }
                     case ERROR:
@@ -577,7 +580,7 @@ public final class ResponseObserver implements Observer {
                                 orderingFragment.discountCampaigns.add(new CustomDiscountCampaing(Integer.valueOf(cart_discounts.getCampaign_id()), cart_discounts.getDiscount(), cart_discounts.getText()));
                                 orderingFragment.getBinding().discountCampaign.setVisibility(View.VISIBLE);
                             } else {
-                                orderingFragment.getBinding().discountCampaign.setVisibility(View.GONE);
+                                orderingFragment.getBinding().discountCampaign.setVisibility(orderingFragment.discountCampaigns.isEmpty() ? View.GONE : View.VISIBLE);
                             }
                             orderingFragment.getViewModel().getSumprice().set(((ResponseOrderingByid) it.getData()).getData().getShopping_cart_customer().getTotal_price_without_coupon());
                             orderingFragment.getDiscountCampaignAdapter().notifyDataSetChanged();
