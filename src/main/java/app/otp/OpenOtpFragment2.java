@@ -57,6 +57,8 @@ public final class OpenOtpFragment2 extends OpenOtpFragment implements OpenOtpVi
             this.getOpenOtpViewModel().getMVerifyOTPGestCall().setValue("OTPNoId");
         }
 
+        this.getOpenOtpViewModel().getMResponseVerifyOPTbyid().removeObservers(this);
+        this.getOpenOtpViewModel().getMResponseVerifyOPTbyGes().removeObservers(this);
         this.observeVerifyResults();
     }
 
@@ -109,7 +111,7 @@ public final class OpenOtpFragment2 extends OpenOtpFragment implements OpenOtpVi
             Log.d("sadasdasda", String.valueOf(this.getMPreferences().getNumberPhone()));
         }
 
-        this.getMSharedViewModel().getGesttypedata().observe(this, new PdpaObserver(this, 2));
+        this.getMSharedViewModel().getGesttypedata().observe(this.getViewLifecycleOwner(), new PdpaObserver(this, 2));
         // With a token, the by-id OTP is requested at once, without waiting for a click.
         if (this.getMPreferences().getToken().length() > 0) {
             this.getOpenOtpViewModel().getMChangeOTPidCall().call();
