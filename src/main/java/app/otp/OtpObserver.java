@@ -165,7 +165,7 @@ public final class OtpObserver implements Observer {
                         DataVerifyOPT data4 = ((ResponseVerifyOPT) ((Resource) obj).getData()).getData();
                         Intrinsics.checkNotNull(data4);
                         // The token is saved before the profile call runs. Each pass through here
-                        // registers another kind-4 observer tied to the fragment's lifecycle.
+                        // replaces the fragment's kind-4 observer with a single new one.
                         if (data4.getStatus()) {
 
                             fragment.getMPreferences().saveValidated(((ResponseVerifyOPT) ((Resource) obj).getData()).getData().getStatus());
@@ -175,6 +175,7 @@ public final class OtpObserver implements Observer {
                             fragment.getMPreferences().savetypeUser(decoded2);
 
                             ((ProfileShowUserViewModel) fragment.profileShowUserViewModelLazy.getValue()).getMDataObserverCall().call();
+                            ((ProfileShowUserViewModel) fragment.profileShowUserViewModelLazy.getValue()).getMResponseDataObserver().removeObservers(fragment);
                             ((ProfileShowUserViewModel) fragment.profileShowUserViewModelLazy.getValue()).getMResponseDataObserver().observe(fragment, new OtpObserver(fragment, 4));
                             fragment.getBinding().loadingPanel.setVisibility(View.GONE);
 
