@@ -77,22 +77,20 @@ public final class PlaceFilter extends Filter {
 
         }
 
-        // The list is replaced on the worker thread, before publishResults runs on the main
-        // thread.
-        adapter.predictions = predictions;
-
-        if (adapter.predictions != null) {
-            filterResults.values = adapter.predictions;
-            filterResults.count = adapter.predictions.size();
+        // The list is handed to publishResults, which swaps it in on the main thread.
+        if (predictions != null) {
+            filterResults.values = predictions;
+            filterResults.count = predictions.size();
         }
         return filterResults;
     }
 
     @Override
     public void publishResults(CharSequence contraint, Filter.FilterResults results) {
-        // Only a non-empty result notifies the adapter.
-        if (results.count > 0) {
-            adapter.notifyDataSetChanged();
+        // The list is swapped in on the main thread, and every result notifies the adapter.
+        if (results.values != null) {
+            adapter.predictions = (ArrayList<PlacesAutoAdapter.Prediction>) results.values;
         }
+        adapter.notifyDataSetChanged();
     }
 }
