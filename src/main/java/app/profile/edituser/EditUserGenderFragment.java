@@ -94,7 +94,9 @@ public final class EditUserGenderFragment extends EditUserBaseFragment
     @Override
     public void onEditProfileClicked() {
         getViewModel().getMEditProfile().setValue("editProfile");
-        getViewModel().getMResponseEditUserProfile().observe((LifecycleOwner) this, new ObserverDispatcher(this));
+        LifecycleOwner viewOwner = getViewLifecycleOwner();
+        getViewModel().getMResponseEditUserProfile().removeObservers(viewOwner);
+        getViewModel().getMResponseEditUserProfile().observe(viewOwner, new ObserverDispatcher(this));
     }
 
     /**
