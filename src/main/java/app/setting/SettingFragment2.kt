@@ -123,7 +123,8 @@ class SettingFragment2 : SettingFragment(), SettingViewModel.SettingViewModelCal
                     // non-numeric stored cart throws. The logout then continues in the observer
                     // registered next, not here.
                     viewModel.deletecall.value = mPreferences.getCart()!!.toInt()
-                    viewModel.mOndeleteCartCustomer.observe(this, ProfileObserver(this, 0))
+                    if (!viewModel.mOndeleteCartCustomer.hasObservers())
+                        viewModel.mOndeleteCartCustomer.observe(this, ProfileObserver(this, 0))
                 }
             }
         }
