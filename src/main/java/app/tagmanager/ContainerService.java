@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import app.support.InitializeRunnable;
 import app.support.PushEventRunnable;
 
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ContainerService extends BaseFunctionHolder {
 
-    public final Map<String, Container> containers = new HashMap(1);
+    public final Map<String, Container> containers = Collections.synchronizedMap(new HashMap<String, Container>(1));
     public final com.google.android.gms.tagmanager.k_2 settings;
     public final ContainerFactory loader;
     public final ExecutorService executor;
