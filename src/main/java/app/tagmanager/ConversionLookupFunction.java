@@ -43,7 +43,7 @@ public final class ConversionLookupFunction extends BaseFunction {
             String passedPrefix = ValueUtils.asString(arguments[0]);
             // The "conv" parameter must equal the first argument exactly before any other
             // parameter is read.
-            if (!paramPrefix.equals(passedPrefix)) {
+            if (paramPrefix == null || !paramPrefix.equals(passedPrefix)) {
                 return new StringValue(s);
             }
 
