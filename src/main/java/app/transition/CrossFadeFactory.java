@@ -26,8 +26,11 @@ public class CrossFadeFactory implements TransitionFactory<Drawable>{
     }
 
 
+    private final boolean crossFadeEnabled;
+
     public CrossFadeFactory(int duration, boolean crossFadeEnabled) {
         this.duration = duration;
+        this.crossFadeEnabled = crossFadeEnabled;
     }
 
     @Override
@@ -39,9 +42,9 @@ public class CrossFadeFactory implements TransitionFactory<Drawable>{
             result = NoTransition.get();
         } else {
             // One CrossFadeTransition is built on first use and reused for every later non-cache
-            // load, always with crossFadeEnabled false.
+            // load, using the crossFadeEnabled value given to the factory.
             if (crossFadeTransition == null){
-                crossFadeTransition = new CrossFadeTransition(duration,false);
+                crossFadeTransition = new CrossFadeTransition(duration,crossFadeEnabled);
             }
             result = crossFadeTransition;
         }
