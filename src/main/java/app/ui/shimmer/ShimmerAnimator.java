@@ -51,6 +51,7 @@ public class ShimmerAnimator implements ValueAnimator.AnimatorUpdateListener {
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(this);
+        animator.start();
     }
 
     @Override
