@@ -19,9 +19,8 @@ data class CouponProductDetailResponse(
                 product.groupAddOns?.forEach { grptem ->
                     val addons = ArrayList<AddOns>()
 
-                    // A group with null addOns throws here, and the catch fails the whole
-                    // response.
-                    grptem.addOns!!.forEach {
+                    // A group with null addOns keeps an empty add-on list.
+                    grptem.addOns?.forEach {
                         val ata = AddOns(it.id, it.pricePerUnit, it.slug, it.title)
                         addons.add(ata)
                     }
