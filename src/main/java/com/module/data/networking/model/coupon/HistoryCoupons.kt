@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class HistoryCoupons(
     @SerializedName("data") val `data`: List<DataX>? = arrayListOf(),
-    @SerializedName("total") val total: Int = 2
+    @SerializedName("total") val total: Int = 0
 )
