@@ -18,10 +18,10 @@ data class CreatePopUpPopResponse(
             val promotionsPopUP = ArrayList<CustomCreatePromptionPopUP>()
 
 
-            CustomCreatePromptionPopUP().apply {
+            promotionsPopUP.add(CustomCreatePromptionPopUP().apply {
                 this.message = this@CreatePopUpPopResponse.message
-            }
-            // Success is reported whatever status holds, and data is always the empty list.
+            })
+            // Success is reported whatever status holds, and data holds the built popup item.
             return CreatePromptionPopUP(
                 isSuccess = true, 0, dataface = promotionsPopUP
             )
