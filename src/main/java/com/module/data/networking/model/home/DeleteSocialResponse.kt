@@ -12,20 +12,21 @@ data class DeleteSocialResponse(
 
 ): DomainMapper<DeleteFaceBook> {
     /**
-     * Returns true, 0 and an empty list whatever message and status hold; a NullPointerException
+     * Returns true, the status and a list holding a response with the message; a NullPointerException
      * yields a result built from false alone.
      */
     override fun mapToDomainModel(): DeleteFaceBook {
         try {
             val list: ArrayList<DeleteResponse> = ArrayList()
 
-            // The response object is built but not added, so the list stays empty
+            // The response object carries the message and is added to the list
             var response = DeleteResponse()
             response.message = message
+            list.add(response)
 
             return DeleteFaceBook(
                 true,
-                0,
+                status,
                    list )
 
         } catch (e: NullPointerException) {
