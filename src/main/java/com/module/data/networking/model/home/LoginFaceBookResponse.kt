@@ -27,10 +27,10 @@ data class LoginFaceBookResponse(
                 faceBookDataLst.add(facebook)
             }
 
-            // Success is reported even when data is null, with an empty list; message and status
+            // Success is reported only when data is present; message and status
             // are not carried over.
             LoginFaceBook(
-                true,
+                data != null,
                 0,
                 faceBookDataLst
             )
