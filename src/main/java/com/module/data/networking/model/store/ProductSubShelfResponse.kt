@@ -20,7 +20,7 @@ data class ProductSubShelfResponse(
         // ProductSubShelfData(false), dropping every item already collected.
         try {
             var data: MutableList<ProductInSubShelfData> = mutableListOf()
-            // Set by each child shelf in turn, so the last one visited decides
+            // Set once any child shelf has a product list, and kept from then on
             var nonNull = false
             this.data.data?.forEach { db ->
                 db.childShelfs?.forEach { cs ->
@@ -43,14 +43,14 @@ data class ProductSubShelfResponse(
                         }
                         true
                     } else {
-                        false
+                        nonNull
                     }
                 }
             }
 
             // With shelves A and B holding products and a last shelf C whose products.data is
-            // null, the result is false and A's and B's items are dropped. No child shelves at all
-            // also gives false.
+            // null, the result is true and A's and B's items are kept. No child shelves at all
+            // gives false.
             stored = if (nonNull) {
                 ProductSubShelfData(true, data)
             } else {
