@@ -7,6 +7,7 @@ import com.module.domain.model.base.HttpError
 import com.module.domain.model.base.Result
 import com.module.domain.model.base.Success
 import coroutines.ContextProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -17,7 +18,7 @@ abstract class BaseRepository<T : Any, R : DomainMapper<T>> : KoinComponent {
 
     /**
      * Offline returns a generic failure without calling the provider; any exception from the check
-     * or the provider becomes the same failure.
+     * or the provider, other than a cancellation, becomes the same failure.
      */
     suspend fun fetchData(dataProvider: () -> Result<T>): Result<T> {
         return try {
@@ -29,6 +30,8 @@ abstract class BaseRepository<T : Any, R : DomainMapper<T>> : KoinComponent {
             } else {
                 Failure(HttpError(Throwable("Something went wrong, please try again."), 0, ""))
             }
+        } catch (exp: CancellationException) {
+            throw exp
         } catch (exp: Exception) {
             Failure(HttpError(Throwable("Something went wrong, please try again."), 0, ""))
         }
