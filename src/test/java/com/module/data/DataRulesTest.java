@@ -128,6 +128,6 @@ public class DataRulesTest {
     private Result<MyTopShelfData> fetchData(Function0<Result<MyTopShelfData>> provider) throws InterruptedException {
         TopShelfRepositoryImpl repository = new TopShelfRepositoryImpl(context);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.fetchData(provider, (Continuation) continuation));
+                (scope, continuation) -> repository.fetchData(providerContinuation -> provider.invoke(), (Continuation) continuation));
     }
 }

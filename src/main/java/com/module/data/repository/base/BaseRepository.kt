@@ -20,7 +20,7 @@ abstract class BaseRepository<T : Any, R : DomainMapper<T>> : KoinComponent {
      * Offline returns a generic failure without calling the provider; any exception from the check
      * or the provider, other than a cancellation, becomes the same failure.
      */
-    suspend fun fetchData(dataProvider: () -> Result<T>): Result<T> {
+    suspend fun fetchData(dataProvider: suspend () -> Result<T>): Result<T> {
         return try {
             if (connectivity.hasNetworkAccess()) {
                 // The provider runs on the context supplied by contextProvider.

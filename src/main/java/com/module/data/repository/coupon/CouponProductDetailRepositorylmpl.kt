@@ -18,15 +18,13 @@ class CouponProductDetailRepositorylmpl(private val context: Context) :
     ): Result<CouponProductDetailData> {
         // The repository keeps no token; each call passes its own when getting the API.
         val api = RetrofitService.newInstance().getAPI(token, context)
-        // The request runs here, before fetchData is entered; its block only returns this already
-        // fetched value.
-        val data = getData(
-            api.getCouponProductsDetail(
-                id = id,
-            )
-        )
+        // The request runs inside fetchData's block.
         return fetchData {
-            data
+            getData(
+                api.getCouponProductsDetail(
+                    id = id,
+                )
+            )
         }
     }
 }

@@ -19,13 +19,10 @@ class AddRatingReviewRepositorylmpl (private val context : Context) : BaseReposi
      */
     override suspend fun getSubAddRatingRepository(request: String, baseUrl: String): Result<DeleteFaceBook> {
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        // The network call and getData run here, before fetchData, so its block only hands back
-        // this value.
-        val data = api.postRatingReview(request).getData()
-        Log.d("asjhfsfa",data.toString())
-
         return fetchData {
-           data
+            val data = api.postRatingReview(request).getData()
+            Log.d("asjhfsfa",data.toString())
+            data
         }
     }
 }

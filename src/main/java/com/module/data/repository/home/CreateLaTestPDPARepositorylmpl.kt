@@ -20,12 +20,10 @@ class CreateLaTestPDPARepositorylmpl (private val context : Context) : BaseRepos
      */
     override suspend fun createSubRepository(request: String, baseUrl: String): Result<DataCreatePDPA> {
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        // The network call finishes here, outside fetchData, whose block just returns this value.
-        val data = api.createLatestPDPA(request).getData()
-        Log.d("asjhfsfa",data.toString())
-
         return fetchData {
-           data
+            val data = api.createLatestPDPA(request).getData()
+            Log.d("asjhfsfa",data.toString())
+            data
         }
     }
 }

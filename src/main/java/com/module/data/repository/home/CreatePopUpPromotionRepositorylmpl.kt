@@ -22,12 +22,9 @@ class CreatePopUpPromotionRepositorylmpl(private val context: Context) : BaseRep
         baseUrl: String
     ): Result<CreatePromptionPopUP> {
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        // The network call and getData complete here, before fetchData runs, so its block only
-        // returns this value.
-        val data = api.CreatePopupPromotion(request).getData()
-        Log.d("asjhfsfa", data.toString())
-
         return fetchData {
+            val data = api.CreatePopupPromotion(request).getData()
+            Log.d("asjhfsfa", data.toString())
             data
         }
     }

@@ -20,13 +20,10 @@ class CustomerCouponCodeRepositorylmpl (private val context : Context) : BaseRep
      */
     override suspend fun getCustomerCouponsCode(request: String, baseUrl: String): Result<CustomerCouponCodeData> {
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        // The call completes here, outside fetchData, so the block below only returns the fetched
-        // value.
-        val data = api.getCouponCodeCustomer(request).getData()
-        Log.d("asjhfsfa",data.toString())
-
         return fetchData {
-           data
+            val data = api.getCouponCodeCustomer(request).getData()
+            Log.d("asjhfsfa",data.toString())
+            data
         }
     }
 }

@@ -22,13 +22,10 @@ class CustomerCouponRepositorylmpl(private val context : Context) : BaseReposito
         // The API is obtained on every call for the passed baseUrl, so each request can target a
         // different host.
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        // The call and getData finish here, before fetchData, so its block just returns this
-        // value.
-        val data = api.getCouponCustomer(request).getData()
-        Log.d("asjhfsfa",data.toString())
-
         return fetchData {
-           data
+            val data = api.getCouponCustomer(request).getData()
+            Log.d("asjhfsfa",data.toString())
+            data
         }
     }
 }

@@ -19,10 +19,10 @@ class CustomerUseCouponRepositorylmpl (
 ):
     BaseRepository<CustomerCouponUseCodeData, CustomerUseCouponEntity>(),CustomerUseCouponRepository{
     override suspend fun getCustomerUseCoupons(customerId: String,authToken: String): Result<CustomerCouponUseCodeData> {
-        // The request runs here, outside fetchData, so the lambda only returns the value already
-        // fetched.
-        val response= RetrofitService.newInstance().getAPI(authToken,context).getUseCouponCustomer(customerId = customerId).getData()
-        Log.d("asjhfsfa", response.toString())
-        return fetchData { response }
+        return fetchData {
+            val response= RetrofitService.newInstance().getAPI(authToken,context).getUseCouponCustomer(customerId = customerId).getData()
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 }

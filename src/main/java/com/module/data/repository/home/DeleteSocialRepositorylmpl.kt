@@ -21,11 +21,13 @@ private val context: Context
      * kept.
      */
     override suspend fun getSubRepository(id: Int,token: String): Result<DeleteFaceBook> {
-        val response = RetrofitService.newInstance().getAPI(
-            token, context
-        ).deleteSocial(id).getData()
         // Logs the whole response at debug level, under the tag the other repositories also use.
-        Log.d("asjhfsfa", response.toString())
-        return fetchData { response }
+        return fetchData {
+            val response = RetrofitService.newInstance().getAPI(
+                token, context
+            ).deleteSocial(id).getData()
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 }

@@ -18,12 +18,12 @@ class GetPopUpPromotionRepositorylmpl(
      * Takes only a token. No customer id is sent to getPopupPromotion.
      */
     override suspend fun getSubpopUpRepo(token: String): Result<Promo_PopUp> {
-        // The call finishes before fetchData runs, so an exception thrown here leaves the method
-        // without reaching fetchData.
-        val response = RetrofitService.newInstance().getAPI(
-            token, context
-        ).getPopupPromotion().getData()
-        Log.d("asjhfsfa", response.toString())
-        return fetchData { response }
+        return fetchData {
+            val response = RetrofitService.newInstance().getAPI(
+                token, context
+            ).getPopupPromotion().getData()
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 }

@@ -19,12 +19,14 @@ class GetProfileSocialRepositorylmpl(
 {
     // customerId goes to getProfileSocial and authToken goes to getAPI. Neither is stored.
     override suspend fun getSubprofileRepo(customerId: String,authToken: String): Result<GetProfileSocial> {
-        val response = RetrofitService.newInstance().getAPI(
-            authToken, context
-        ).getProfileSocial(customerId).getData()
         // Uses the same tag as the other repositories, so filtering the log by tag mixes their
         // output.
-        Log.d("asjhfsfa", response.toString())
-        return fetchData { response }
+        return fetchData {
+            val response = RetrofitService.newInstance().getAPI(
+                authToken, context
+            ).getProfileSocial(customerId).getData()
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 }

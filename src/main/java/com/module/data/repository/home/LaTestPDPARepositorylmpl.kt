@@ -15,15 +15,16 @@ class LaTestPDPARepositorylmpl(
     private val context: Context
 ): BaseRepository<DataClassPDPA, LaTestPDPAEntity>(), LaTestPDPARepository {
     /**
-     * Same shape as the other repositories: fetch with the per-call token, log, then pass the
-     * result to fetchData.
+     * Same shape as the other repositories: fetch with the per-call token and log, inside
+     * fetchData.
      */
     override suspend fun getLatestPDPARepo(customerId: String,authToken: String): Result<DataClassPDPA> {
-        // Runs here rather than inside the fetchData lambda, which only returns this value.
-        val response = RetrofitService.newInstance().getAPI(
-            authToken, context
-        ).getLatestPDPA(customerId).getData()
-        Log.d("asjhfsfa", response.toString())
-        return fetchData { response }
+        return fetchData {
+            val response = RetrofitService.newInstance().getAPI(
+                authToken, context
+            ).getLatestPDPA(customerId).getData()
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 }

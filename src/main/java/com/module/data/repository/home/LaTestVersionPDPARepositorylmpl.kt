@@ -20,11 +20,11 @@ class LaTestVersionPDPARepositorylmpl(private val context: Context) :
 
         // Built on every call from the given baseUrl, so each request can go to a different host.
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        val response = getData(api.getLatestVersionPDPA(token))
-        Log.d("asjhfsfa", response.toString())
-        // The request already ran above; this lambda only hands back that result and never repeats
-        // the call.
-        return fetchData { response }
+        return fetchData {
+            val response = getData(api.getLatestVersionPDPA(token))
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 
 }

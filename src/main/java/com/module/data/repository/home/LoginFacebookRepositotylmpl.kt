@@ -21,11 +21,11 @@ class LoginFacebookRepositotylmpl(private val context: Context) :
         baseUrl: String
     ): Result<LoginFaceBook> {
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        val response = getData(api.loginFaceBook(token))
-        Log.d("asjhfsfa", response.toString())
-        // fetchData gets an already-completed response, so calling the block again cannot resend
-        // the login request.
-        return fetchData { response }
+        return fetchData {
+            val response = getData(api.loginFaceBook(token))
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 
 }

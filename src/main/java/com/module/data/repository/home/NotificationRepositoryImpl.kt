@@ -17,11 +17,11 @@ class NotificationRepositoryImpl(private val context: Context) :
         // The API object comes from baseUrl on every call rather than being kept in this
         // repository.
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        val response = getData(api.getNotification(token))
-        Log.d("asjhfsfa", response.toString())
-        // This wraps the response fetched above; the network call itself happens outside
-        // fetchData.
-        return fetchData { response }
+        return fetchData {
+            val response = getData(api.getNotification(token))
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 
 }

@@ -20,11 +20,11 @@ class PromotionPopUpRepositorylmpl(private val context: Context) :
         // Resolved on every call from baseUrl and context, so the pop-up source follows whatever
         // host the caller passes.
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        val response = getData(api.getPoMotionPopUP(token))
-        Log.d("asjhfsfa", response.toString())
-        // Returns the pop-up data obtained above; the block captures it and makes no further
-        // request.
-        return fetchData { response }
+        return fetchData {
+            val response = getData(api.getPoMotionPopUP(token))
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 
 }

@@ -17,10 +17,10 @@ class RatingReviewRepositorylmpl(private val context: Context) :
     override suspend fun getSubRepository(token: String, baseUrl: String): Result<DataSatisfactions> {
         // Each call builds its API from the supplied baseUrl, so this class fixes no host.
         val api = RetrofitService.newInstance().getAPI(baseUrl, context)
-        val response = getData(api.getRatingReview(token))
-        Log.d("asjhfsfa", response.toString())
-        // The rating-review request has already completed here; fetchData only receives its
-        // captured result.
-        return fetchData { response }
+        return fetchData {
+            val response = getData(api.getRatingReview(token))
+            Log.d("asjhfsfa", response.toString())
+            response
+        }
     }
 }

@@ -18,9 +18,10 @@ class RegisterFacebookRepositorylmpl(private val context: Context) : BaseReposit
     RegisterFacebookRepository {
     override suspend fun registerFacebookRepo(body: String, token: String): Result<RegisterFaceBook> {
         val api = RetrofitService.newInstance().getAPI(token, context)
-        val result = api.registerFaceBook(body).getData()
-        Log.d("asjhfsfa", result.toString())
-        // The request already ran above; fetchData only wraps that fetched value.
-        return fetchData { result }
+        return fetchData {
+            val result = api.registerFaceBook(body).getData()
+            Log.d("asjhfsfa", result.toString())
+            result
+        }
     }
 }

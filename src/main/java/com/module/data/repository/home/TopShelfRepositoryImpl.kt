@@ -18,9 +18,10 @@ class TopShelfRepositoryImpl(private val context: Context) : BaseRepository<MyTo
      */
     override suspend fun getOrderDetails(body: String, token: String): Result<MyTopShelfData> {
         val api = RetrofitService.newInstance().getAPI(token, context)
-        val result = api.getTopShelf(body).getData()
-        Log.d("asjhfsfa", result.toString())
-        // fetchData receives a finished result, since the request ran before this line.
-        return fetchData { result }
+        return fetchData {
+            val result = api.getTopShelf(body).getData()
+            Log.d("asjhfsfa", result.toString())
+            result
+        }
     }
 }

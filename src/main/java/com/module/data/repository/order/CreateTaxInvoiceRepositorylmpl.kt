@@ -17,8 +17,8 @@ class CreateTaxInvoiceRepositorylmpl(private val context: Context) : BaseReposit
     CreateTaxInvoiceRepository {
     override suspend fun createTaxInvoice(body: String, token: String): Result<CreateTaxInvoiceData> {
         val api = RetrofitService.newInstance().getAPI(token, context)
-        val result = api.postCreateTaxInvoice(body).getData()
-        // The POST has already completed here; fetchData just wraps its result.
-        return fetchData { result }
+        return fetchData {
+            api.postCreateTaxInvoice(body).getData()
+        }
     }
 }

@@ -17,8 +17,8 @@ class DataClosed_ShopRepositorylmpl(private val context: Context) : BaseReposito
     DataClosed_ShopRepository {
     override suspend fun createClosed_ShopRepo(body: String, token: String): Result<Closed_ShopData> {
         val api = RetrofitService.newInstance().getAPI(token, context)
-        val result = api.postCreateClosed_Shop(body).getData()
-        // Network work finishes before fetchData, whose lambda returns the stored result.
-        return fetchData { result }
+        return fetchData {
+            api.postCreateClosed_Shop(body).getData()
+        }
     }
 }

@@ -17,8 +17,8 @@ class LastTaxInvoiceRepositorylmpl(private val context: Context) : BaseRepositor
     LastTaxInvoiceRepository {
     override suspend fun getLastTaxInvoice(body: String, token: String): Result<LastTaxInvoiceData> {
         val api = RetrofitService.newInstance().getAPI(token, context)
-        val result = api.getLastTaxInvoice(body).getData()
-        // fetchData wraps a value already fetched above, not a pending request.
-        return fetchData { result }
+        return fetchData {
+            api.getLastTaxInvoice(body).getData()
+        }
     }
 }

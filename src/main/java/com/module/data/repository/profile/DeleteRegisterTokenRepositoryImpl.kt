@@ -20,11 +20,8 @@ class DeleteRegisterTokenRepositoryImpl(private val context: Context) :
         // A client is requested on every call, built from the token passed in and the stored
         // context.
         val apiWithAuth = RetrofitService.newInstance().getAPI(apiToken, context)
-        // The request runs here, before fetchData is entered; the lambda below only hands back the
-        // value already obtained.
-        val data = getData(apiWithAuth.deleteRegisterToken(request))
         return fetchData {
-            data
+            getData(apiWithAuth.deleteRegisterToken(request))
         }
     }
 }

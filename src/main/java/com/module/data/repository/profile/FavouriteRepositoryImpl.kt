@@ -19,11 +19,8 @@ class FavouriteRepositoryImpl(private val context: Context) :
     ): Result<FavouriteData> {
         // The apiToken given to this call is what authenticates the request.
         val apiWithAuth = RetrofitService.newInstance().getAPI(apiToken, context)
-        // The call is made eagerly, outside fetchData, so fetchData only wraps a result that
-        // already exists.
-        val data = getData(apiWithAuth.getFavourite(request))
         return fetchData {
-            data
+            getData(apiWithAuth.getFavourite(request))
         }
     }
 }

@@ -20,10 +20,8 @@ class AddProductGiveawayRepositoryImpl(private val context: Context) :
         val apiWithAuth = RetrofitService.newInstance().getAPI(apiToken, context)
         // Adding a giveaway product goes through the insertProduct endpoint; the request string is
         // passed as is.
-        val data = getData(apiWithAuth.insertProduct(request))
-        // fetchData receives only the value already fetched above, not the network call itself.
         return fetchData {
-            data
+            getData(apiWithAuth.insertProduct(request))
         }
     }
 }

@@ -22,10 +22,8 @@ class CreateAndDeleteFavoriteRepositoryImpl(private val context: Context) :
         apiToken: String
     ): Result<CreateAndDeleteFavoriteData> {
         val apiWithAuth = RetrofitService.newInstance().getAPI(apiToken, context)
-        val data = getData(apiWithAuth.createAndDeleteFavorite(request))
-        // The network call has already run by this point; fetchData just wraps its result.
         return fetchData {
-            data
+            getData(apiWithAuth.createAndDeleteFavorite(request))
         }
     }
 }

@@ -20,10 +20,9 @@ class DeleteProductGiveawayRepositoryImpl(private val context: Context) :
         // Each deletion builds its client from the caller's apiToken and the stored context.
         val apiWithAuth = RetrofitService.newInstance().getAPI(apiToken, context)
         // The request string goes to deleteProductGiveaway as is, and getData is applied to the
-        // reply before fetchData runs.
-        val data = getData(apiWithAuth.deleteProductGiveaway(request))
+        // reply inside fetchData.
         return fetchData {
-            data
+            getData(apiWithAuth.deleteProductGiveaway(request))
         }
     }
 }

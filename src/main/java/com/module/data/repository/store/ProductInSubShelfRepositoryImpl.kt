@@ -19,9 +19,8 @@ class ProductInSubShelfRepositoryImpl (private val context: Context) : BaseRepos
     override suspend fun getProductInSubShelf(id: String?, token: String?): Result<ProductSubShelfData> {
 
         val api: APIService = RetrofitService.newInstance().getAPI(token, context)
-        // The request runs here, before fetchData is called; the lambda only hands back this
-        // value.
-        val data = getData(api.getProductInSubShelf(id))
-        return fetchData { data }
+        return fetchData {
+            getData(api.getProductInSubShelf(id))
+        }
     }
 }

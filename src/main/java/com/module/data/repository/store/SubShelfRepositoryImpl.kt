@@ -20,9 +20,10 @@ class SubShelfRepositoryImpl (private val context: Context) : BaseRepository<MyS
     override suspend fun getSubShelf(id: String?, token: String?): Result<MySubShelfData> {
         // A new API client is built on each call, using this call's token.
         val api: APIService = RetrofitService.newInstance().getAPI(token, context)
-        // The request completes here, ahead of fetchData, which only receives the result.
-        val data = getData(api.getSubShelf(id))
-        Log.d("asjhfsfa", data.toString())
-        return fetchData { data }
+        return fetchData {
+            val data = getData(api.getSubShelf(id))
+            Log.d("asjhfsfa", data.toString())
+            data
+        }
     }
 }
