@@ -18,11 +18,9 @@ class CouponProductListRepositorylmpl(private val context: Context) :
     ): Result<CouponProductListData> {
         // The token comes from each caller, not from repository state.
         val api = RetrofitService.newInstance().getAPI(token, context)
-        // The list request completes here, before fetchData runs; the block just hands back the
-        // result.
-        val data = getData(api.getCouponProductsList(id))
+        // The list request runs inside fetchData, which handles its result.
         return fetchData{
-            data
+            getData(api.getCouponProductsList(id))
         }
     }
 }
