@@ -15,11 +15,10 @@ class CustomerHistoryCouponRepositorylmpl(private val context: Context) :
     override suspend fun getCustomerHistoryCoupons(id: String,  token: String,): Result<CustomerHistoryCouponData> {
         // Each call supplies its own token; the repository stores only the context.
         val api = RetrofitService.newInstance().getAPI(token, context)
-        // History is fetched here, ahead of fetchData, which only receives the already loaded
-        // value.
-        val data = getData(api.getHistoryCouponCustomer(id))
+        // History is fetched inside fetchData, so its connectivity check and error handling
+        // cover the request.
         return fetchData{
-            data
+            getData(api.getHistoryCouponCustomer(id))
         }
     }
 }
