@@ -29,9 +29,9 @@ public final class Preferences {
     public static final String ADDRESS_ID_FROM_SUMMARY = "ADDRESS_ID_FROM_SUMMARY";
     public static final String ADDRESS_NOTE_TEMP = "ADDRESS_NOTE_TEMP";
     /**
-     * Has the same value as COUPONS, so both names address one stored entry.
+     * Stored under its own key, separate from the COUPONS entry.
      */
-    public static final String ActionNOti = "COUPONS";
+    public static final String ActionNOti = "ActionNOti";
     public static final String BRANCH_AND_BRAND = "BRANCH_AND_BRAND";
     public static final String BRANCH_DATA = "BRANCH_DATA";
     public static final String BRANCH_ID = "BRANCH_ID";
@@ -542,8 +542,7 @@ public final class Preferences {
     }
 
     /**
-     * Returns whatever was last written under "COUPONS", which may be the plain string from
-     * saveActionNOti rather than coupon JSON.
+     * Returns the coupon JSON last written under "COUPONS" by saveCoupon.
      */
     public final String getCoupon() {
         return getString("COUPONS");
@@ -555,16 +554,16 @@ public final class Preferences {
     }
 
     /**
-     * Shares the "COUPONS" entry with getCoupon and saveCoupon. Saving an action here replaces a
-     * saved coupon JSON, and saveCoupon replaces the action.
+     * Uses its own ActionNOti entry, separate from the "COUPONS" entry of getCoupon and
+     * saveCoupon.
      */
     public final String getActionNOti() {
-        return getString("COUPONS");
+        return getString(ActionNOti);
     }
 
     public final void saveActionNOti(String str) {
         Intrinsics.checkNotNullParameter(str, "ac");
-        saveString("COUPONS", str);
+        saveString(ActionNOti, str);
     }
 
     public final String getResponseCoupons() {
