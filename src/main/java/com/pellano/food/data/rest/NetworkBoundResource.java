@@ -113,11 +113,13 @@ public abstract class NetworkBoundResource<RequestType> extends Fragment {
                         }
 
                     } catch (Throwable error) {
-                        // A failure whose message is exactly this cast text posts nothing, so
-                        // observers keep seeing loading.
+                        // A failure whose message is exactly this cast text is reported from the
+                        // original failure instead.
                         if (!Intrinsics.areEqual(error.getMessage(), "java.net.UnknownHostException cannot be cast to retrofit2.HttpException")) {
                             NetworkBoundResource.this.setValue(Resource.Companion.error(ApiResponse.Companion.onErrorResponseServer(error), null));
                             Log.d("nfasdfa", Intrinsics.stringPlus("4", ApiResponse.Companion.onErrorResponseServer(error)));
+                        } else {
+                            NetworkBoundResource.this.setValue(Resource.Companion.error(ApiResponse.Companion.onErrorResponseServer(e), null));
                         }
                     }
                 }
