@@ -44,6 +44,13 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
      * Starts with every bit set, so the first pass rebinds everything.
      */
     private long mDirtyFlags = -1L;
+    // Watchers currently attached to the three text fields.
+    @Nullable
+    private android.text.TextWatcher mTitleWatcher;
+    @Nullable
+    private android.text.TextWatcher mAddressWatcher;
+    @Nullable
+    private android.text.TextWatcher mDetailWatcher;
 
     static {
         // Twelve view slots: 0–5 are tagged views, 6 and 7 are the included toolbar and progress
@@ -338,11 +345,12 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
                 androidTextStringDataDataViewModelTextTitleGet = dataViewModelTextTitle.get();
             }
         }
-        // Runs whenever the view model is set, adding its watchers to the three text fields.
+        // Runs whenever the view model is set, replacing earlier watchers with its own on the
+        // three text fields.
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.TiTleaddress.addTextChangedListener(dataViewModelEdtTitleEditAddress);
-            this.edtAddress.addTextChangedListener(dataViewModelOngetaddressgoogle);
-            this.mboundView4.addTextChangedListener(dataViewModelEdtDetailEditAddress);
+            mTitleWatcher = swapWatcher(this.TiTleaddress, mTitleWatcher, dataViewModelEdtTitleEditAddress);
+            mAddressWatcher = swapWatcher(this.edtAddress, mAddressWatcher, dataViewModelOngetaddressgoogle);
+            mDetailWatcher = swapWatcher(this.mboundView4, mDetailWatcher, dataViewModelEdtDetailEditAddress);
         }
         if ((dirtyFlags & 0xa8L) != 0) {
             TextViewBindingAdapter.setText(this.TiTleaddress, androidTextStringDataDataViewModelTextTitleGet);
@@ -361,6 +369,14 @@ public class EditAddressFragmentBindingImpl extends EditAddressFragmentBinding i
         // Included layouts are bound last, after this layout's own views are updated.
         executeBindingsOn(icCustomToolbarView);
         executeBindingsOn(mboundView11);
+    }
+
+    private android.text.TextWatcher swapWatcher(android.widget.TextView view, @Nullable android.text.TextWatcher oldWatcher, @Nullable android.text.TextWatcher newWatcher) {
+        view.removeTextChangedListener(oldWatcher);
+        if (newWatcher != null) {
+            view.addTextChangedListener(newWatcher);
+        }
+        return newWatcher;
     }
 
     @Override

@@ -43,6 +43,8 @@ public class FragmentEditUserBindingImpl extends FragmentEditUserBinding impleme
      * the constructor's invalidateAll narrows it to 0x40.
      */
     private long mDirtyFlags = -1L;
+    private TextWatcherAdapter mOldDataViewModelOnfirstNameMboundView1AndroidTextAttrChanged;
+    private TextWatcherAdapter mOldDataViewModelOnlastNameMboundView2AndroidTextAttrChanged;
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -287,8 +289,16 @@ public class FragmentEditUserBindingImpl extends FragmentEditUserBinding impleme
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.mboundView1.addTextChangedListener(dataViewModelOnfirstNameMboundView1AndroidTextAttrChanged);
-            this.mboundView2.addTextChangedListener(dataViewModelOnlastNameMboundView2AndroidTextAttrChanged);
+            this.mboundView1.removeTextChangedListener(mOldDataViewModelOnfirstNameMboundView1AndroidTextAttrChanged);
+            if (dataViewModelOnfirstNameMboundView1AndroidTextAttrChanged != null) {
+                this.mboundView1.addTextChangedListener(dataViewModelOnfirstNameMboundView1AndroidTextAttrChanged);
+            }
+            mOldDataViewModelOnfirstNameMboundView1AndroidTextAttrChanged = dataViewModelOnfirstNameMboundView1AndroidTextAttrChanged;
+            this.mboundView2.removeTextChangedListener(mOldDataViewModelOnlastNameMboundView2AndroidTextAttrChanged);
+            if (dataViewModelOnlastNameMboundView2AndroidTextAttrChanged != null) {
+                this.mboundView2.addTextChangedListener(dataViewModelOnlastNameMboundView2AndroidTextAttrChanged);
+            }
+            mOldDataViewModelOnlastNameMboundView2AndroidTextAttrChanged = dataViewModelOnlastNameMboundView2AndroidTextAttrChanged;
         }
         if ((dirtyFlags & 0x54L) != 0) {
 

@@ -48,6 +48,10 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
      * meanings are listed in the flag mapping at the end of the class.
      */
     private long mDirtyFlags = -1L;
+    private TextWatcherAdapter mOldOnPasswordTextChanged;
+    private TextWatcherAdapter mOldOnConfirmNewPasswordTextChanged;
+    private TextWatcherAdapter mOldOnOriginalOTPTextChanged;
+    private TextWatcherAdapter mOldOnOriginalPasswordTextChanged;
     // views
     private final android.widget.FrameLayout mboundView0;
     private final android.widget.LinearLayout mboundView1;
@@ -633,17 +637,34 @@ public class FragmentForgotPasswordBindingImpl extends FragmentForgotPasswordBin
 
             this.btnPhone.setEnabled(dataViewModelIsStatusButtonClickGetValue);
         }
-        // Runs only for a new view model or invalidateAll, adding the current watcher instances.
+        // Runs only for a new view model or invalidateAll, replacing the earlier watchers with the
+        // current instances.
         if ((dirtyFlags & 0x5000L) != 0) {
 
             // The pairing follows the view model names, not the view names. edtConfirmPassword
             // takes onPasswordTextChanged and edtPassword, edtNewConfirmPassword takes the
             // confirm-new-password pair, edtOtpPassword takes the OTP pair, and
             // edtPhoneNumberPassword takes the original-password pair.
-            this.edtConfirmPassword.addTextChangedListener(onPasswordTextChanged);
-            this.edtNewConfirmPassword.addTextChangedListener(onConfirmNewPasswordTextChanged);
-            this.edtOtpPassword.addTextChangedListener(onOriginalOTPTextChanged);
-            this.edtPhoneNumberPassword.addTextChangedListener(onOriginalPasswordTextChanged);
+            this.edtConfirmPassword.removeTextChangedListener(mOldOnPasswordTextChanged);
+            if (onPasswordTextChanged != null) {
+                this.edtConfirmPassword.addTextChangedListener(onPasswordTextChanged);
+            }
+            mOldOnPasswordTextChanged = onPasswordTextChanged;
+            this.edtNewConfirmPassword.removeTextChangedListener(mOldOnConfirmNewPasswordTextChanged);
+            if (onConfirmNewPasswordTextChanged != null) {
+                this.edtNewConfirmPassword.addTextChangedListener(onConfirmNewPasswordTextChanged);
+            }
+            mOldOnConfirmNewPasswordTextChanged = onConfirmNewPasswordTextChanged;
+            this.edtOtpPassword.removeTextChangedListener(mOldOnOriginalOTPTextChanged);
+            if (onOriginalOTPTextChanged != null) {
+                this.edtOtpPassword.addTextChangedListener(onOriginalOTPTextChanged);
+            }
+            mOldOnOriginalOTPTextChanged = onOriginalOTPTextChanged;
+            this.edtPhoneNumberPassword.removeTextChangedListener(mOldOnOriginalPasswordTextChanged);
+            if (onOriginalPasswordTextChanged != null) {
+                this.edtPhoneNumberPassword.addTextChangedListener(onOriginalPasswordTextChanged);
+            }
+            mOldOnOriginalPasswordTextChanged = onOriginalPasswordTextChanged;
         }
         if ((dirtyFlags & 0x5400L) != 0) {
 

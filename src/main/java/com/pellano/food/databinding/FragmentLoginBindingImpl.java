@@ -68,6 +68,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
      * any bind.
      */
     private long mDirtyFlags = -1L;
+    private TextWatcherAdapter mOldDataViewModelOnEdtEmailTextChanged;
+    private TextWatcherAdapter mOldDataViewModelOnEdtPasswordTextChanged;
     // listeners
     private final android.view.View.OnClickListener mCallback6;
     private final android.view.View.OnClickListener mCallback5;
@@ -398,8 +400,16 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.edtEmail.addTextChangedListener(dataViewModelOnEdtEmailTextChanged);
-            this.etPassword.addTextChangedListener(dataViewModelOnEdtPasswordTextChanged);
+            this.edtEmail.removeTextChangedListener(mOldDataViewModelOnEdtEmailTextChanged);
+            if (dataViewModelOnEdtEmailTextChanged != null) {
+                this.edtEmail.addTextChangedListener(dataViewModelOnEdtEmailTextChanged);
+            }
+            mOldDataViewModelOnEdtEmailTextChanged = dataViewModelOnEdtEmailTextChanged;
+            this.etPassword.removeTextChangedListener(mOldDataViewModelOnEdtPasswordTextChanged);
+            if (dataViewModelOnEdtPasswordTextChanged != null) {
+                this.etPassword.addTextChangedListener(dataViewModelOnEdtPasswordTextChanged);
+            }
+            mOldDataViewModelOnEdtPasswordTextChanged = dataViewModelOnEdtPasswordTextChanged;
         }
         if ((dirtyFlags & 0x290L) != 0) {
 

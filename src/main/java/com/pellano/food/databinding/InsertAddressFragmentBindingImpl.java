@@ -37,6 +37,9 @@ public class InsertAddressFragmentBindingImpl extends InsertAddressFragmentBindi
    private static final IncludedLayouts sIncludes = new IncludedLayouts(12);
    private static final SparseIntArray sViewsWithIds;
    private long mDirtyFlags;
+   private TextWatcherAdapter mOldTeaDataViewModelEdtTitleAddress;
+   private TextWatcherAdapter mOldTeaDataViewModelOnDetailNote;
+   private TextWatcherAdapter mOldTeaDataViewModelOnDetailAddress;
    private final LinearLayout mboundView0;
    private final FrameLayout mboundView1;
    private final ItemProgressBinding mboundView11;
@@ -356,9 +359,21 @@ public class InsertAddressFragmentBindingImpl extends InsertAddressFragmentBindi
       }
 
       if ((dirtyFlags & 0xa0L) != 0L) {
-         this.TiTleaddress.addTextChangedListener(teaDataViewModelEdtTitleAddress);
-         this.edtAddress.addTextChangedListener(teaDataViewModelOnDetailNote);
-         this.mboundView4.addTextChangedListener(teaDataViewModelOnDetailAddress);
+         this.TiTleaddress.removeTextChangedListener(mOldTeaDataViewModelEdtTitleAddress);
+         if (teaDataViewModelEdtTitleAddress != null) {
+            this.TiTleaddress.addTextChangedListener(teaDataViewModelEdtTitleAddress);
+         }
+         mOldTeaDataViewModelEdtTitleAddress = teaDataViewModelEdtTitleAddress;
+         this.edtAddress.removeTextChangedListener(mOldTeaDataViewModelOnDetailNote);
+         if (teaDataViewModelOnDetailNote != null) {
+            this.edtAddress.addTextChangedListener(teaDataViewModelOnDetailNote);
+         }
+         mOldTeaDataViewModelOnDetailNote = teaDataViewModelOnDetailNote;
+         this.mboundView4.removeTextChangedListener(mOldTeaDataViewModelOnDetailAddress);
+         if (teaDataViewModelOnDetailAddress != null) {
+            this.mboundView4.addTextChangedListener(teaDataViewModelOnDetailAddress);
+         }
+         mOldTeaDataViewModelOnDetailAddress = teaDataViewModelOnDetailAddress;
       }
 
       if ((dirtyFlags & 0xa1L) != 0L) {

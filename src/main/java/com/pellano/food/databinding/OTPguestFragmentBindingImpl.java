@@ -51,6 +51,7 @@ public class OTPguestFragmentBindingImpl extends OTPguestFragmentBinding impleme
      * full-rebind bit 0x40.
      */
     private long mDirtyFlags = -1L;
+    private com.pellano.food.utils.watcher.TextWatcherAdapter mOldDataViewModelOnEdtTextChanged;
 
     public OTPguestFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -257,7 +258,11 @@ public class OTPguestFragmentBindingImpl extends OTPguestFragmentBinding impleme
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
-            this.edtPhoneOtp.addTextChangedListener(dataViewModelOnEdtTextChanged);
+            this.edtPhoneOtp.removeTextChangedListener(mOldDataViewModelOnEdtTextChanged);
+            if (dataViewModelOnEdtTextChanged != null) {
+                this.edtPhoneOtp.addTextChangedListener(dataViewModelOnEdtTextChanged);
+            }
+            mOldDataViewModelOnEdtTextChanged = dataViewModelOnEdtTextChanged;
         }
         if ((dirtyFlags & 0x52L) != 0) {
 

@@ -222,7 +222,11 @@ public class RatingReviewFragmentBindingImpl extends RatingReviewFragmentBinding
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.edtComment.addTextChangedListener(dataViewModelOnCommetTextChanged);
+            this.edtComment.removeTextChangedListener(mOldDataViewModelOnCommetTextChanged);
+            if (dataViewModelOnCommetTextChanged != null) {
+                this.edtComment.addTextChangedListener(dataViewModelOnCommetTextChanged);
+            }
+            mOldDataViewModelOnCommetTextChanged = dataViewModelOnCommetTextChanged;
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
@@ -235,4 +239,5 @@ public class RatingReviewFragmentBindingImpl extends RatingReviewFragmentBinding
     // 0x1L: dataViewModel.note, 0x2L: dataViewModel.isStatusButtonClick,
     // 0x8L: dataViewModel, 0x20L: rebind everything
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    private com.pellano.food.utils.watcher.TextWatcherAdapter mOldDataViewModelOnCommetTextChanged;
 }
