@@ -43,6 +43,10 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
      * never changes.
      */
     private final View.OnClickListener mCallback40;
+    // Watchers attached by the last model bind, kept so they can be detached on the next one.
+    private TextWatcherAdapter mBoundConfirmWatcher;
+    private TextWatcherAdapter mBoundNewWatcher;
+    private TextWatcherAdapter mBoundOriginalWatcher;
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -418,9 +422,27 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
 
         // 1280 = 1024|256, the same condition under which the listeners were read above.
         if ((flags & 1280L) != 0L) {
-            this.edtConfirmPassword.addTextChangedListener(listener1);
-            this.edtNewPassword.addTextChangedListener(listener);
-            this.edtOriginalPassword.addTextChangedListener(listener2);
+            if (this.mBoundConfirmWatcher != null) {
+                this.edtConfirmPassword.removeTextChangedListener(this.mBoundConfirmWatcher);
+            }
+            if (this.mBoundNewWatcher != null) {
+                this.edtNewPassword.removeTextChangedListener(this.mBoundNewWatcher);
+            }
+            if (this.mBoundOriginalWatcher != null) {
+                this.edtOriginalPassword.removeTextChangedListener(this.mBoundOriginalWatcher);
+            }
+            if (listener1 != null) {
+                this.edtConfirmPassword.addTextChangedListener(listener1);
+            }
+            if (listener != null) {
+                this.edtNewPassword.addTextChangedListener(listener);
+            }
+            if (listener2 != null) {
+                this.edtOriginalPassword.addTextChangedListener(listener2);
+            }
+            this.mBoundConfirmWatcher = listener1;
+            this.mBoundNewWatcher = listener;
+            this.mBoundOriginalWatcher = listener2;
         }
 
         if ((flags & 1296L) != 0L) {
