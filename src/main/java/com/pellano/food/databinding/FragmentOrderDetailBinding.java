@@ -127,18 +127,18 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
   }
 
   /**
-   * This overload has no parent, so the view is inflated detached (attachToRoot false) with a null
-   * component.
+   * This overload has no parent, so the view is inflated detached (attachToRoot false) with the
+   * default component.
    */
   public static FragmentOrderDetailBinding inflate(LayoutInflater inflater) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, component);
   }
 
   public static FragmentOrderDetailBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, component);
   }
 
   /**
@@ -160,8 +160,8 @@ public abstract class FragmentOrderDetailBinding extends ViewDataBinding {
    * The cast to this class relies on the view having been inflated from fragment_order_detail.
    */
   public static FragmentOrderDetailBinding bind(View view) {
-    DataBindingComponent ignored = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+    return bind(view, component);
   }
 
   @Deprecated
