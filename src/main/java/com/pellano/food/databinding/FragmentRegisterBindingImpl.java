@@ -68,6 +68,8 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     private final com.pellano.food.databinding.ItemProgressBinding mboundView101;
     private final android.widget.Button mboundView9;
     private final android.view.View.OnClickListener mCallback25;
+    // Watchers currently attached to the six edit texts, in the order they are bound.
+    private final TextWatcherAdapter[] mBoundWatchers = new TextWatcherAdapter[6];
 
     /**
      * Replaced by 0x1000 when the constructor calls invalidateAll.
@@ -575,12 +577,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         }
         // batch finished
         if ((dirtyFlags & 0x1400L) != 0) {
-            this.edtEmail.addTextChangedListener(handlerOnEmailTextChanged);
-            this.edtName.addTextChangedListener(handlerOnNameTextChanged);
-            this.edtNewConfirmPassword.addTextChangedListener(handlerOnConfirmNewPasswordTextChanged);
-            this.edtPhoneregister.addTextChangedListener(handlerOnPhoneTextChanged);
-            this.edtlastname.addTextChangedListener(handlerOnLastNameTextChanged);
-            this.etPasswordRegister.addTextChangedListener(handlerOnPasswordTextChanged);
+            bindWatcher(this.edtEmail, 0, handlerOnEmailTextChanged);
+            bindWatcher(this.edtName, 1, handlerOnNameTextChanged);
+            bindWatcher(this.edtNewConfirmPassword, 2, handlerOnConfirmNewPasswordTextChanged);
+            bindWatcher(this.edtPhoneregister, 3, handlerOnPhoneTextChanged);
+            bindWatcher(this.edtlastname, 4, handlerOnLastNameTextChanged);
+            bindWatcher(this.etPasswordRegister, 5, handlerOnPasswordTextChanged);
         }
         // The value passed is null when the handler or its field is null.
         if ((dirtyFlags & 0x1440L) != 0) {
@@ -620,6 +622,15 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         // Nested bindings run after this binding's own views are updated.
         executeBindingsOn(icCustomToolbarView);
         executeBindingsOn(mboundView101);
+    }
+    private void bindWatcher(android.widget.EditText view, int index, TextWatcherAdapter watcher) {
+        if (mBoundWatchers[index] != null) {
+            view.removeTextChangedListener(mBoundWatchers[index]);
+        }
+        if (watcher != null) {
+            view.addTextChangedListener(watcher);
+        }
+        mBoundWatchers[index] = watcher;
     }
     // callback impls
     @Override
