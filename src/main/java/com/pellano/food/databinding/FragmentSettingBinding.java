@@ -66,22 +66,22 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     }
 
     public static FragmentSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // static read; only its class initialization matters
+        // static read of the default component
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        // Delegates with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        // Delegates with the default component.
+        return inflate(inflater, root, attachToRoot, defaults);
     }
 
     public static FragmentSettingBinding inflate(LayoutInflater inflater) {
-        // static read; only its class initialization matters
+        // static read of the default component
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, defaults);
     }
 
     public static FragmentSettingBinding bind(View view) {
-        // static read; only its class initialization matters
+        // static read of the default component
         DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaults);
     }
 
     /**
