@@ -111,6 +111,8 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding implement
     private final android.view.View.OnClickListener mCallback17;
     @Nullable
     private final android.view.View.OnClickListener mCallback18;
+    @Nullable
+    private com.pellano.food.utils.watcher.TextWatcherAdapter mOldDataViewModelOnedtComMentsTextChanged;
 
     public FragmentSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 61, sIncludes, sViewsWithIds));
@@ -780,7 +782,9 @@ public class FragmentSummaryBindingImpl extends FragmentSummaryBinding implement
         }
         if ((dirtyFlags & 0x50000L) != 0) {
 
+            this.edtComment.removeTextChangedListener(mOldDataViewModelOnedtComMentsTextChanged);
             this.edtComment.addTextChangedListener(dataViewModelOnedtComMentsTextChanged);
+            mOldDataViewModelOnedtComMentsTextChanged = dataViewModelOnedtComMentsTextChanged;
         }
         if ((dirtyFlags & 0x50004L) != 0) {
 
