@@ -53,15 +53,15 @@ public abstract class ItemAddonsNumberBinding extends ViewDataBinding {
     @NonNull
     public static ItemAddonsNumberBinding inflate(@NonNull LayoutInflater inflater) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        // A single null argument resolves to the Object overload. The view gets no parent and no
+        // The component argument resolves to the Object overload. The view gets no parent and no
         // parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, defaultComponent);
     }
 
     @NonNull
     public static ItemAddonsNumberBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, defaultComponent);
     }
 
     @NonNull
@@ -80,7 +80,7 @@ public abstract class ItemAddonsNumberBinding extends ViewDataBinding {
 
     public static ItemAddonsNumberBinding bind(@NonNull View view) {
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, defaultComponent);
     }
 
     @Deprecated
