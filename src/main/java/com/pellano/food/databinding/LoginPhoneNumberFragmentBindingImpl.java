@@ -64,6 +64,10 @@ public class LoginPhoneNumberFragmentBindingImpl extends LoginPhoneNumberFragmen
     private final android.view.View.OnClickListener mCallback35;
     @Nullable
     private final android.view.View.OnClickListener mCallback36;
+    @Nullable
+    private TextWatcherAdapter mOldOtpTextWatcher;
+    @Nullable
+    private TextWatcherAdapter mOldPasswordTextWatcher;
 
     public LoginPhoneNumberFragmentBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the inflated tree once and fills the slot array used by the private
@@ -413,12 +417,24 @@ public class LoginPhoneNumberFragmentBindingImpl extends LoginPhoneNumberFragmen
 
             this.btnPhone.setEnabled(androidxDatabindingViewDataBindingSafeUnboxDataViewModelIsStatusButtonClickGet);
         }
-        // addTextChangedListener adds a watcher rather than replacing one. This runs on each model
-        // swap and each full rebind.
+        // addTextChangedListener adds a watcher rather than replacing one, so the previous watcher
+        // is removed first. This runs on each model swap and each full rebind.
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.edtOtpPassword.addTextChangedListener(dataViewModelOnOriginalOTPTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
-            this.edtPhoneNumberPassword.addTextChangedListener(dataViewModelOnOriginalPasswordTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+            if (mOldOtpTextWatcher != null) {
+                this.edtOtpPassword.removeTextChangedListener(mOldOtpTextWatcher);
+            }
+            if (dataViewModelOnOriginalOTPTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged != null) {
+                this.edtOtpPassword.addTextChangedListener(dataViewModelOnOriginalOTPTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+            }
+            mOldOtpTextWatcher = dataViewModelOnOriginalOTPTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
+            if (mOldPasswordTextWatcher != null) {
+                this.edtPhoneNumberPassword.removeTextChangedListener(mOldPasswordTextWatcher);
+            }
+            if (dataViewModelOnOriginalPasswordTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged != null) {
+                this.edtPhoneNumberPassword.addTextChangedListener(dataViewModelOnOriginalPasswordTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged);
+            }
+            mOldPasswordTextWatcher = dataViewModelOnOriginalPasswordTextChangedAndroidxDatabindingAdaptersTextViewBindingAdapterAfterTextChanged;
         }
         if ((dirtyFlags & 0x2a0L) != 0) {
 
