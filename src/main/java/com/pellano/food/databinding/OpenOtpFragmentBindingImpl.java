@@ -66,6 +66,8 @@ public class OpenOtpFragmentBindingImpl extends OpenOtpFragmentBinding implement
 
     // State.
     private long mDirtyFlags = -1L;
+    @Nullable
+    private TextWatcherAdapter mOldDataViewModelOnEdt_TextChanged;
 
     public OpenOtpFragmentBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -361,9 +363,13 @@ public class OpenOtpFragmentBindingImpl extends OpenOtpFragmentBinding implement
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            // This adds a watcher and removes none. After every view-model swap or full refresh,
-            // the earlier watchers stay attached to the EditText.
+            // The watcher added on the previous pass is removed before the current one is added,
+            // so only one stays attached to the EditText.
+            if (mOldDataViewModelOnEdt_TextChanged != null) {
+                this.mboundView4.removeTextChangedListener(mOldDataViewModelOnEdt_TextChanged);
+            }
             this.mboundView4.addTextChangedListener(dataViewModelOnEdt_TextChanged);
+            mOldDataViewModelOnEdt_TextChanged = dataViewModelOnEdt_TextChanged;
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
