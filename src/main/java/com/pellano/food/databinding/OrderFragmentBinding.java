@@ -82,19 +82,19 @@ public abstract class OrderFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static OrderFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    // The only two-argument overload takes an Object, so null resolves to inflate(inflater,
+    // The only two-argument overload takes an Object, so this resolves to inflate(inflater,
     // component): no parent and attachToRoot false.
-    return inflate(inflater, null);
+    return inflate(inflater, defaultComponent);
   }
 
   @NonNull
   public static OrderFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, defaultComponent);
   }
 
   @NonNull
@@ -114,9 +114,9 @@ public abstract class OrderFragmentBinding extends ViewDataBinding {
   }
 
   public static OrderFragmentBinding bind(@NonNull View view) {
-    // the default component is read but not passed on
+    // the default component is read and passed on
     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, defaultComponent);
   }
 
   @Deprecated
