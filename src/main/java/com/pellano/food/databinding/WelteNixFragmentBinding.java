@@ -131,15 +131,15 @@ public abstract class WelteNixFragmentBinding extends ViewDataBinding {
   public static WelteNixFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
-    // Passes a null component and keeps the caller's root and attachToRoot choice.
-    return inflate(inflater, root, attachToRoot, null);
+    // Passes the default component and keeps the caller's root and attachToRoot choice.
+    return inflate(inflater, root, attachToRoot, binderMapper);
   }
 
   @NonNull
   public static WelteNixFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
     // No parent is given here, so the view comes back unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, binderMapper);
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class WelteNixFragmentBinding extends ViewDataBinding {
 
   public static WelteNixFragmentBinding bind(@NonNull View view) {
     DataBindingComponent binderMapper = DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, binderMapper);
   }
 
   @Deprecated
