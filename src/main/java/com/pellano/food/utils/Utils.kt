@@ -41,7 +41,7 @@ class Utils {
         private set
 
     fun setListGlobalAddons(array: CustomAddons){
-        listGlobalAddons?.add(array)
+        (listGlobalAddons ?: ArrayList<CustomAddons>().also { listGlobalAddons = it }).add(array)
     }
 
     var locale: Locale = Locale("th")
@@ -271,10 +271,10 @@ class Utils {
     fun timeFormat(strDate: String): String {
         var timeNew = "Time error"
         timeNew = if (strDate != "") {
-            // Assumes an ISO-like "yyyy-MM-ddTHH:mm…" input and takes chars 11 to 15 (HH:mm). A
-            // string shorter than 16 chars throws here, outside the try below.
-            val element1 = strDate.substring(11, 16)
             try {
+                // Assumes an ISO-like "yyyy-MM-ddTHH:mm…" input and takes chars 11 to 15 (HH:mm). A
+                // string shorter than 16 chars gives "Time error".
+                val element1 = strDate.substring(11, 16)
                 // old format date
                 val df = SimpleDateFormat("HH:mm")
                 // The time is read as GMT and rewritten in the device zone, so "10:00" becomes
@@ -318,8 +318,8 @@ class Utils {
                 var month = 0
                 var year = 0
                 try {
-                    // If parsing fails, day, month and year stay 0, and the string is still built
-                    // from those values instead of returning "Date error".
+                    // If parsing fails, the exception is passed on so that "Date error" is
+                    // returned.
                     date = format.parse(strDate)
                     val cal = Calendar.getInstance()
                     cal.time = date
@@ -328,6 +328,7 @@ class Utils {
                     day = cal[Calendar.DAY_OF_MONTH]
                 } catch (e: ParseException) {
                     e.printStackTrace()
+                    throw e
                 }
                 // Buddhist era year, last two digits
                 year += 543
@@ -394,6 +395,7 @@ class Utils {
             // Counts above 999 are capped at "999+". A non-numeric value throws
             // NumberFormatException here.
             textView.text = if (value.toInt() > 999) "999+" else value
+            removeBadge(bottomNavigationView, itemId)
             itemView.addView(badgeView)
         } else {
             removeBadge(bottomNavigationView, itemId)
