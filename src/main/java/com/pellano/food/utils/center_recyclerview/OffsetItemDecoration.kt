@@ -46,7 +46,7 @@ class OffsetItemDecoration(private val ctx: Context) : RecyclerView.ItemDecorati
         if (isLeft) {
             outRect.left = padding
         } else {
-            outRect.right = 0
+            outRect.right = padding
         }
     }
 }
