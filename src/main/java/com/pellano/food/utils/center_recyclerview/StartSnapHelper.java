@@ -101,7 +101,13 @@ public final class StartSnapHelper extends LinearSnapHelper {
     @Override
     public void attachToRecyclerView(RecyclerView recyclerView) throws IllegalStateException {
         super.attachToRecyclerView(recyclerView);
+        if (this.recyclerView != null) {
+            this.recyclerView.removeOnScrollListener(this.scrollListener);
+        }
         this.recyclerView = recyclerView;
+        if (recyclerView != null) {
+            recyclerView.addOnScrollListener(this.scrollListener);
+        }
     }
 
     @Override
