@@ -21,6 +21,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 
 import com.pellano.food.R
 import com.pellano.food.databinding.AlertMessageLoginBinding
@@ -222,7 +223,7 @@ class DialogPresenter(private val context: Context) {
         window?.setBackgroundDrawableResource(android.R.color.transparent)
         // Inflates R.layout.dialog_coupon through DataBindingUtil rather than the binding's own
         // inflate.
-        val binding: DialogQrcodeBinding = DataBindingUtil.inflate(
+        val binding: ViewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.dialog_coupon, null, false
         )
         dialog.setContentView(binding.root)
@@ -873,16 +874,15 @@ class DialogPresenter(private val context: Context) {
         }
         @JvmStatic
         fun onAlertMessagePositiveClick(ClickCallback: (Boolean?) -> Unit, presenter: DialogPresenter, view: View?) {
-            // The callback runs before the dismiss below reads alertDialogError. If the callback
-            // opens another dialog through a method that reassigns that field, this line closes
-            // the new dialog instead of this one.
-            ClickCallback.invoke(true)
+            // Dismissing before the callback means a callback that reassigns alertDialogError
+            // cannot make this line close the newer dialog.
             presenter.alertDialogError.dismiss()
+            ClickCallback.invoke(true)
         }
         @JvmStatic
         fun onAlertMessageNegativeClick(ClickCallback: (Boolean?) -> Unit, presenter: DialogPresenter, view: View?) {
-            ClickCallback.invoke(false)
             presenter.alertDialogError.dismiss()
+            ClickCallback.invoke(false)
         }
         @JvmStatic
         fun onLoginMessageOkClick(presenter: DialogPresenter, ClickCallback: (Boolean?) -> Unit, view: View?) {
