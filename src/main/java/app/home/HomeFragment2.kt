@@ -299,7 +299,8 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
         mSharedViewModel = activity?.run {
             ViewModelProvider(this)[SharedViewModel::class.java]
         } ?: throw Exception("Invalid Activity")
-        // Recreated again in onResume. onDestroyView cancels whichever instance is current.
+        // Recreated again in onResume, which cancels the one before. onDestroyView cancels
+        // whichever instance is current.
         locationTrack = LocationTrack(requireContext())
         if (mPreferences.token != "") {
             Log.d("HomeFragment", "token present")
@@ -353,6 +354,7 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
     override fun onResume() {
         super.onResume()
         (activity as MainActivity).bottomNavView.visibility = View.VISIBLE
+        locationTrack?.cancelGetLocation()
         locationTrack = LocationTrack(requireContext())
         binding.layoutSlideToTop.visibility = View.GONE
         val sharedPreferences = requireActivity().getSharedPreferences("prefs", Context.MODE_PRIVATE)

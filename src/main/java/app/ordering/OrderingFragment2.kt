@@ -315,4 +315,10 @@ class OrderingFragment2 : OrderingFragment(), OrderingViewModel.OrderingCallback
         updateLocation()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The tracker built in onCreateView stops its location updates with the view.
+        locationTrack?.cancelGetLocation()
+    }
+
 }

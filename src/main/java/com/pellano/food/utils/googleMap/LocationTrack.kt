@@ -108,11 +108,11 @@ class LocationTrack(private val mContext: Context) : Service(), LocationListener
                 if (checkGPS) {
 
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION)
-                            != PackageManager.PERMISSION_GRANTED
-                            && ContextCompat.checkSelfPermission(
+                            == PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(
                                     mContext,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
-                            ) != PackageManager.PERMISSION_GRANTED
+                            ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         locationManager!!.requestLocationUpdates(
                                 LocationManager.GPS_PROVIDER,
@@ -138,11 +138,11 @@ class LocationTrack(private val mContext: Context) : Service(), LocationListener
                 if (checkNetwork) {
 
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION)
-                            != PackageManager.PERMISSION_GRANTED
-                            && ContextCompat.checkSelfPermission(
+                            == PackageManager.PERMISSION_GRANTED
+                            || ContextCompat.checkSelfPermission(
                                     mContext,
                                     Manifest.permission.ACCESS_COARSE_LOCATION
-                            ) != PackageManager.PERMISSION_GRANTED
+                            ) == PackageManager.PERMISSION_GRANTED
                     ) {
                         locationManager!!.requestLocationUpdates(
                                 LocationManager.NETWORK_PROVIDER,
