@@ -135,7 +135,8 @@ public final class ImageViewUtils {
     @SuppressLint("CheckResult")
     public final void setImageViewPicasso(String urlImage, final ImageView viewImage) {
         Picasso picasso = Picasso.get();
-        picasso.load(urlImage).into(viewImage, null);
+        String path = urlImage == null || urlImage.trim().length() == 0 ? null : urlImage;
+        picasso.load(path).into(viewImage, null);
     }
 
     /**
