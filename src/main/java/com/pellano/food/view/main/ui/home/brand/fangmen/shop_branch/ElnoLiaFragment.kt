@@ -77,12 +77,13 @@ class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionList
             viewModel.image_banner.set(data.image_banner)
             Log.d("sadasfsafqww",data.brand_id)
             /** Product Id **/
-            if(requireArguments().getString("product_id")!= null){
+            val productId = requireArguments().getString("product_id")
+            if(productId!= null){
                 // The product dialog only opens when the arguments carry product_id, and only
-                // after a 1000 ms delay. The brand and branch ids come from the saved branch data,
-                // not from the arguments.
+                // after a 1000 ms delay, if the fragment is still added then. The brand and branch
+                // ids come from the saved branch data, not from the arguments.
                 Handler(Looper.getMainLooper()).postDelayed({
-                    showProductDialog("", requireArguments().getString("product_id")!!, data.brand_id, data.branch_id)
+                    if (isAdded) showProductDialog("", productId, data.brand_id, data.branch_id)
                 }, 1000)
             }
         }
@@ -97,7 +98,7 @@ class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionList
         viewModel.mCallBanner.call()
 
         /** Banner **/
-        viewModel.mResponseBanner.observe(this, HomeDataObserver(this,2))
+        viewModel.mResponseBanner.observe(viewLifecycleOwner, HomeDataObserver(this,2))
 
         viewModel.getTopShelf()
         (activity as MainActivity).bottomNavView.visibility = View.GONE
@@ -291,6 +292,7 @@ class ElnoLiaFragment : ElnoLiaPageFragment(), ProductAdapter2.ProductActionList
 
     override fun onDestroy() {
         super.onDestroy()
+        LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(cartReceiver)
         mUtils.showSystemUI(requireActivity())
     }
 
