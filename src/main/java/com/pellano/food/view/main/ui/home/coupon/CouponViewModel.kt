@@ -234,7 +234,7 @@ class CouponViewModel(
                 )
             }
         }, {
-            NoInternetStates.postNoInternetState(_getHistoryCoupon)
+            NoInternetStates.postNoInternetState(_getCouponProductDetail)
         })
     }
 
@@ -253,7 +253,7 @@ class CouponViewModel(
                 )
             }
         }, {
-            NoInternetStates.postNoInternetState(_getHistoryCoupon)
+            NoInternetStates.postNoInternetState(_getCouponProductList)
         })
     }
 
