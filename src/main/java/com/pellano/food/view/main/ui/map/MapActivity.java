@@ -155,8 +155,32 @@ public final class MapActivity extends BaseActivity implements OnMapReadyCallbac
     public void onBackPressed() {}
 
     @Override
+    public void onStart() {
+        super.onStart();
+        ((MapView) findViewById(R.id.map_view)).onStart();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         ((MapView) findViewById(R.id.map_view)).onResume();
+    }
+
+    @Override
+    public void onPause() {
+        ((MapView) findViewById(R.id.map_view)).onPause();
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        ((MapView) findViewById(R.id.map_view)).onStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        ((MapView) findViewById(R.id.map_view)).onDestroy();
+        super.onDestroy();
     }
 }
