@@ -197,6 +197,7 @@ public final class ForgotPasswordViewModel extends ViewModel {
         });
         this.onOriginalPasswordTextChanged = new TextWatcherAdapter(s -> {
             ForgotPasswordViewModel.this.getEdtOriginalPassword().set(s);
+            ForgotPasswordViewModel.this.checkEventButtonClickOTP();
             return Unit.INSTANCE;
         });
         this.onPasswordTextChanged = new TextWatcherAdapter(s -> {
