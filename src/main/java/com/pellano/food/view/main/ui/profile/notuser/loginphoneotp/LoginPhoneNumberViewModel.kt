@@ -102,6 +102,7 @@ class LoginPhoneNumberViewModel(private val mRegisterUserFacebook: RegisterUserF
 
     val onOriginalPasswordTextChanged = TextWatcherAdapter { s ->
         edtOriginalPassword.set(s)
+        checkEventButtonClickOTP()
     }
 
 
