@@ -706,8 +706,9 @@ class CouponStateObserver(val fragment: CouponFragment, val index : Int): Observ
                            }
                         }
                     } else{
-                        // When isSuccess is false, no result is inspected and only the generic
-                        // conditions dialog is shown.
+                        // When isSuccess is false, no result is inspected; the loading panel is
+                        // hidden and the generic conditions dialog is shown.
+                        fragment.binding.loadingPanel.gone()
                         fragment.mDialogPresenter
                             .sinGleButtonwhiteImagered("คุณไม่สามารถใช้คูปองได้", "เนื่องจากรายการสั่งซื้อไม่ตรงกับ\nเงื่อนไขการใช้คูปอง") {
                             }
