@@ -29,8 +29,8 @@ class CouponUpdateHandler(
                     val data: Array<CouponData> = gson.fromJson(fragment.mPreferences.couponCode, Array<CouponData>::class.java)
                     for (ac in data.asIterable()) {
                         if (ac.code == couponCode) {
-                            // This handler only ever sets the flag to true and never clears it, so
-                            // a match here also counts in the later giveaway and redeem checks.
+                            // This handler only ever sets the flag to true and never clears it. The
+                            // later giveaway and redeem checks use their own match instead.
                             fragment.isGiveawayPending = true
                         }
                     }
@@ -78,12 +78,14 @@ class CouponUpdateHandler(
                 if (fragment.mPreferences.couponCodeGiveawayData != null) {
                     val gson = Gson()
                     val data: Array<CouponData> = gson.fromJson(fragment.mPreferences.couponCodeGiveawayData, Array<CouponData>::class.java)
+                    var giveawayMatched = false
                     for (ac in data.asIterable()) {
                         if (ac.code == couponCode) {
+                            giveawayMatched = true
                             fragment.isGiveawayPending = true
                         }
                     }
-                    if (fragment.isGiveawayPending) {
+                    if (giveawayMatched) {
                         fragment.setMode("Giveaway")
                         val it2 = fragment.couponBackList.iterator()
                         while (it2.hasNext()) {
@@ -100,12 +102,14 @@ class CouponUpdateHandler(
                 if (fragment.mPreferences.couponCodeRedeemData != null) {
                     val gson = Gson()
                     val data: Array<CouponData> = gson.fromJson(fragment.mPreferences.couponCodeRedeemData, Array<CouponData>::class.java)
+                    var redeemMatched = false
                     for (ac in data.asIterable()) {
                         if (ac.code == couponCode) {
+                            redeemMatched = true
                             fragment.isGiveawayPending = true
                         }
                     }
-                    if (fragment.isGiveawayPending) {
+                    if (redeemMatched) {
                         fragment.setMode("Redeem")
                         val it2 = fragment.couponBackList.iterator()
                         while (it2.hasNext()) {
