@@ -90,11 +90,11 @@ class OrderStatusFragment : StatusOrderFragment() {
     }
 
     /**
-     * One poll: requests the orders again and rebuilds the list on the fragment's orderList.
+     * One poll: requests the orders again and refreshes the existing list from the fragment's orderList.
      */
     fun fetchDataFromApi() {
         loadOrders()
-        initRecyclerView()
+        customAdapter.notifyDataSetChanged()
     }
 
     override fun onPause() {
