@@ -30,6 +30,8 @@ public class StatusOrderFragment extends BaseFragment {
 
     public boolean isFirstLoad = true;
 
+    private ObserverDispatcher responseObserver;
+
     @Override
     public void _$_clearFindViewByIdCache() {}
 
@@ -69,9 +71,12 @@ public class StatusOrderFragment extends BaseFragment {
         boolean loggedIn = getMPreferences().getToken().length() > 0;
 
         if (loggedIn) {
-            // Each call passes a new observer instance, so repeated calls register additional
+            // The same observer instance is reused, so repeated calls do not register additional
             // observers on the same response.
-            getViewModel().getMResponseOrderAll().observe(this, new ObserverDispatcher(this));
+            if (responseObserver == null) {
+                responseObserver = new ObserverDispatcher(this);
+            }
+            getViewModel().getMResponseOrderAll().observe(this, responseObserver);
         } else {
             // The progress bar is hidden only on the first logged-out load; the flag is not
             // changed on the logged-in path here.
