@@ -28,7 +28,6 @@ import com.pellano.food.utils.Utils;
 import com.pellano.food.view.main.ui.profile.showuser.order_detail.OrderDetailViewModel;
 import com.pellano.food.vo.model.datacustom.CustomOrderDetailModel;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class OrderDetailCallFragment extends OrderDetailFragment implement
 
         // The fragment is both the lifecycle owner and, through the dispatcher, the receiver of
         // each order detail response.
-        getViewModel().getMResponseOrderDetail().observe(this, new ObserverDispatcher(this));
+        getViewModel().getMResponseOrderDetail().observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
 
         final Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
@@ -109,19 +108,15 @@ public final class OrderDetailCallFragment extends OrderDetailFragment implement
 
     @Override
     public void onContactCenter() {
-        // Without CALL_PHONE, the permission is requested only when no rationale is due. If a
-        // rationale is due, nothing happens and no call is placed.
+        // Without CALL_PHONE, the permission is requested, whether or not a rationale is due.
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CALL_PHONE)
                 != PackageManager.PERMISSION_GRANTED) {
 
-            if (!ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
-                    Manifest.permission.CALL_PHONE)) {
-                // Request code 42 must match the check in onRequestPermissionsResult.
-                ActivityCompat.requestPermissions(requireActivity(),
-                        new String[]{
-                                Manifest.permission.CALL_PHONE
-                        }, 42);
-            }
+            // Request code 42 must match the check in onRequestPermissionsResult.
+            requestPermissions(
+                    new String[]{
+                            Manifest.permission.CALL_PHONE
+                    }, 42);
         } else {
             // The call is placed directly only when the permission is already granted.
             Utils mUtils = getMUtils();

@@ -305,23 +305,17 @@ class DispatchingClickListener : View.OnClickListener {
                 }
 
                 // ACTION_CALL needs the CALL_PHONE permission at run time. Without it, the
-                // permission is requested only when no rationale is due. If a rationale should be
-                // shown, this click does nothing. No call is placed on a click that has to request
-                // the permission.
+                // permission is requested, whether or not a rationale is due. No call is placed on
+                // a click that has to request the permission.
                 if (ContextCompat.checkSelfPermission(mFragment.requireContext(),
                         Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
 
-                    if (!ActivityCompat.shouldShowRequestPermissionRationale(
-                            mFragment.requireActivity(),
-                            Manifest.permission.CALL_PHONE
-                        )) {
-                        // Request code 42 identifies this request in onRequestPermissionsResult.
-                        ActivityCompat.requestPermissions(mFragment.requireActivity(), arrayOf(
-                            Manifest.permission.CALL_PHONE),
-                            42
-                        )
-                    }
+                    // Request code 42 identifies this request in onRequestPermissionsResult.
+                    ActivityCompat.requestPermissions(mFragment.requireActivity(), arrayOf(
+                        Manifest.permission.CALL_PHONE),
+                        42
+                    )
                 } else {
                     val intent = Intent(Intent.ACTION_CALL)
                     intent.data = Uri.parse("tel:${phoneNumber}")
