@@ -46,6 +46,7 @@ public final class AddressClickListener implements View.OnClickListener {
                 // With no selection in this session, the stored summary address id is used first,
                 // then the first list entry. An empty list publishes nothing.
                 if (!fragment.addressFromSummary) {
+                    boolean published = false;
                     if (fragment.getMPreferences().getAddressIDFromSummary() != null) {
                         Iterator iterator = fragment.addressSummaries.iterator();
                         while(iterator.hasNext()) {
@@ -57,9 +58,11 @@ public final class AddressClickListener implements View.OnClickListener {
                                         d.getLatitude(),
                                         d.getLongitude());
                                 fragment.getMSharedViewModel().getMdataAddressBackAc().setValue(fragment.getBackData());
+                                published = true;
                             }
                         }
-                    } else if (!fragment.addressSummaries.isEmpty()) {
+                    }
+                    if (!published && !fragment.addressSummaries.isEmpty()) {
                         fragment.backData = new dataAddressBackAc(false, fragment.addressSummaries.get(0).getNote(),
                                 fragment.addressSummaries.get(0).getText_address(),
                                 fragment.addressSummaries.get(0).getAddress_id(),
