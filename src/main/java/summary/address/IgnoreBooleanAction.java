@@ -17,7 +17,7 @@ public final class IgnoreBooleanAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        this.invoke((Boolean)value);
+        this.invoke(((Boolean)value).booleanValue());
         return Unit.INSTANCE;
     }
 
