@@ -4,6 +4,7 @@ import android.graphics.PorterDuff
 import android.os.Bundle
 import android.text.InputType
 import android.util.Log
+import android.util.Patterns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -64,10 +65,6 @@ class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
                 ViewModelProvider(this).get(SharedViewModel::class.java)
             } ?: throw Exception("Invalid Activity")
 
-            // The observer uses the activity as lifecycle owner and is registered only on first
-            // view creation.
-            viewModel.mResponseRegister.observe(requireActivity(), ObserverDispatcher(this))
-
             with(binding.icCustomToolbarView) {
                 mUtils.showHide(this.imgBackInvisible, false)
                 imgBack.setImageResource(R.drawable.arrowleft);
@@ -124,6 +121,8 @@ class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
                 }
             }
         }
+        // The observer uses the view lifecycle as owner and is registered on every view creation.
+        viewModel.mResponseRegister.observe(viewLifecycleOwner, ObserverDispatcher(this))
         /**
          * text Change
          */
@@ -145,24 +144,21 @@ class RegisterFragment : BaseFragment(), RegisterViewModel.RegisterCallback {
         if (charSequence.isNotEmpty()) {
             mUtils.showHide(binding.clickVisibilityErrorEmail, true)
             viewModel.checkemail.set(false)
-            viewModel.checkPassword.set(false)
             Log.d("asdsadas", "1") //check false
             binding.edtEmail.setBackgroundResource(R.drawable.custom_btn_red)
 
         } else if (charSequence.isEmpty()) {
             viewModel.checkemail.set(false)
-            viewModel.checkPassword.set(false)
             mUtils.showHide(binding.clickVisibilityErrorEmail, true)
             binding.edtEmail.setBackgroundResource(R.drawable.custom_btn_red)
             Log.d("asdsadas", "3") //check false
 
         }
-        // This runs after the branches above and overrides them. For example, "ab" leaves the
-        // error shown, while "abc" clears it and sets the flags true.
-        if (charSequence.length >= 3) {
+        // This runs after the branches above and overrides them. Text that is not an email address
+        // leaves the error shown, while a well-formed address clears it and sets the flag true.
+        if (Patterns.EMAIL_ADDRESS.matcher(charSequence).matches()) {
             mUtils.showHide(binding.clickVisibilityErrorEmail, false)
             viewModel.checkemail.set(true)
-            viewModel.checkPassword.set(true)
             binding.edtEmail.setBackgroundResource(R.drawable.ic_btngray)
         }
     }
