@@ -118,6 +118,18 @@ public class DataRulesTest {
         assertEquals(provided, fetchData(() -> provided));
     }
 
+    @Test
+    public void aRequestThatReachesNoServerGivesTheGenericFailure() throws InterruptedException {
+        // no stand-in runs on the app's base_url here, so the connection is refused
+        setActiveNetwork(NetworkInfo.DetailedState.CONNECTED, NetworkInfo.State.CONNECTED);
+        TopShelfRepositoryImpl repository = new TopShelfRepositoryImpl(context);
+
+        Result<MyTopShelfData> result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.getOrderDetails("{}", "", (Continuation) continuation));
+
+        assertEquals("Something went wrong, please try again.", ((Failure) result).getHttpError().getThrowable().getMessage());
+    }
+
     private void setActiveNetwork(NetworkInfo.DetailedState detailedState, NetworkInfo.State state) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivityManager).setActiveNetworkInfo(
