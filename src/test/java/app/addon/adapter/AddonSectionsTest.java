@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AddonSectionsTest {
 
-    private RecyclerView show(SectionedRecyclerViewAdapter adapter) {
+    private RecyclerView show(RecyclerView.Adapter<?> adapter) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -106,5 +106,26 @@ public class AddonSectionsTest {
         assertEquals("Small", ((TextView) list.getChildAt(1).findViewById(R.id.text_size)).getText().toString());
         assertEquals("Extras", ((TextView) list.getChildAt(2).findViewById(R.id.Tv_Nane_herder_Titels)).getText().toString());
         assertEquals("Rice", ((TextView) list.getChildAt(4).findViewById(R.id.text_size)).getText().toString());
+    }
+
+    @Test
+    public void aQuantityAddonWithADecimalPriceCountsUpOnPlus() {
+        ArrayList<CustomAddonModel> addons = new ArrayList<>();
+        addons.add(new CustomAddonModel(7, 3, 41, "number", "shot", "Extra shot", "", "12.50", "off"));
+        List<Object[]> calls = new ArrayList<>();
+        AddonsNumberAdapter adapter = new AddonsNumberAdapter(Robolectric.buildActivity(Activity.class).get(), addons,
+                (id, quantity, unitPrice, total, title) -> {
+                    calls.add(new Object[]{id, quantity, unitPrice, total});
+                    return Unit.INSTANCE;
+                });
+
+        RecyclerView list = show(adapter);
+        list.getChildAt(0).findViewById(R.id.btnPush).performClick();
+
+        assertEquals(1, calls.size());
+        assertEquals(41, calls.get(0)[0]);
+        assertEquals(1, calls.get(0)[1]);
+        assertEquals(12, calls.get(0)[2]);
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.tvQuantity)).getText().toString());
     }
 }
