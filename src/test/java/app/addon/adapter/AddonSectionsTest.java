@@ -128,4 +128,19 @@ public class AddonSectionsTest {
         assertEquals(12, calls.get(0)[2]);
         assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.tvQuantity)).getText().toString());
     }
+
+    @Test
+    public void aQuantityAddonKeepsItsCountWhenItsRowIsBoundAgain() {
+        ArrayList<CustomAddonModel> addons = new ArrayList<>();
+        addons.add(new CustomAddonModel(7, 3, 21, "number", "egg", "Soft-boiled egg", "", "10", "off"));
+        AddonsNumberAdapter adapter = new AddonsNumberAdapter(Robolectric.buildActivity(Activity.class).get(), addons,
+                (id, quantity, unitPrice, total, title) -> Unit.INSTANCE);
+
+        RecyclerView list = show(adapter);
+        list.getChildAt(0).findViewById(R.id.btnPush).performClick();
+        list.getChildAt(0).findViewById(R.id.btnPush).performClick();
+        adapter.onBindViewHolder(list.getChildViewHolder(list.getChildAt(0)), 0);
+
+        assertEquals("2", ((TextView) list.getChildAt(0).findViewById(R.id.tvQuantity)).getText().toString());
+    }
 }
