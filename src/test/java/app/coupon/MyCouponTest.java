@@ -3,6 +3,8 @@ package app.coupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.pellano.food.AppUser;
 import com.pellano.food.R;
 
@@ -11,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.LooperMode;
+
+import java.lang.reflect.Field;
 
 /** The profile's "my coupon" and "coupon history" rows, as a logged-in customer taps them. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +40,17 @@ public class MyCouponTest {
         assertEquals("ประวัติการใช้คูปอง", user.text(R.id.tvTitle));
         assertEquals(1, user.count(R.id.rvHistory));
         assertTrue(user.texts().contains("Songkran 20"));
+    }
+
+    @Test
+    public void pullingTheCouponHistoryDownListsEachUsedCouponOnce() throws Exception {
+        user.launch().logIn("somchai@example.com", "secret123").tap(R.id.btnHistoryOfPrivileges);
+        // The pull gesture ends in the layout's refresh listener, which has no public trigger.
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(user.shown(R.id.swRefresh))).onRefresh();
+        user.settle();
+
+        assertEquals(1, user.count(R.id.rvHistory));
     }
 }
