@@ -38,4 +38,10 @@ public class RegisterTest {
         assertTrue(user.screen() instanceof ProfileFragment);
         assertTrue(user.texts().contains("somying@example.com"));
     }
+
+    @Test
+    public void anEmailWithoutItsDomainIsFlagged() {
+        user.launch().tab(R.id.navigation_profile).tap(R.id.txtRegister).type(R.id.edtEmail, "somying");
+        assertTrue(user.isShown(R.id.click_visibility_error_email));
+    }
 }
