@@ -44,4 +44,13 @@ public class RegisterTest {
         user.launch().tab(R.id.navigation_profile).tap(R.id.txtRegister).type(R.id.edtEmail, "somying");
         assertTrue(user.isShown(R.id.click_visibility_error_email));
     }
+
+    @Test
+    public void aShortPasswordStillBlocksRegistrationWhenTheEmailIsTypedAfterIt() {
+        user.launch().tab(R.id.navigation_profile).tap(R.id.txtRegister)
+                .type(R.id.edt_name, "สมหญิง").type(R.id.edtlastname, "ใจดี").type(R.id.edtPhoneregister, "0861112222")
+                .type(R.id.etPasswordRegister, "abc").type(R.id.edtNewConfirmPassword, "abc")
+                .type(R.id.edtEmail, "somying@example.com").button(user.activity().getString(R.string.lbl_register));
+        assertTrue(user.screen() instanceof RegisterFragment);
+    }
 }
