@@ -279,7 +279,7 @@ public final class AddressResultObserver implements Observer {
                             String string2 = cartFragment2.getResources().getString(R.string.addressError);
                             String string3 = cartFragment2.getResources().getString(R.string.change_new_address);
                             String string4 = cartFragment2.getResources().getString(R.string.close);
-                            mDialogPresenter.dialogInfoChangeButton(string, string2, string3, string4, new OpenCouponPageObserver(cartFragment2));
+                            mDialogPresenter.dialogInfoChangeButton(string, string2, string3, string4, new OpenAddressPageObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("get products")) {
                             DialogPresenter mDialogPresenter2 = cartFragment2.getMDialogPresenter();
                             String string5 = cartFragment2.getResources().getString(R.string.warning);
@@ -291,7 +291,7 @@ public final class AddressResultObserver implements Observer {
                         } else if (resource2.getMessage().contains("คูปอง")) {
                             DialogPresenter mDialogPresenter4 = cartFragment2.getMDialogPresenter();
                             String string7 = cartFragment2.getResources().getString(R.string.warning);
-                            mDialogPresenter4.dialogAlertMessage(string7, "คูปองนี้ไม่สามารถใช้ได้ เนื่องจาก" + resource2.getMessage(), new OpenBranchPageObserver(cartFragment2));
+                            mDialogPresenter4.dialogAlertMessage(string7, "คูปองนี้ไม่สามารถใช้ได้ เนื่องจาก" + resource2.getMessage(), new OpenCouponPageObserver(cartFragment2));
                         } else if (resource2.getMessage().contains("cart_discount_have_updated")) {
                             DialogPresenter mDialogPresenter5 = cartFragment2.getMDialogPresenter();
                             String string8 = cartFragment2.getResources().getString(R.string.error_cart_discount);

@@ -1,13 +1,13 @@
 package app.cart;
 
-import summary.address.AddressFragment;
+import coupon.CouponFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * On true, opens AddressFragment and then detaches the observers. On false, observers stay
- * attached.
+ * On true, opens CouponFragment. Observers are detached in either case, so false only ends
+ * observation.
  */
 public final class OpenCouponPageObserver extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final CartFragment fragment;
@@ -15,9 +15,9 @@ public final class OpenCouponPageObserver extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(Boolean value) {
         if (value.booleanValue()) {
-            this.fragment.loadFragment(new AddressFragment());
-            this.fragment.hideLoadingAndObservers();
+            this.fragment.loadFragment(new CouponFragment());
         }
+        this.fragment.hideLoadingAndObservers();
         return Unit.INSTANCE;
     }
 
