@@ -16,27 +16,26 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class QuantityClickListener implements View.OnClickListener {
     public final CouponProductAdapter adapter;
-    public final int hData;
+    public final int position;
     public final RecyclerView.ViewHolder holder;
-    public final int i;
+    public final int mode;
 
     /**
-     * The arguments are stored out of order: the last one goes to i and picks the branch in
-     * onClick, and the second goes to hData and is used as the index into products.
+     * The position (the index into products) comes second and the mode last.
      */
-    public QuantityClickListener(CouponProductAdapter couponProductAdapter, int i, RecyclerView.ViewHolder viewHolder, int i2) {
-        this.i = i2;
-        this.adapter = couponProductAdapter;
-        this.hData = i;
-        this.holder = viewHolder;
+    public QuantityClickListener(CouponProductAdapter adapter, int position, RecyclerView.ViewHolder holder, int mode) {
+        this.mode = mode;
+        this.adapter = adapter;
+        this.position = position;
+        this.holder = holder;
     }
 
     @Override
     public final void onClick(View v) {
-        switch (this.i) {
+        switch (this.mode) {
             case 0: {
                 CouponProductAdapter couponAdapter = this.adapter;
-                int position = this.hData;
+                int position = this.position;
                 RecyclerView.ViewHolder holder = this.holder;
                 Intrinsics.checkNotNullParameter(couponAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "$holder");
@@ -74,7 +73,7 @@ public final class QuantityClickListener implements View.OnClickListener {
             }
             default: {
                 CouponProductAdapter couponAdapter = this.adapter;
-                int position = this.hData;
+                int position = this.position;
                 RecyclerView.ViewHolder holder = this.holder;
                 Intrinsics.checkNotNullParameter(couponAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(holder, "$holder");

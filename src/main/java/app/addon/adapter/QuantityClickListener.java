@@ -35,12 +35,12 @@ public final class QuantityClickListener implements View.OnClickListener {
      * Position comes before action in the argument list; swapping them changes which button this
      * acts as.
      */
-    public QuantityClickListener(Ref.IntRef quantity, RecyclerView.ViewHolder viewHolder, AddonsNumberAdapter addonsNumberAdapter, int i, int i2) {
-        this.action = i2;
+    public QuantityClickListener(Ref.IntRef quantity, RecyclerView.ViewHolder holder, AddonsNumberAdapter adapter, int position, int action) {
+        this.action = action;
         this.quantity = quantity;
-        this.holder = viewHolder;
-        this.adapter = addonsNumberAdapter;
-        this.position = i;
+        this.holder = holder;
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override

@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ProductBasketDialogCallback extends Lambda implements Function1 {
-    public final String $brandDescription;
-    public final String $brandId;
+    public final String brandDescription;
+    public final String brandId;
     public final BrandFragment2 owner;
 
-    public ProductBasketDialogCallback(BrandFragment2 brandFragment2, String str, String str2) {
+    public ProductBasketDialogCallback(BrandFragment2 owner, String brandId, String brandDescription) {
         super(1);
-        this.owner = brandFragment2;
-        this.$brandId = str;
-        this.$brandDescription = str2;
+        this.owner = owner;
+        this.brandId = brandId;
+        this.brandDescription = brandDescription;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ProductBasketDialogCallback extends Lambda implements Functio
         // Only true saves the chosen brand and starts a new basket; false changes nothing. A null
         // argument throws when unboxed.
         if ((Boolean) isClear) {
-            this.owner.getMPreferences().saveBrandData(new DataBrandLivedata(this.$brandId, this.$brandDescription));
+            this.owner.getMPreferences().saveBrandData(new DataBrandLivedata(this.brandId, this.brandDescription));
             this.owner.startNewBasket();
         }
         return Unit.INSTANCE;
