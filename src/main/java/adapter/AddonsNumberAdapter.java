@@ -72,8 +72,8 @@ public final class AddonsNumberAdapter extends Adapter<ViewHolder> {
                 addonHolder.binding.btnPull.clearColorFilter();
             }
             // Both listeners share the same quantity. Mode 0 is minus and mode 1 is plus.
-            addonHolder.binding.btnPull.setOnClickListener(new QuantityClickListener(quantity, (ViewHolder) addonHolder, this, position, 0));
-            addonHolder.binding.btnPush.setOnClickListener(new QuantityClickListener(quantity, (ViewHolder) addonHolder, this, position, 1));
+            addonHolder.binding.btnPull.setOnClickListener(new QuantityClickListener(quantity, addonHolder, this, position, 0));
+            addonHolder.binding.btnPush.setOnClickListener(new QuantityClickListener(quantity, addonHolder, this, position, 1));
         }
     }
 
@@ -87,12 +87,12 @@ public final class AddonsNumberAdapter extends Adapter<ViewHolder> {
             case 0:
                 ItemAddonsNumberBinding itemBinding = (ItemAddonsNumberBinding) ViewBindingInflater.inflateBinding(parent, R.layout.item_addons_number, parent, false,
                         "inflate(\n               \u2026  false\n                )");
-                holder = (ViewHolder) (new AddonViewHolder(itemBinding));
+                holder = new AddonViewHolder(itemBinding);
                 break;
             case 1:
                 ItemLoadMoreBinding loadMoreBinding = (ItemLoadMoreBinding) ViewBindingInflater.inflateBinding(parent, R.layout.item_load_more, parent, false,
                         "inflate(\n               \u2026  false\n                )");
-                holder = (ViewHolder) (new LoadMoreViewHolder(loadMoreBinding));
+                holder = new LoadMoreViewHolder(loadMoreBinding);
                 break;
             default:
                 throw new IllegalArgumentException("Invalid view type");
