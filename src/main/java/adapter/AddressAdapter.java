@@ -1,6 +1,7 @@
 package adapter;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -64,7 +65,7 @@ public final class AddressAdapter extends Adapter<ViewHolder> {
             AddressViewHolder addressHolder = (AddressViewHolder) holder;
             if (Intrinsics.areEqual(this.mode, "fag")) {
                 // 8 is View.GONE, 0 is View.VISIBLE and 4 is View.INVISIBLE.
-                addressHolder.binding.iconAddress.setVisibility(8);
+                addressHolder.binding.iconAddress.setVisibility(View.GONE);
 
                 ItemShowaddressBinding binding;
                 // The mark follows the stored address id: the matching row becomes
@@ -74,7 +75,7 @@ public final class AddressAdapter extends Adapter<ViewHolder> {
                     this.selectedPosition = position;
                 }
 
-                addressHolder.binding.imageViewRadioAddreess.setVisibility(0);
+                addressHolder.binding.imageViewRadioAddreess.setVisibility(View.VISIBLE);
                 // Only rows bound after the match was found compare against the updated position.
                 if (position == this.selectedPosition) {
                     binding = addressHolder.binding;
@@ -87,17 +88,17 @@ public final class AddressAdapter extends Adapter<ViewHolder> {
                 // A row tap listener is attached only in this mode.
                 holder.itemView.setOnClickListener( new AddressClickListener2(this, position, 0));
             } else {
-                addressHolder.binding.imageViewRadioAddreess.setVisibility(8);
+                addressHolder.binding.imageViewRadioAddreess.setVisibility(View.GONE);
             }
 
             ItemShowaddressBinding titleBinding;
             // An empty title removes the title view entirely (GONE, taking no space).
             if (Intrinsics.areEqual(((DetailAddress) this.addresses.get(position)).getTitle(), "")) {
                 titleBinding = addressHolder.binding;
-                titleBinding.tvTitleAddress.setVisibility(8);
+                titleBinding.tvTitleAddress.setVisibility(View.GONE);
             } else {
                 titleBinding = addressHolder.binding;
-                titleBinding.tvTitleAddress.setVisibility(0);
+                titleBinding.tvTitleAddress.setVisibility(View.VISIBLE);
             }
 
             addressHolder.binding.setDataViewModel((DetailAddress) this.addresses.get(position));
@@ -117,13 +118,13 @@ public final class AddressAdapter extends Adapter<ViewHolder> {
                 noteView.setText(this.activity.getString(R.string.landmark) + " : " + ((DetailAddress) this.addresses.get(position)).getNote());
                 noteView = addressHolder.binding.textShownote;
 
-                noteView.setVisibility(0);
+                noteView.setVisibility(View.VISIBLE);
             } else {
                 noteView = addressHolder.binding.textShownote;
 
                 // INVISIBLE keeps the note's space, so rows keep the same height with or without a
                 // note.
-                noteView.setVisibility(4);
+                noteView.setVisibility(View.INVISIBLE);
             }
 
             // The current flags are read first so that OR-ing in 8 (Paint.UNDERLINE_TEXT_FLAG)

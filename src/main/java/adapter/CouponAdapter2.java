@@ -1,6 +1,7 @@
 package adapter;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -71,12 +72,12 @@ public final class CouponAdapter2 extends RecyclerView.Adapter<RecyclerView.View
             CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
             // textDetail is set INVISIBLE here and then GONE by the gone() call below. The later
             // call wins, although the listener and underline are still applied.
-            couponViewHolder.binding.textDetail.setVisibility(4);
+            couponViewHolder.binding.textDetail.setVisibility(View.INVISIBLE);
             // A fixed label is followed by the date formatted by dateThai. String.valueOf turns a
             // null date into the text "null" before formatting.
             couponViewHolder.binding.expireDate.setText("\u0e43\u0e0a\u0e49\u0e40\u0e21\u0e37\u0e48\u0e2d\u0e27\u0e31\u0e19\u0e17\u0e35\u0e48 " + new Utils().dateThai(String.valueOf(couponData.getDate())));
             // 8 is View.GONE, so the use-coupon control is never shown in this list.
-            couponViewHolder.binding.useCoupon.setVisibility(8);
+            couponViewHolder.binding.useCoupon.setVisibility(View.GONE);
             couponViewHolder.binding.textDetail.setOnClickListener(v -> onCouponClick.invoke(Objects.requireNonNull(couponData.getTitle()), Objects.requireNonNull(couponData.getDescription())));
             ImageViewUtils imageViewUtils = new ImageViewUtils();
             FragmentActivity activity = this.context;

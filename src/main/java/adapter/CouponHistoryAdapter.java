@@ -1,6 +1,7 @@
 package adapter;
 
 import android.annotation.SuppressLint;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -73,12 +74,12 @@ public final class CouponHistoryAdapter extends RecyclerView.Adapter<RecyclerVie
             CouponViewHolder couponViewHolder = (CouponViewHolder) holder;
             // 0 is View.VISIBLE. Tapping the detail text sends title and description to
             // onCouponClick.
-            couponViewHolder.binding.textDetail.setVisibility(0);
+            couponViewHolder.binding.textDetail.setVisibility(View.VISIBLE);
             // A fixed label is followed by the end date formatted by dateThai. A null end date
             // reaches dateThai as the text "null".
             couponViewHolder.binding.expireDate.setText("\u0e43\u0e0a\u0e49\u0e44\u0e14\u0e49\u0e16\u0e36\u0e07 " + new Utils().dateThai(String.valueOf(couponData.getEnd_date())));
             // 8 is View.GONE, so the use-coupon control stays hidden in history.
-            couponViewHolder.binding.useCoupon.setVisibility(8);
+            couponViewHolder.binding.useCoupon.setVisibility(View.GONE);
             couponViewHolder.binding.textDetail.setOnClickListener(v -> onCouponClick.invoke(Objects.requireNonNull(couponData.getTitle()), Objects.requireNonNull(couponData.getDescription())));
             ImageViewUtils imageViewUtils = new ImageViewUtils();
             FragmentActivity activity = this.context;

@@ -54,7 +54,7 @@ public final class TopShelfAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         if (getItemViewType(i) == 0) {
             View view = holder.itemView;
-            ((ConstraintLayout) view.findViewById(R.id.layout_favorite)).setVisibility(8);
+            ((ConstraintLayout) view.findViewById(R.id.layout_favorite)).setVisibility(View.GONE);
             View view2 = holder.itemView;
             ((TextView) view2.findViewById(R.id.Tv_name_list_brand)).setText(this.items.get(i).getTitle());
             View view3 = holder.itemView;

@@ -1,6 +1,7 @@
 package app.cart;
 
 import android.util.Log;
+import android.view.View;
 
 import com.pellano.food.R;
 import com.pellano.food.data.local.Preferences;
@@ -94,9 +95,9 @@ public final class AddressResultObserver implements Observer {
                                     // counts as present and the view stays visible.
                                     if (Objects.equals(dataXSummary.getTitle(), "")) {
                                         // 8 is View.GONE and 0 is View.VISIBLE.
-                                        cartFragment.getBinding().tvTitleAddress.setVisibility(8);
+                                        cartFragment.getBinding().tvTitleAddress.setVisibility(View.GONE);
                                     } else {
-                                        cartFragment.getBinding().tvTitleAddress.setVisibility(0);
+                                        cartFragment.getBinding().tvTitleAddress.setVisibility(View.VISIBLE);
                                     }
                                     cartFragment.getSummaryViewModel().getTitelAddress().set(dataXSummary.getTitle());
                                     cartFragment.getSummaryViewModel().getLat().set(dataXSummary.getLatitude());
@@ -109,16 +110,16 @@ public final class AddressResultObserver implements Observer {
                                         Log.d("sadasdasgtqq", "1");
                                         ObservableField<String> note2 = cartFragment.getSummaryViewModel().getNote();
                                         note2.set(cartFragment.getString(R.string.landmark) + " : " + dataXSummary.getNote());
-                                        cartFragment.getBinding().textShownote.setVisibility(0);
+                                        cartFragment.getBinding().textShownote.setVisibility(View.VISIBLE);
                                     } else {
                                         Log.d("sadasdasgtqq", "2");
-                                        cartFragment.getBinding().textShownote.setVisibility(8);
+                                        cartFragment.getBinding().textShownote.setVisibility(View.GONE);
                                     }
                                     cartFragment.getSummaryViewModel().getAddress_id().set(Integer.valueOf(dataXSummary.getAddressId()));
                                 }
                             }
                         } else if (cartFragment.getMPreferences().getLocationIdDefault() != null) {
-                            cartFragment.getBinding().tvTitleAddress.setVisibility(8);
+                            cartFragment.getBinding().tvTitleAddress.setVisibility(View.GONE);
                             // A stored guest address is shown instead of the default location text
                             // when both exist.
                             if (cartFragment.getMPreferences().getAddressGuest() != null) {
@@ -132,16 +133,16 @@ public final class AddressResultObserver implements Observer {
                                 String addressNoteTemp = cartFragment.getMPreferences().getAddressNoteTemp();
                                 Objects.requireNonNull(addressNoteTemp);
                                 if (addressNoteTemp.length() > 0) {
-                                    cartFragment.getBinding().textShownote.setVisibility(0);
+                                    cartFragment.getBinding().textShownote.setVisibility(View.VISIBLE);
                                     ObservableField<String> note3 = cartFragment.getSummaryViewModel().getNote();
                                     note3.set(cartFragment.getString(R.string.landmark) + " : " + cartFragment.getMPreferences().getAddressNoteTemp());
                                     break;
                                 }
                             }
-                            cartFragment.getBinding().textShownote.setVisibility(8);
+                            cartFragment.getBinding().textShownote.setVisibility(View.GONE);
                         } else {
                             // Pick up at the branch
-                            cartFragment.getBinding().tvTitleAddress.setVisibility(0);
+                            cartFragment.getBinding().tvTitleAddress.setVisibility(View.VISIBLE);
                             cartFragment.getSummaryViewModel().getTitelAddress().set(cartFragment.requireActivity().getString(R.string.pick_up_at_the_branch_2));
                             cartFragment.getSummaryViewModel().getDetailaddreess().set(cartFragment.getMPreferences().getBranchAndBrand());
                             ObservableField<String> lat = cartFragment.getSummaryViewModel().getLat();
@@ -255,7 +256,7 @@ public final class AddressResultObserver implements Observer {
                         FragmentActivity requireActivity23 = cartFragment2.requireActivity();
                         mPreferences23.clearData("ADDRESS_GUEST", requireActivity23);
                         cartFragment2.requireActivity().getSupportFragmentManager().popBackStack(null, 1);
-                        cartFragment2.getBinding().loadingPanel.setVisibility(8);
+                        cartFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                         cartFragment2.loadFragment(new OrderSuccessFragment());
                         // LiveData keeps the latest value, so the success fragment still receives
                         // the order ID if it starts observing after this call.
@@ -268,7 +269,7 @@ public final class AddressResultObserver implements Observer {
                         // before the loading panel is hidden.
                         Objects.requireNonNull(message);
                         Log.d("LogErrorCasesss", message);
-                        cartFragment2.getBinding().loadingPanel.setVisibility(8);
+                        cartFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                         // The checks run in this order and the first substring match wins, so a
                         // message containing "range" anywhere goes to the out-of-range dialog even
                         // if it also names a coupon or campaign. Any new case must go above a

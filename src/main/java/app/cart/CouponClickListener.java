@@ -153,7 +153,7 @@ public final class CouponClickListener implements View.OnClickListener {
                 break;
             default:
                 // 8 is View.GONE, so the custom coupon view is hidden and takes no layout space.
-                fragment.getBinding().icCustomCoupon.setVisibility(8);
+                fragment.getBinding().icCustomCoupon.setVisibility(View.GONE);
                 break;
         }
     }

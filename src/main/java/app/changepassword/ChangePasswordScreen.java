@@ -32,9 +32,9 @@ public final class ChangePasswordScreen extends ChangePasswordFragment implement
         getViewModel().setCallback(this);
         ImageView imageView = getBinding().icCustomToolbarView.imgBackInvisible;
         // 8 is View.GONE, and the 0 on the next visibility call is View.VISIBLE.
-        imageView.setVisibility(8);
+        imageView.setVisibility(View.GONE);
         getBinding().icCustomToolbarView.tvTitle.setText(requireActivity().getString(R.string.change_password));
-        getBinding().icCustomToolbarView.imgBack.setVisibility(0);
+        getBinding().icCustomToolbarView.imgBack.setVisibility(View.VISIBLE);
         getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
         getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new PasswordVisibilityClickListener(this, 3));
         getBinding().edtOriginalPassword.addTextChangedListener(new OriginalPasswordWatcher(this));

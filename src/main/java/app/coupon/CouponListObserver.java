@@ -1,6 +1,7 @@
 package app.coupon;
 
 import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
@@ -50,13 +51,13 @@ public final class CouponListObserver implements Observer {
                     if (((CustomerCouponData) success.getData()).isSuccess()) {
                         // Showing the customer's coupons hides the history list, so only one list
                         // is visible at a time.
-                        myCouponFragment.getBinding().rvHistory.setVisibility(8);
-                        myCouponFragment.getBinding().loadingPanel.setVisibility(8);
+                        myCouponFragment.getBinding().rvHistory.setVisibility(View.GONE);
+                        myCouponFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                         List<CouponData> coupon = ((CustomerCouponData) success.getData()).getCoupon();
                         Intrinsics.checkNotNull(coupon);
                         if (!coupon.isEmpty()) {
-                            myCouponFragment.getBinding().rvMyCoupon.setVisibility(0);
-                            myCouponFragment.getBinding().dataNull.setVisibility(8);
+                            myCouponFragment.getBinding().rvMyCoupon.setVisibility(View.VISIBLE);
+                            myCouponFragment.getBinding().dataNull.setVisibility(View.GONE);
                             List<CouponData> coupon2 = ((CustomerCouponData) success.getData()).getCoupon();
                             if (coupon2 != null) {
                                 ArrayList arrayList = new ArrayList();
@@ -94,16 +95,16 @@ public final class CouponListObserver implements Observer {
                                 couponHistoryAdapter.notifyDataSetChanged();
                             }
                         } else {
-                            myCouponFragment.getBinding().dataNull.setVisibility(0);
-                            myCouponFragment.getBinding().rvMyCoupon.setVisibility(8);
+                            myCouponFragment.getBinding().dataNull.setVisibility(View.VISIBLE);
+                            myCouponFragment.getBinding().rvMyCoupon.setVisibility(View.GONE);
                         }
                     } else {
                         // An unsuccessful response only hides the loading panel; lists and the
                         // empty-state view stay as they were.
-                        myCouponFragment.getBinding().loadingPanel.setVisibility(8);
+                        myCouponFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                     }
                 } else if ((Object) viewState instanceof Error) {
-                    myCouponFragment.getBinding().loadingPanel.setVisibility(8);
+                    myCouponFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 } else {
                     boolean z = viewState instanceof NoInternetState;
                     return;
@@ -118,19 +119,19 @@ public final class CouponListObserver implements Observer {
                 if (viewState2 instanceof Success) {
                     Success success2 = (Success) viewState2;
                     if (((CustomerHistoryCouponData) success2.getData()).isSuccess()) {
-                        myCouponFragment2.getBinding().rvMyCoupon.setVisibility(8);
+                        myCouponFragment2.getBinding().rvMyCoupon.setVisibility(View.GONE);
                         // The scroll listener requests further pages only while hasMore is false,
                         // and each successful page sets it back to false.
                         myCouponFragment2.hasMore = false;
                         LinearLayout linearLayout = myCouponFragment2.getBinding().visibleLoadMore;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.visibleLoadMore");
                         AndroidExtensionsKt.gone(linearLayout);
-                        myCouponFragment2.getBinding().loadingPanel.setVisibility(8);
+                        myCouponFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                         List<com.module.domain.model.coupon.CouponData> coupon4 = ((CustomerHistoryCouponData) success2.getData()).getCoupon();
                         Intrinsics.checkNotNull(coupon4);
                         if (!coupon4.isEmpty()) {
-                            myCouponFragment2.getBinding().rvHistory.setVisibility(0);
-                            myCouponFragment2.getBinding().dataNull.setVisibility(8);
+                            myCouponFragment2.getBinding().rvHistory.setVisibility(View.VISIBLE);
+                            myCouponFragment2.getBinding().dataNull.setVisibility(View.GONE);
                             List<com.module.domain.model.coupon.CouponData> coupon5 = ((CustomerHistoryCouponData) success2.getData()).getCoupon();
                             if (coupon5 != null) {
                                 CouponAdapter2 couponAdapter2 = myCouponFragment2.getCouponAdapter2();
@@ -152,14 +153,14 @@ public final class CouponListObserver implements Observer {
                         } else {
                             // An empty coupon list shows the empty-state view and hides the
                             // history list.
-                            myCouponFragment2.getBinding().dataNull.setVisibility(0);
-                            myCouponFragment2.getBinding().rvHistory.setVisibility(8);
+                            myCouponFragment2.getBinding().dataNull.setVisibility(View.VISIBLE);
+                            myCouponFragment2.getBinding().rvHistory.setVisibility(View.GONE);
                         }
                     } else {
-                        myCouponFragment2.getBinding().loadingPanel.setVisibility(8);
+                        myCouponFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                     }
                 } else if ((Object) viewState2 instanceof Error) {
-                    myCouponFragment2.getBinding().loadingPanel.setVisibility(8);
+                    myCouponFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                 } else {
                     boolean z2 = viewState2 instanceof NoInternetState;
                     return;

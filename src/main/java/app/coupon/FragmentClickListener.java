@@ -40,7 +40,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 GiveawayDetailsFragment fragment = this.fragment;
                 // 0 is View.VISIBLE. The panel stays up until a delayed step or an observer hides
                 // it.
-                fragment.getBinding().loadingPanel.setVisibility(0);
+                fragment.getBinding().loadingPanel.setVisibility(View.VISIBLE);
                 try {
                     // After one second this runs step 2, which saves the choice and then either
                     // moves forward or submits.
@@ -52,7 +52,7 @@ public final class FragmentClickListener implements View.OnClickListener {
             }
             default:  {
                 GiveawayDetailsFragment fragment = this.fragment;
-                fragment.getBinding().loadingPanel.setVisibility(0);
+                fragment.getBinding().loadingPanel.setVisibility(View.VISIBLE);
                 try {
                     // Back button: after one second this runs step 1, which goes back one product.
                     new Handler(Looper.getMainLooper()).postDelayed(new FragmentDelayedAction(fragment, 1), 1000L);

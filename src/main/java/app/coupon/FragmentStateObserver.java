@@ -1,6 +1,7 @@
 package app.coupon;
 
 import android.util.Log;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -80,7 +81,7 @@ public final class FragmentStateObserver implements Observer {
                     }
                 }
                 // 8 is View.GONE.
-                fragment.getBinding().loadingPanel.setVisibility(8);
+                fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             }
             case 1: {
@@ -91,7 +92,7 @@ public final class FragmentStateObserver implements Observer {
                     // succeeds. This completes the delete-then-add path started in
                     // FragmentDelayedAction.
                     if (((DeleteProductGiveawayData) ((Success) state).getData()).isSuccess()) {
-                        fragment.getBinding().loadingPanel.setVisibility(8);
+                        fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                         Preferences mPreferences = fragment.getMPreferences();
                         FragmentActivity activity = fragment.requireActivity();
                         mPreferences.clearData("IDDeleteGiveawayData", activity);
@@ -107,7 +108,7 @@ public final class FragmentStateObserver implements Observer {
                 }
                 // Reached for an unsuccessful Success, an Error or NoInternetState. All other
                 // states returned above.
-                fragment.getBinding().loadingPanel.setVisibility(8);
+                fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             }
         }
@@ -158,7 +159,7 @@ public final class FragmentStateObserver implements Observer {
                         fragment.getMPreferences().saveCoupon(list);
                     }
                     fragment.getMPreferences().saveIsAddedProductCoupon("giveaway");
-                    fragment.getBinding().loadingPanel.setVisibility(8);
+                    fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                     Preferences mPreferences = fragment.getMPreferences();
                     FragmentActivity activity = fragment.requireActivity();
                     mPreferences.clearData("GIVE_AWAY_DATA", activity);
@@ -175,7 +176,7 @@ public final class FragmentStateObserver implements Observer {
                 break;
             }
             case ERROR: {
-                fragment.getBinding().loadingPanel.setVisibility(8);
+                fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 DialogPresenter mDialogPresenter = fragment.getMDialogPresenter();
                 String string = fragment.getResources().getString(R.string.warning);
                 // Shows the server message under a warning title. The callback removes every

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ public final class LongBackReceiver extends BroadcastReceiver {
             try {
                 // Skips the back step when the fragment has no activity or is not added.
                 if (this.fragment.getActivity() == null || !this.fragment.isAdded()) return;
-                this.fragment.getBinding().loadingPanel.setVisibility(0);
+                this.fragment.getBinding().loadingPanel.setVisibility(View.VISIBLE);
                 // Shows the panel, then after 300 ms runs the back step that also records the
                 // index.
                 new Handler(Looper.getMainLooper()).postDelayed(new FragmentDelayedAction(this.fragment, 3), 300L);

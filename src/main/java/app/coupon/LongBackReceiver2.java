@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import kotlin.text.StringsKt;
 
@@ -28,7 +29,7 @@ public final class LongBackReceiver2 extends BroadcastReceiver {
                 // Skipped while the fragment is detached. Any exception from the binding or the
                 // posting is printed and swallowed.
                 if (this.fragment.getActivity() != null && this.fragment.isAdded()) {
-                    this.fragment.getBinding().loadingPanel.setVisibility(0);
+                    this.fragment.getBinding().loadingPanel.setVisibility(View.VISIBLE);
                     // The loading panel is shown first. The back step (mode 3) runs on the main
                     // thread 300 ms later.
                     new Handler(Looper.getMainLooper()).postDelayed(new CouponStepRunnable(fragment, 3), 300L);

@@ -41,7 +41,7 @@ public final class RedeemClickListener implements View.OnClickListener {
                 RedeemDetailsFragment.Companion companion2 = RedeemDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(redeemDetailsFragment2, "this$0");
                 // The loading panel is shown before the one-second delay starts.
-                redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(0);
+                redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(View.VISIBLE);
                 try {
                     // Posted to the main looper, so the step runs on the UI thread 1000 ms after
                     // the click.
@@ -55,7 +55,7 @@ public final class RedeemClickListener implements View.OnClickListener {
                 RedeemDetailsFragment redeemDetailsFragment3 = this.owner;
                 RedeemDetailsFragment.Companion companion3 = RedeemDetailsFragment.Companion;
                 Intrinsics.checkNotNullParameter(redeemDetailsFragment3, "this$0");
-                redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(0);
+                redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(View.VISIBLE);
                 try {
                     new Handler(Looper.getMainLooper()).postDelayed(new CouponStepRunnable(redeemDetailsFragment3, 2), 1000L);
                 } catch (Exception e) {

@@ -2,6 +2,7 @@ package app.coupon;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -86,7 +87,7 @@ public final class RedeemCouponObserver implements Observer {
                         return;
                     }
                 }
-                redeemDetailsFragment.getBinding().loadingPanel.setVisibility(8);
+                redeemDetailsFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             case 1:
                 RedeemDetailsFragment redeemDetailsFragment2 = this.owner;
@@ -97,7 +98,7 @@ public final class RedeemCouponObserver implements Observer {
                     // On successful deletion the stored delete id is cleared before the redeem
                     // cart is submitted, and this path returns early.
                     if (((DeleteProductGiveawayData) ((Success) viewState2).getData()).isSuccess()) {
-                        redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(8);
+                        redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                         Preferences mPreferences = redeemDetailsFragment2.getMPreferences();
                         FragmentActivity activity = redeemDetailsFragment2.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
@@ -112,7 +113,7 @@ public final class RedeemCouponObserver implements Observer {
                 } else if (!(viewState2 instanceof NoInternetState)) {
                     return;
                 }
-                redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(8);
+                redeemDetailsFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             default:
                 RedeemDetailsFragment redeemDetailsFragment3 = this.owner;
@@ -154,7 +155,7 @@ public final class RedeemCouponObserver implements Observer {
                                 // a new entry.
                                 redeemDetailsFragment3.getMPreferences().saveCoupon(arrayList3);
                             }
-                            redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(8);
+                            redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(View.GONE);
                             Preferences mPreferences2 = redeemDetailsFragment3.getMPreferences();
                             FragmentActivity activity2 = redeemDetailsFragment3.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
@@ -174,7 +175,7 @@ public final class RedeemCouponObserver implements Observer {
                         break;
                     }
                     case ERROR: {
-                        redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(8);
+                        redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(View.GONE);
                         DialogPresenter mDialogPresenter = redeemDetailsFragment3.getMDialogPresenter();
                         String string = redeemDetailsFragment3.getResources().getString(R.string.warning);
                         Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.string.warning)");

@@ -64,7 +64,7 @@ public final class CouponDetailFragment extends Fragment {
         Log.d("asdsadsd", String.valueOf(requireArguments().getString("condition")));
         // 4 is View.INVISIBLE. Unlike GONE (8), the hidden back image still takes its space in the
         // toolbar layout.
-        getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(4);
+        getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.INVISIBLE);
 
         getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
     }

@@ -76,7 +76,7 @@ public final class ElnoLiaDataObserver implements Observer {
                         // slug becomes brandId, which the later sub-shelf and product requests
                         // reuse.
                         if (topShelf.isEmpty()) {
-                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                             return;
                         }
                         elnoLiaFragment.brandId = String.valueOf(topShelf.get(0).getSlugName());
@@ -88,7 +88,7 @@ public final class ElnoLiaDataObserver implements Observer {
                     return;
                 }
                 // 8 is View.GONE.
-                elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             }
             case 1: {
@@ -103,11 +103,11 @@ public final class ElnoLiaDataObserver implements Observer {
                         List<SubShelfData> subShelf = ((MySubShelfData) ((Success) viewState).getData()).getSubShelf();
                         if (subShelf != null) {
                             if (subShelf.isEmpty()) {
-                                elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(8);
+                                elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(View.GONE);
                                 elnoLiaFragment.getBinding().layoutSubShelf.startAnimation(elnoLiaFragment.slideOutAnimation);
                                 elnoLiaFragment.loadProductsInShelf(elnoLiaFragment.brandId);
                             } else {
-                                elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(0);
+                                elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(View.VISIBLE);
                                 elnoLiaFragment.getBinding().layoutSubShelf.startAnimation(elnoLiaFragment.slideInAnimation);
                                 for (SubShelfData subShelfData : subShelf) {
                                     Integer productTotal = subShelfData.getProductTotal();
@@ -130,7 +130,7 @@ public final class ElnoLiaDataObserver implements Observer {
                                         elnoLiaFragment.getViewModel().getProductInSubShelf(elnoLiaFragment.brandId, String.valueOf(elnoLiaFragment.subShelfList.get(0).getSlugName()), "");
                                     }
                                 } else {
-                                    elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(8);
+                                    elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(View.GONE);
                                     elnoLiaFragment.getBinding().layoutSubShelf.startAnimation(elnoLiaFragment.slideOutAnimation);
                                     elnoLiaFragment.loadProductsInShelf(elnoLiaFragment.brandId);
                                 }
@@ -153,7 +153,7 @@ public final class ElnoLiaDataObserver implements Observer {
                         && !(viewState instanceof NoInternetState)) {
                     return;
                 }
-                elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             }
             case 2: {
@@ -165,7 +165,7 @@ public final class ElnoLiaDataObserver implements Observer {
                         // A status of "inactive" marks the product as no longer a favourite. Any
                         // other successful status marks it as a favourite.
                         if (Intrinsics.areEqual(((CreateAndDeleteFavoriteData) ((Success) viewState).getData()).getStatus(), "inactive")) {
-                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                             ProductAdapter2 productAdapter = elnoLiaFragment.getProductAdapter();
                             // selectedIndex is read when the response arrives, so it must still
                             // point at the row whose favourite was toggled. Only that row is
@@ -176,7 +176,7 @@ public final class ElnoLiaDataObserver implements Observer {
                             elnoLiaFragment.getMDialogPresenter().toastFavorite("ลบออกจากเมนูโปรด", 0.02f);
                             return;
                         }
-                        elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                        elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                         ProductAdapter2 productAdapter = elnoLiaFragment.getProductAdapter();
                         int i = elnoLiaFragment.selectedIndex;
                         productAdapter.products.get(i).set_favorite(true);
@@ -188,7 +188,7 @@ public final class ElnoLiaDataObserver implements Observer {
                         && !(viewState instanceof NoInternetState)) {
                     return;
                 }
-                elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -198,14 +198,14 @@ public final class ElnoLiaDataObserver implements Observer {
                 // The default kind checks Error first. The list is hidden behind the no-product
                 // layout and scrolled back to the top.
                 if (viewState instanceof com.pellano.food.view.base.Error) {
-                    elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                    elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                     elnoLiaFragment.getProductAdapter().notifyDataSetChanged();
                     RecyclerView.LayoutManager layoutManager = elnoLiaFragment.getBinding().inClude.rcvItemTWo.getLayoutManager();
                     if (layoutManager != null) {
                         layoutManager.scrollToPosition(0);
                     }
-                    elnoLiaFragment.getBinding().inClude.layoutNoProduct.setVisibility(0);
-                    elnoLiaFragment.getBinding().inClude.rcvItemTWo.setVisibility(8);
+                    elnoLiaFragment.getBinding().inClude.layoutNoProduct.setVisibility(View.VISIBLE);
+                    elnoLiaFragment.getBinding().inClude.rcvItemTWo.setVisibility(View.GONE);
                 } else if (viewState instanceof Success) {
                     if (((ProductSubShelfData) ((Success) viewState).getData()).isSuccess()) {
                         elnoLiaFragment.sections.clear();
@@ -223,12 +223,12 @@ public final class ElnoLiaDataObserver implements Observer {
                             if (layoutManager != null) {
                                 layoutManager.scrollToPosition(0);
                             }
-                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(8);
+                            elnoLiaFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                         }
                     } else {
                         // When the payload reports failure, the sub-shelf bar is hidden and
                         // products are loaded for the whole shelf under brandId.
-                        elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(8);
+                        elnoLiaFragment.getBinding().layoutSubShelf.setVisibility(View.GONE);
                         elnoLiaFragment.getBinding().layoutSubShelf.startAnimation(elnoLiaFragment.slideOutAnimation);
                         elnoLiaFragment.loadProductsInShelf(elnoLiaFragment.brandId);
                     }

@@ -1,6 +1,7 @@
 package app.favourite2;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -63,19 +64,19 @@ public final class FavouriteObserver implements Observer {
                                 throw null;
                             }
                             // 8 is View.GONE and 0 is View.VISIBLE.
-                            fragmentFavouriteBinding.loadingPanel.setVisibility(8);
+                            fragmentFavouriteBinding.loadingPanel.setVisibility(View.GONE);
                             FragmentFavouriteBinding fragmentFavouriteBinding2 = favouriteFragment.binding;
                             if (fragmentFavouriteBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            fragmentFavouriteBinding2.layoutNull.setVisibility(8);
+                            fragmentFavouriteBinding2.layoutNull.setVisibility(View.GONE);
                             FragmentFavouriteBinding fragmentFavouriteBinding3 = favouriteFragment.binding;
                             if (fragmentFavouriteBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            fragmentFavouriteBinding3.rvFavourite.setVisibility(0);
+                            fragmentFavouriteBinding3.rvFavourite.setVisibility(View.VISIBLE);
                             FragmentFavouriteBinding fragmentFavouriteBinding4 = favouriteFragment.binding;
                             if (fragmentFavouriteBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -146,7 +147,7 @@ public final class FavouriteObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            fragmentFavouriteBinding6.loadingPanel.setVisibility(8);
+                            fragmentFavouriteBinding6.loadingPanel.setVisibility(View.GONE);
                             FavouriteBrandAdapter favouriteBrandAdapter3 = favouriteFragment2.adapter;
                             if (favouriteBrandAdapter3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mCustomAdapterFavourite");
@@ -166,7 +167,7 @@ public final class FavouriteObserver implements Observer {
                         }
                         FragmentFavouriteBinding fragmentFavouriteBinding7 = favouriteFragment2.binding;
                         if (fragmentFavouriteBinding7 != null) {
-                            fragmentFavouriteBinding7.loadingPanel.setVisibility(8);
+                            fragmentFavouriteBinding7.loadingPanel.setVisibility(View.GONE);
                             FavouriteBrandAdapter favouriteBrandAdapter4 = favouriteFragment2.adapter;
                             if (favouriteBrandAdapter4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mCustomAdapterFavourite");
@@ -187,7 +188,7 @@ public final class FavouriteObserver implements Observer {
                     // favourite flag unchanged.
                     FragmentFavouriteBinding fragmentFavouriteBinding8 = favouriteFragment2.binding;
                     if (fragmentFavouriteBinding8 != null) {
-                        fragmentFavouriteBinding8.loadingPanel.setVisibility(8);
+                        fragmentFavouriteBinding8.loadingPanel.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -195,7 +196,7 @@ public final class FavouriteObserver implements Observer {
                 } else if (viewState2 instanceof com.pellano.food.view.base.Error) {
                     FragmentFavouriteBinding fragmentFavouriteBinding9 = favouriteFragment2.binding;
                     if (fragmentFavouriteBinding9 != null) {
-                        fragmentFavouriteBinding9.loadingPanel.setVisibility(8);
+                        fragmentFavouriteBinding9.loadingPanel.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -203,7 +204,7 @@ public final class FavouriteObserver implements Observer {
                 } else if (viewState2 instanceof NoInternetState) {
                     FragmentFavouriteBinding fragmentFavouriteBinding10 = favouriteFragment2.binding;
                     if (fragmentFavouriteBinding10 != null) {
-                        fragmentFavouriteBinding10.loadingPanel.setVisibility(8);
+                        fragmentFavouriteBinding10.loadingPanel.setVisibility(View.GONE);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -265,7 +266,7 @@ public final class FavouriteObserver implements Observer {
                                 if (i4 > 0) {
                                     FragmentFavouriteBinding fragmentFavouriteBinding11 = favouriteFragment3.binding;
                                     if (fragmentFavouriteBinding11 != null) {
-                                        fragmentFavouriteBinding11.tvStatusMdata.setVisibility(0);
+                                        fragmentFavouriteBinding11.tvStatusMdata.setVisibility(View.VISIBLE);
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -274,7 +275,7 @@ public final class FavouriteObserver implements Observer {
                                 }
                                 FragmentFavouriteBinding fragmentFavouriteBinding12 = favouriteFragment3.binding;
                                 if (fragmentFavouriteBinding12 != null) {
-                                    fragmentFavouriteBinding12.tvStatusMdata.setVisibility(8);
+                                    fragmentFavouriteBinding12.tvStatusMdata.setVisibility(View.GONE);
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

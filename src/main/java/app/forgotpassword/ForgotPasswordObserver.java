@@ -1,5 +1,6 @@
 package app.forgotpassword;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,17 +56,17 @@ public final class ForgotPasswordObserver implements Observer {
             if (((ResponserequetOTP) resource.getData()).getStatus() == 200) {
               // 8 is View.GONE and 0 is View.VISIBLE. The phone button is swapped for the OTP
               // entry and its confirm button.
-              fragment.getBinding().btnPhone.setVisibility(8);
-              fragment.getBinding().visibleOpenOtp.setVisibility(0);
-              fragment.getBinding().btnConfirmOtp.setVisibility(0);
-              fragment.getBinding().progress.setVisibility(8);
+              fragment.getBinding().btnPhone.setVisibility(View.GONE);
+              fragment.getBinding().visibleOpenOtp.setVisibility(View.VISIBLE);
+              fragment.getBinding().btnConfirmOtp.setVisibility(View.VISIBLE);
+              fragment.getBinding().progress.setVisibility(View.GONE);
               ObservableField<String> referenceOtp = fragment.getViewModel().getReference_otp();
               DatarequetOTP data = ((ResponserequetOTP) resource.getData()).getData();
               // The reference key from this response stays in the view model after this screen
               // state changes.
               referenceOtp.set(data.getReference_key());
-              fragment.getBinding().idResetOtp.setVisibility(8);
-              fragment.getBinding().idResetOtphide.setVisibility(0);
+              fragment.getBinding().idResetOtp.setVisibility(View.GONE);
+              fragment.getBinding().idResetOtphide.setVisibility(View.VISIBLE);
               Utils mUtils = fragment.getMUtils();
               LinearLayout clickVisibilityErrorOriginalPassword =
                   fragment.getBinding().clickVisibilityErrorOriginalPassword;
@@ -119,13 +120,13 @@ public final class ForgotPasswordObserver implements Observer {
             if (((Responseforgot) resource.getData()).getStatus() == 200) {
               fragment.getViewModel().getUuid_token()
                   .set(((Responseforgot) resource.getData()).getData().getUuidToken());
-              fragment.getBinding().idForgotPassword.setVisibility(0);
-              fragment.getBinding().btnConfirmForgotpassword.setVisibility(0);
-              fragment.getBinding().visibleOtpSuccess.setVisibility(8);
-              fragment.getBinding().progress.setVisibility(8);
+              fragment.getBinding().idForgotPassword.setVisibility(View.VISIBLE);
+              fragment.getBinding().btnConfirmForgotpassword.setVisibility(View.VISIBLE);
+              fragment.getBinding().visibleOtpSuccess.setVisibility(View.GONE);
+              fragment.getBinding().progress.setVisibility(View.GONE);
               fragment.getBinding().edtOtpPassword.setEnabled(false);
-              fragment.getBinding().btnPhone.setVisibility(8);
-              fragment.getBinding().btnConfirmOtp.setVisibility(8);
+              fragment.getBinding().btnPhone.setVisibility(View.GONE);
+              fragment.getBinding().btnConfirmOtp.setVisibility(View.GONE);
               fragment.getBinding().edtOtpPassword.setTextColor(-7829368);
             }
             break;
@@ -167,7 +168,7 @@ public final class ForgotPasswordObserver implements Observer {
         Status status = resource.getStatus();
         switch (status) {
           case SUCCESS:
-            fragment.getBinding().progress.setVisibility(8);
+            fragment.getBinding().progress.setVisibility(View.GONE);
             // Observation stops before the screen is popped, so this fragment gets no further
             // reset results.
             fragment.getViewModel().getMResponseResetPassword().removeObservers(fragment);
@@ -175,7 +176,7 @@ public final class ForgotPasswordObserver implements Observer {
             break;
           case ERROR:
             // On ERROR only the spinner is hidden, and no message is shown.
-            fragment.getBinding().progress.setVisibility(8);
+            fragment.getBinding().progress.setVisibility(View.GONE);
             break;
           default:
             break;

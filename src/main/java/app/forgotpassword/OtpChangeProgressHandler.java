@@ -1,5 +1,6 @@
 package app.forgotpassword;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class OtpChangeProgressHandler extends Lambda implements Function1 
   public Object invoke(Object obj) {
     // The argument must be a non-null Boolean, otherwise the cast or unboxing throws.
     if (((Boolean) obj).booleanValue()) {
-      this.fragment.getBinding().progress.setVisibility(8);
+      this.fragment.getBinding().progress.setVisibility(View.GONE);
       this.fragment.getViewModel().getMResponseChangeOPTbygest().removeObservers(this.fragment);
     }
     return Unit.INSTANCE;

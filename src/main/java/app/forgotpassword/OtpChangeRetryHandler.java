@@ -1,5 +1,6 @@
 package app.forgotpassword;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class OtpChangeRetryHandler extends Lambda implements Function1 {
   @Override
   public Object invoke(Object obj) {
     if (((Boolean) obj).booleanValue()) {
-      this.fragment.getBinding().progress.setVisibility(8);
+      this.fragment.getBinding().progress.setVisibility(View.GONE);
       this.fragment.getViewModel().getMResponseChangeOPTbygest().removeObservers(this.fragment);
     }
     return Unit.INSTANCE;

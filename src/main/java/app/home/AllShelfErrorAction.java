@@ -1,6 +1,7 @@
 package app.home;
 
 import android.util.Log;
+import android.view.View;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseAllShelf;
@@ -24,8 +25,8 @@ public final class AllShelfErrorAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         Log.d("HomeBinders", Intrinsics.stringPlus("mResponseAllshelfQuery: ", this.resource.getMessage()));
         this.owner.unregisterObservers();
-        this.owner.getBinding().loadingPanel.setVisibility(8);
-        this.owner.getBinding().visibleLoadMore.setVisibility(8);
+        this.owner.getBinding().loadingPanel.setVisibility(View.GONE);
+        this.owner.getBinding().visibleLoadMore.setVisibility(View.GONE);
         return kotlin.Unit.INSTANCE;
     }
 }

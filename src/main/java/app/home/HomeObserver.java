@@ -92,7 +92,7 @@ public final class HomeObserver implements Observer {
                             shelfAdapter.notifyDataSetChanged();
                         }
                         // 8 is View.GONE, which hides the load-more indicator once the page is in.
-                        homeFragment.getBinding().visibleLoadMore.setVisibility(8);
+                        homeFragment.getBinding().visibleLoadMore.setVisibility(View.GONE);
                     }
                 } else if (state instanceof Error) {
                     Error errorState = (Error)state;
@@ -352,7 +352,7 @@ public final class HomeObserver implements Observer {
                         // A present list replaces both brand collections. A missing list shows the
                         // error dialog with a retry callback instead.
                         if (dailyBrands.getData() != null) {
-                            homeFragment.getBinding().loadingPanel.setVisibility(8);
+                            homeFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                             // Both collections are cleared together. brandIds gets every item, but
                             // brandDetails gets only the "th" details, so their sizes can differ.
                             homeFragment.brandDetails.clear();

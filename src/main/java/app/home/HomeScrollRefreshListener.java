@@ -24,7 +24,7 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
         // 12 is also the value onRefresh resets to. While the page value is 12, every scroll event
         // shows the load-more indicator.
         if (allshelfpage == 12) {
-            this.fragment.getBinding().visibleLoadMore.setVisibility(0);
+            this.fragment.getBinding().visibleLoadMore.setVisibility(View.VISIBLE);
         }
         Integer shelfloadmore = null;
         View child = v.getChildAt(0);
@@ -36,7 +36,7 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
 
         // Equality test, so loading starts only when the view sits exactly at its bottom offset.
         if (sy == offsetLoadMore) {
-            this.fragment.getBinding().visibleLoadMore.setVisibility(0);
+            this.fragment.getBinding().visibleLoadMore.setVisibility(View.VISIBLE);
             // The flag keeps repeated bottom events from requesting the same page twice. The
             // observer clears it when the page arrives.
             if (!this.fragment.allShelfRequested) {
@@ -55,15 +55,15 @@ public final class HomeScrollRefreshListener implements SwipeRefreshLayout.OnRef
         if (shelfAdapter.getItemCount() == this.fragment.retryCount && sy == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
             Integer lastOfBlock = (Integer)this.fragment.getViewModel().getMLastPage().get();
             if ((lastOfBlock == null ? 0 : lastOfBlock) > 12) {
-                this.fragment.getBinding().layoutSlideToTop.setVisibility(0);
+                this.fragment.getBinding().layoutSlideToTop.setVisibility(View.VISIBLE);
             }
-            this.fragment.getBinding().visibleLoadMore.setVisibility(8);
+            this.fragment.getBinding().visibleLoadMore.setVisibility(View.GONE);
         }
         if (sy != v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-            this.fragment.getBinding().layoutSlideToTop.setVisibility(8);
+            this.fragment.getBinding().layoutSlideToTop.setVisibility(View.GONE);
         }
         if (sy == 0) {
-            this.fragment.getBinding().layoutSlideToTop.setVisibility(8);
+            this.fragment.getBinding().layoutSlideToTop.setVisibility(View.GONE);
         }
     }
 

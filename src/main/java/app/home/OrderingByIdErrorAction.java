@@ -1,6 +1,7 @@
 package app.home;
 
 import android.util.Log;
+import android.view.View;
 
 import com.pellano.food.vo.Resource;
 import com.pellano.food.vo.model.response.ResponseOrderingByid;
@@ -24,7 +25,7 @@ public final class OrderingByIdErrorAction extends kotlin.jvm.internal.Lambda im
     public final Object invoke() {
         Log.d("HomeBinders", Intrinsics.stringPlus("mResponseOrderingId1: ", this.resource.getMessage()));
         this.owner.unregisterObservers();
-        this.owner.getBinding().loadingPanel.setVisibility(8);
+        this.owner.getBinding().loadingPanel.setVisibility(View.GONE);
         return kotlin.Unit.INSTANCE;
     }
 }

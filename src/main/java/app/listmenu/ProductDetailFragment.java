@@ -39,7 +39,7 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
     public void onCartEvent(String action) {
         if ("intent".equals(action)) {
             // 8 is View.GONE.
-            getBinding().loadingPanel.setVisibility(8);
+            getBinding().loadingPanel.setVisibility(View.GONE);
             // requireArguments throws if the fragment was created without arguments. When "key" is
             // "state", the back stack is popped back past the "search_product" entry. Otherwise the
             // cart is refreshed by broadcast and one entry is popped.
@@ -51,7 +51,7 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
             }
             new Databrands(String.valueOf(getViewModel().getBrand_ids().get()), String.valueOf(getViewModel().getMtitleth().get()), String.valueOf(getViewModel().getKmths().get()), String.valueOf(getViewModel().getTime_open().get()), String.valueOf(getViewModel().getTime_close().get()), String.valueOf(getViewModel().getIdbranch().get()), String.valueOf(getViewModel().getImage().get()), String.valueOf(getViewModel().getDescription().get()), String.valueOf(getViewModel().getImage_banner().get()));
         } else if ("intentsNoid".equals(action)) {
-            getBinding().loadingPanel.setVisibility(8);
+            getBinding().loadingPanel.setVisibility(View.GONE);
             if ("state".equals(requireArguments().getString("key"))) {
                 requireActivity().getSupportFragmentManager().popBackStack("search_product", 1);
             } else {
@@ -97,7 +97,7 @@ public final class ProductDetailFragment extends ListMenuFragment implements Lis
 
     @Override
     public void onButtonClicked() {
-        getBinding().loadingPanel.setVisibility(0);
+        getBinding().loadingPanel.setVisibility(View.VISIBLE);
         // Add-ons from all four groups are appended to customAddons in group order, 1 to 4.
         for (DataAddonsCustom addonGroup1Item : this.radioAddons) {
             this.customAddons.add(new CustomAddons(addonGroup1Item.getAdd_on_id(), addonGroup1Item.getQuantity()));

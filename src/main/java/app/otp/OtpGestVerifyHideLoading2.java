@@ -1,5 +1,6 @@
 package app.otp;
 
+import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +14,7 @@ public final class OtpGestVerifyHideLoading2 extends Lambda implements Function1
     @Override
     public Object invoke(Object result) {
         ((Boolean)result).booleanValue();
-        this.fragment.getBinding().loadingPanel.setVisibility(8);
+        this.fragment.getBinding().loadingPanel.setVisibility(View.GONE);
         // Drops every observer this fragment holds on that source.
         this.fragment.getOpenOtpViewModel().getMResponseVerifyOPTbyGes().removeObservers(this.fragment);
         return Unit.INSTANCE;

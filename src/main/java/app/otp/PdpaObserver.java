@@ -2,6 +2,7 @@ package app.otp;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -194,8 +195,8 @@ public final class PdpaObserver implements Observer {
                     opfFragment.getOpenOtpViewModel().getToken().set(otpData.getType());
                     // 8 is View.GONE and 0 is View.VISIBLE: idResetOtp is hidden and
                     // idResetOtphide shown while the countdown runs.
-                    opfFragment.getBinding().idResetOtp.setVisibility(8);
-                    opfFragment.getBinding().idResetOtphide.setVisibility(0);
+                    opfFragment.getBinding().idResetOtp.setVisibility(View.GONE);
+                    opfFragment.getBinding().idResetOtphide.setVisibility(View.VISIBLE);
                     Countdonw countdown = new Countdonw();
 
                     TextView countdownView = opfFragment.getBinding().idCountdown;

@@ -2,6 +2,7 @@ package app.setting;
 
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 
 import androidx.databinding.ObservableField;
 import androidx.lifecycle.Observer;
@@ -50,7 +51,7 @@ public final class ProfileObserver implements Observer {
                         // preferences.
                         if (Intrinsics.areEqual(resource.getMessage(), "bad request")) {
                             // 8 is View.GONE.
-                            settingFragment.getBinding().loadingPanel.setVisibility(8);
+                            settingFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                             settingFragment.requireActivity().finish();
                             intent = new Intent(settingFragment.getContext(), MainActivity.class);
                         } else {
@@ -64,7 +65,7 @@ public final class ProfileObserver implements Observer {
                         // Must run before preferences are cleared below, because it reads the
                         // stored register token and the auth token from them.
                         settingFragment.unregisterDeviceToken();
-                        settingFragment.getBinding().loadingPanel.setVisibility(8);
+                        settingFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                         settingFragment.requireActivity().finish();
                         intent = new Intent(settingFragment.getContext(), MainActivity.class);
                         break;
@@ -86,7 +87,7 @@ public final class ProfileObserver implements Observer {
                 Resource resource2 = (Resource) t;
                 int requestCode3 = SettingFragment.requestCode;
                 // Hidden for every status, including those that return early.
-                settingFragment2.getBinding().loadingPanel.setVisibility(8);
+                settingFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                 switch (resource2.getStatus()) {
                     case ERROR:
                         break;

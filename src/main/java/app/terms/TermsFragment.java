@@ -77,7 +77,7 @@ public final class TermsFragment extends Fragment {
 
 	title.setText(this.getString(R.string.terms_of_use));
 	// 8 is View.GONE, so the alternate back icon takes no layout space.
-	this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(8);
+	this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.GONE);
 
   }
   

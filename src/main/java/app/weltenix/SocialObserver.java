@@ -2,6 +2,7 @@ package app.weltenix;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.FragmentActivity;
@@ -59,7 +60,7 @@ public final class SocialObserver implements Observer {
                         }
                     } else {
                         // 8 is View.GONE.
-                        fragment.getBinding().progress.setVisibility(8);
+                        fragment.getBinding().progress.setVisibility(View.GONE);
                         Iterable dataface = ((RegisterFaceBook) success.getData()).getDataface();
                         Objects.requireNonNull(dataface);
                         // entries are only walked through, nothing is done with them
@@ -81,7 +82,7 @@ public final class SocialObserver implements Observer {
                                 new SocialDisconnectListener(fragment));
                     }
                 } else if (state instanceof NoInternetState) {
-                    fragment.getBinding().progress.setVisibility(8);
+                    fragment.getBinding().progress.setVisibility(View.GONE);
                     SwitchCompat customSwitchFacebook = fragment.getBinding().customSwitchFacebook;
                     // The switch is set back to the stored state, so a toggle made while offline
                     // is undone.
@@ -95,7 +96,7 @@ public final class SocialObserver implements Observer {
                 if (state instanceof Success) {
                     Success success = (Success) state;
                     if (((GetProfileSocial) success.getData()).isSuccess()) {
-                        fragment.getBinding().progress.setVisibility(8);
+                        fragment.getBinding().progress.setVisibility(View.GONE);
                         Iterable dataface = ((GetProfileSocial) success.getData()).getDataface();
                         Objects.requireNonNull(dataface);
                         for (DataProfileResponse response : (Iterable<DataProfileResponse>) dataface) {
@@ -132,7 +133,7 @@ public final class SocialObserver implements Observer {
                         // connected.
                         fragment.isFacebookConnected = false;
                         fragment.isGoogleConnected = false;
-                        fragment.getBinding().progress.setVisibility(8);
+                        fragment.getBinding().progress.setVisibility(View.GONE);
                     }
                     // Index 0 is Facebook and 1 is Google. connectStates, socialNames and
                     // iconResIds are read at the same indices, so iconResIds needs at least two
@@ -173,7 +174,7 @@ public final class SocialObserver implements Observer {
                     } else if (!(state instanceof NoInternetState)) {
                         return;
                     }
-                    fragment.getBinding().progress.setVisibility(8);
+                    fragment.getBinding().progress.setVisibility(View.GONE);
                 }
                 return;
             }
@@ -184,7 +185,7 @@ public final class SocialObserver implements Observer {
                     // An unsuccessful delete falls through to hide progress, as Error and
                     // NoInternetState do. Other states return untouched.
                     if (((DeleteFaceBook) ((Success) state).getData()).isSuccess()) {
-                        fragment.getBinding().progress.setVisibility(8);
+                        fragment.getBinding().progress.setVisibility(View.GONE);
                         // position 0 is Facebook, the other one Google
                         if (fragment.selectedPosition == 0) {
                             fragment.isFacebookConnected = false;
@@ -199,7 +200,7 @@ public final class SocialObserver implements Observer {
                 } else if (!(state instanceof com.pellano.food.view.base.Error) && !(state instanceof NoInternetState)) {
                     return;
                 }
-                fragment.getBinding().progress.setVisibility(8);
+                fragment.getBinding().progress.setVisibility(View.GONE);
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package promotion.ui;
 
 import android.content.Intent;
+import android.view.View;
 
 import com.pellano.food.view.main.MainActivity;
 
@@ -26,7 +27,7 @@ public final class FinishAndOpenMainFunction extends Lambda implements Function1
         this.fragment.requireActivity().finish();
         Intent intent = new Intent(this.fragment.getContext(), MainActivity.class);
         this.fragment.startActivity(intent);
-        this.fragment.getBinding().loadmore.setVisibility(8);
+        this.fragment.getBinding().loadmore.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package promotion.ui;
 
 import android.content.Context;
 import android.util.Log;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -70,7 +71,7 @@ public final class PromotionObserver implements Observer {
                         CustomPomotionPopUp customPomotionPopUp;
                         customPomotionPopUp = (CustomPomotionPopUp) iterator.next();
                         // 8 is View.GONE and 0 is View.VISIBLE.
-                        promotionDetailFragment.getBinding().loadmore.setVisibility(8);
+                        promotionDetailFragment.getBinding().loadmore.setVisibility(View.GONE);
                         Integer id = customPomotionPopUp.getId();
                         // checkNotNull throws NullPointerException on a null id, which aborts the
                         // loop and leaves the remaining entries unapplied.
@@ -85,9 +86,9 @@ public final class PromotionObserver implements Observer {
                         // An empty brand id hides the Next button, and only a non-empty id is
                         // published to the view model.
                         if (brand_id.length() == 0) {
-                            promotionDetailFragment.getBinding().btnNext.setVisibility(8);
+                            promotionDetailFragment.getBinding().btnNext.setVisibility(View.GONE);
                         } else {
-                            promotionDetailFragment.getBinding().btnNext.setVisibility(0);
+                            promotionDetailFragment.getBinding().btnNext.setVisibility(View.VISIBLE);
                             promotionDetailFragment.getViewModel().getBrandId().set(customPomotionPopUp.getBrand_id());
                         }
                         obj = customPomotionPopUp.getDetail();
@@ -109,7 +110,7 @@ public final class PromotionObserver implements Observer {
                 } else {
                     // A response without success shows the indicator and a warning whose button
                     // finishes this screen and reopens the main one.
-                    promotionDetailFragment.getBinding().loadmore.setVisibility(0);
+                    promotionDetailFragment.getBinding().loadmore.setVisibility(View.VISIBLE);
                     DialogPresenter mDialogPresenter = promotionDetailFragment.getMDialogPresenter();
                     String string = promotionDetailFragment.getString(R.string.warning);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.warning)");
@@ -122,10 +123,10 @@ public final class PromotionObserver implements Observer {
                     return;
                 } else {
                     // message keeps its initial value, so this path logs "NoInternetState".
-                    promotionDetailFragment.getBinding().loadmore.setVisibility(8);
+                    promotionDetailFragment.getBinding().loadmore.setVisibility(View.GONE);
                 }
             } else {
-                promotionDetailFragment.getBinding().loadmore.setVisibility(8);
+                promotionDetailFragment.getBinding().loadmore.setVisibility(View.GONE);
                 message = errorMessage;
             }
             Log.d(tag, message);

@@ -116,31 +116,31 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityAddress;
          // 8 is View.GONE and 0 is View.VISIBLE.
-         visibilityView.setVisibility(8);
+         visibilityView.setVisibility(View.GONE);
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
-         visibilityView.setVisibility(8);
+         visibilityView.setVisibility(View.GONE);
       } else if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() > 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() == 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
-         visibilityView.setVisibility(8);
+         visibilityView.setVisibility(View.GONE);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityAddress;
-         visibilityView.setVisibility(0);
+         visibilityView.setVisibility(View.VISIBLE);
       } else if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() == 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() > 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
-         visibilityView.setVisibility(0);
+         visibilityView.setVisibility(View.VISIBLE);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
          visibilityView = this.getBinding().clickVisibilityAddress;
-         visibilityView.setVisibility(8);
+         visibilityView.setVisibility(View.GONE);
       } else if (Objects.toString(this.getAddressViewModel().getTitleAddress().get(), "").length() == 0 && Objects.toString(this.getAddressViewModel().getAddressFromGoogleApi().get(), "").length() == 0) {
          this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityErrorTitleAddress;
-         visibilityView.setVisibility(0);
+         visibilityView.setVisibility(View.VISIBLE);
          this.getBinding().edtAddress.setBackgroundResource(R.drawable.custom_btn_red);
          visibilityView = this.getBinding().clickVisibilityAddress;
-         visibilityView.setVisibility(0);
+         visibilityView.setVisibility(View.VISIBLE);
       }
    }
 
@@ -177,7 +177,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       this.getBinding().mapView.onResume();
       this.getBinding().mapView.getMapAsync(this);
       this.getBinding().icCustomToolbarView.tvTitle.setText(this.requireActivity().getString(R.string.address));
-      this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(8);
+      this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.GONE);
       this.getBinding().icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft);
       this.getBinding().icCustomToolbarView.btnClickPopBackStack.setOnClickListener(new DispatchingClickListener(this));
       // Both watchers are created in the constructor, so they are already set when attached here.
@@ -197,7 +197,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
             if (s.length() > 0) {
                InsertAddressFragment.this.getBinding().TiTleaddress.setBackgroundResource(R.drawable.ic_btngray);
                LinearLayout errorView = InsertAddressFragment.this.getBinding().clickVisibilityErrorTitleAddress;
-               errorView.setVisibility(8);
+               errorView.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
          }
@@ -210,7 +210,7 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
             if (s.length() > 0) {
                InsertAddressFragment.this.getBinding().edtAddress.setBackgroundResource(R.drawable.ic_btngray);
                LinearLayout errorView = InsertAddressFragment.this.getBinding().clickVisibilityAddress;
-               errorView.setVisibility(8);
+               errorView.setVisibility(View.GONE);
             }
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.login.otp;
 
+import android.view.View;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ChangeLoginRetryHandler extends Lambda implements Function1 {
             if (!((Boolean) object).booleanValue()) {
                 return Unit.INSTANCE;
             }
-            this.fragment.getBinding().progress.setVisibility(8);
+            this.fragment.getBinding().progress.setVisibility(View.GONE);
             // This stops further change-login results from reaching this fragment.
             this.fragment.getViewModel().getMResponseChangeLogin().removeObservers(this.fragment);
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.login.otp;
 import android.content.Intent;
 import android.graphics.Color;
 import android.util.Log;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -61,7 +62,7 @@ public final class OtpResponseObserver implements Observer {
                             mPreferences.clearData("CART_BRANCH_ID", requireActivity);
                             fragment.getMPreferences().clearData(Preferences.Companion.getCart(), fragment.requireActivity());
                             fragment.getMPreferences().clearData("orner_id", fragment.requireActivity());
-                            fragment.getBinding().progress.setVisibility(8);
+                            fragment.getBinding().progress.setVisibility(View.GONE);
                             // When both social values are stored, the flow moves on to social
                             // registration and stays on this screen. Otherwise it leaves for
                             // MainActivity.
@@ -101,15 +102,15 @@ public final class OtpResponseObserver implements Observer {
                         // A success with a null payload is handled as a failure and shows
                         // otp_fail.
                         if (data.getData() != null) {
-                            fragment.getBinding().progress.setVisibility(8);
+                            fragment.getBinding().progress.setVisibility(View.GONE);
                             Utils mUtils = fragment.getMUtils();
                             LinearLayout linearLayout = fragment.getBinding().clickVisibilityErrorOriginalPassword;
                             mUtils.showHide(linearLayout, false);
                             // The phone button is swapped for the confirm button, and the OTP
                             // input is shown.
-                            fragment.getBinding().btnPhone.setVisibility(8);
-                            fragment.getBinding().btnConfirmOtp.setVisibility(0);
-                            fragment.getBinding().visibleOpenOtp.setVisibility(0);
+                            fragment.getBinding().btnPhone.setVisibility(View.GONE);
+                            fragment.getBinding().btnConfirmOtp.setVisibility(View.VISIBLE);
+                            fragment.getBinding().visibleOpenOtp.setVisibility(View.VISIBLE);
                             ObservableField<String> reference_otp = fragment.getViewModel().getReference_otp();
                             DatarequetOTP data2 = it.getData().getData();
                             // The reference key is kept in the view model for the later steps of

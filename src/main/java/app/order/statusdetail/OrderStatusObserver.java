@@ -2,6 +2,7 @@ package app.order.statusdetail;
 
 import android.graphics.PorterDuff;
 import android.util.Log;
+import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
@@ -159,9 +160,9 @@ public final class OrderStatusObserver implements Observer {
                                 statusOrderDetailFragment.cartDiscounts.clear();
                                 statusOrderDetailFragment.discountCampaigns.clear();
                                 statusOrderDetailFragment.redeemCartDiscounts.clear();
-                                statusOrderDetailFragment.getBinding().discountShop.setVisibility(8);
-                                statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(8);
-                                statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(8);
+                                statusOrderDetailFragment.getBinding().discountShop.setVisibility(View.GONE);
+                                statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(View.GONE);
+                                statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(View.GONE);
                                 statusOrderDetailFragment.getMCustomAdapterDiscountShop().notifyDataSetChanged();
                                 statusOrderDetailFragment.getMCustomAdapterDiscountCoupon().notifyDataSetChanged();
                                 statusOrderDetailFragment.getMCustomAdapterDiscountCampaign().notifyDataSetChanged();
@@ -191,12 +192,12 @@ public final class OrderStatusObserver implements Observer {
                                                 // "campaign" with id 0 goes to the shop list.
                                                 if (Intrinsics.areEqual(cartDiscountOrder.getType(), "shop") || !Intrinsics.areEqual(cartDiscountOrder.getType(), "shop") && !Intrinsics.areEqual(cartDiscountOrder.getType(), "coupon")) {
                                                     statusOrderDetailFragment.cartDiscounts.add(cartDiscountOrder);
-                                                    statusOrderDetailFragment.getBinding().discountShop.setVisibility(0);
+                                                    statusOrderDetailFragment.getBinding().discountShop.setVisibility(View.VISIBLE);
                                                     statusOrderDetailFragment.getMCustomAdapterDiscountShop().notifyDataSetChanged();
                                                 }
                                                 if (Intrinsics.areEqual(cartDiscountOrder.getType(), "coupon")) {
                                                     statusOrderDetailFragment.redeemCartDiscounts.add(cartDiscountOrder);
-                                                    statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(0);
+                                                    statusOrderDetailFragment.getBinding().hideCoupon.setVisibility(View.VISIBLE);
                                                     statusOrderDetailFragment.getMCustomAdapterDiscountCoupon().notifyDataSetChanged();
                                                 }
                                             } else if (!Intrinsics.areEqual(cartDiscountOrder.getType(), "shop") || cartDiscountOrder.getCampaign_id() != 0) {
@@ -228,7 +229,7 @@ public final class OrderStatusObserver implements Observer {
                                     // This runs only when hasDiscounts is false, and it hides the
                                     // campaign section (8 is GONE).
                                     statusOrderDetailFragment.getMCustomAdapterDiscountCampaign().notifyDataSetChanged();
-                                    statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(8);
+                                    statusOrderDetailFragment.getBinding().discountCampaign.setVisibility(View.GONE);
                                 }
                             }
                         } catch (Exception unused) {

@@ -2,6 +2,7 @@ package com.pellano.food.utils.network_connection;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -62,7 +63,7 @@ public final class NetworkChecking {
             binding.setTitle(checking.context.getString(R.string.warning));
             binding.setTexterror(checking.context.getString(R.string.network_error));
             binding.tvOkey.setOnClickListener(view -> {});
-            binding.tvCancle.setVisibility(8);
+            binding.tvCancle.setVisibility(View.GONE);
             checking.dialog.show();
             result = false;
         } else {
