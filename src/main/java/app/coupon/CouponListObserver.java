@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 
 import com.pellano.food.utils.AndroidExtensionsKt;
 import com.pellano.food.view.base.Error;
-import com.pellano.food.view.base.NoInternetState;
 import com.pellano.food.view.base.Success;
 import com.pellano.food.view.base.ViewState;
 import com.module.domain.model.coupon.CustomerHistoryCouponData;
@@ -103,10 +102,9 @@ public final class CouponListObserver implements Observer {
                         // empty-state view stay as they were.
                         myCouponFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                     }
-                } else if ((Object) viewState instanceof Error) {
+                } else if (viewState instanceof Error) {
                     myCouponFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 } else {
-                    boolean z = viewState instanceof NoInternetState;
                     return;
                 }
                 myCouponFragment.getBinding().swRefresh.setRefreshing(false);
@@ -159,10 +157,9 @@ public final class CouponListObserver implements Observer {
                     } else {
                         myCouponFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                     }
-                } else if ((Object) viewState2 instanceof Error) {
+                } else if (viewState2 instanceof Error) {
                     myCouponFragment2.getBinding().loadingPanel.setVisibility(View.GONE);
                 } else {
-                    boolean z2 = viewState2 instanceof NoInternetState;
                     return;
                 }
                 myCouponFragment2.getBinding().swRefresh.setRefreshing(false);

@@ -74,11 +74,8 @@ public final class FragmentStateObserver implements Observer {
                             adapter.notifyDataSetChanged();
                         }
                     }
-                } else if (!((Object) state instanceof Error)) {
-                    boolean noInternet = state instanceof NoInternetState;
-                    if (!noInternet) {
-                        return;
-                    }
+                } else if (!(state instanceof Error) && !(state instanceof NoInternetState)) {
+                    return;
                 }
                 // 8 is View.GONE.
                 fragment.getBinding().loadingPanel.setVisibility(View.GONE);

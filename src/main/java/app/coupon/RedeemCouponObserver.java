@@ -81,11 +81,8 @@ public final class RedeemCouponObserver implements Observer {
                             addonsAdapter.notifyDataSetChanged();
                         }
                     }
-                } else if (!((Object) viewState instanceof Error)) {
-                    boolean z = viewState instanceof NoInternetState;
-                    if (!z) {
-                        return;
-                    }
+                } else if (!(viewState instanceof Error) && !(viewState instanceof NoInternetState)) {
+                    return;
                 }
                 redeemDetailsFragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 return;
