@@ -95,7 +95,7 @@ public final class AddressSummaryAdapter extends RecyclerView.Adapter<RecyclerVi
             // An empty note uses INVISIBLE rather than GONE, so the note line keeps its space in
             // the layout.
             if (((CharSequence) this.addresses.get(position).getNote()).length() > 0) {
-                ((TextView) ((ItemAddressSummaryBinding) ((AddressViewHolder) viewHolder).binding).textShownote).setText(((Object) this.context.getString(R.string.landmark)) + " : " + this.addresses.get(position).getNote());
+                ((TextView) ((ItemAddressSummaryBinding) ((AddressViewHolder) viewHolder).binding).textShownote).setText(this.context.getString(R.string.landmark) + " : " + this.addresses.get(position).getNote());
                 ((TextView) ((ItemAddressSummaryBinding) ((AddressViewHolder) viewHolder).binding).textShownote).setVisibility(View.VISIBLE);
             } else {
                 ((TextView) ((ItemAddressSummaryBinding) ((AddressViewHolder) viewHolder).binding).textShownote).setVisibility(View.INVISIBLE);

@@ -109,7 +109,7 @@ public final class StatusOrderAdapter extends RecyclerView.Adapter<RecyclerView.
                 TextView textView = (TextView) ((ItemStatusOrderAllBinding) ((StatusOrderViewHolder) viewHolder).binding).tvDateTime;
                 // The same timestamp is formatted twice, date first and then time, joined by one
                 // space.
-                str = ((Object) new Utils().dateThai(this.items.get(position).getTimestamp())) + " " + new Utils().timeFormat(this.items.get(position).getTimestamp());
+                str = new Utils().dateThai(this.items.get(position).getTimestamp()) + " " + new Utils().timeFormat(this.items.get(position).getTimestamp());
                 textView.setText(str);
             } else {
                 ((TextView) ((ItemStatusOrderAllBinding) ((StatusOrderViewHolder) viewHolder).binding).tvDateTime).setText("...");

@@ -96,9 +96,9 @@ public final class FragmentStateObserver implements Observer {
                         fragment.submitGiveaway("giveaway");
                         return;
                     }
-                } else if ((Object) state instanceof Error) {
+                } else if (state instanceof Error) {
                     String logTag = fragment.getTAG();
-                    Throwable cause = ((Error) (Object) state).getError().getCause();
+                    Throwable cause = ((Error) state).getError().getCause();
                     Log.d(logTag, "ERROR: " + (cause == null ? null : cause.getMessage()));
                 } else if (!(state instanceof NoInternetState)) {
                     return;

@@ -103,9 +103,9 @@ public final class RedeemCouponObserver implements Observer {
                         redeemDetailsFragment2.submitRedeemCart("redeem");
                         return;
                     }
-                } else if ((Object) viewState2 instanceof Error) {
+                } else if (viewState2 instanceof Error) {
                     String str = redeemDetailsFragment2.logTag;
-                    Throwable cause = ((Error) (Object) viewState2).getError().getCause();
+                    Throwable cause = ((Error) viewState2).getError().getCause();
                     Log.d(str, Intrinsics.stringPlus("ERROR: ", cause == null ? null : cause.getMessage()));
                 } else if (!(viewState2 instanceof NoInternetState)) {
                     return;

@@ -22,7 +22,7 @@ public final class DiscountCodeViewModelProvider extends Lambda implements Funct
     public Object invoke() {
         // The argument order differs from the constructor: the model class goes before extras.
         // Qualifier, parameters and extras may all be null.
-        return (Object) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(DiscountcodeViewModel.class), this.qualifier, this.parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner.invoke(), Reflection.getOrCreateKotlinClass(DiscountcodeViewModel.class), this.qualifier, this.parameters);
     }
 
     public DiscountCodeViewModelProvider(ComponentActivity activity,Qualifier qualifier, Function0 parameters, Function0 owner, Function0 extras) {

@@ -61,7 +61,7 @@ public final class BrandDataUpdater extends Lambda<Unit> implements Function9<Ob
             // was picked.
             if (this.owner.requireArguments().getString("product_id") == null) {
                 // Same branch as the cart: open it directly and keep the cart.
-                if (Intrinsics.areEqual((Object) this.owner.getMPreferences().getCartBranchId(), (Object) branchs_id)) {
+                if (Intrinsics.areEqual(this.owner.getMPreferences().getCartBranchId(), branchs_id)) {
                     this.owner.loadFragment(ElnoLiaFragment.Companion.newInstance(""));
                     BrandFragment homeFragment = this.owner;
                     // The description comes from the view model, not the brandDescription
@@ -74,7 +74,7 @@ public final class BrandDataUpdater extends Lambda<Unit> implements Function9<Ob
                     if (this.owner.getMPreferences().getCart() != null) {
                         if (this.owner.getMPreferences().getCountProduct() != null) {
                             // The count is compared as text, so "00" or " 0" go to the dialog.
-                            if (Intrinsics.areEqual((Object) this.owner.getMPreferences().getCountProduct(), (Object) "0")) {
+                            if (Intrinsics.areEqual(this.owner.getMPreferences().getCountProduct(), "0")) {
                                 this.owner.getMPreferences().saveBrandData(new DataBrandLivedata(brandId, brandDescription));
                                 this.owner.startNewBasket();
                             } else {
