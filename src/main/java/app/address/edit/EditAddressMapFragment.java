@@ -112,7 +112,6 @@ public final class EditAddressMapFragment extends EditAddressFragment implements
             // The callback is registered first so that validation results reach onInsert.
             this.getEditViewModel().setCallback(this);
             this.getBinding().mapView.onCreate(bundle);
-            this.getBinding().mapView.onResume();
             this.getBinding().mapView.getMapAsync(this);
             // Any arguments mean edit mode. "address_id" must then be present and a decimal
             // integer. A missing id fails checkNotNull and other text throws

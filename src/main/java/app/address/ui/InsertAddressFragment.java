@@ -174,7 +174,6 @@ public final class InsertAddressFragment extends BaseInsertAddressFragment imple
       // field validation above.
       this.getAddressViewModel().setCallback(this);
       this.getBinding().mapView.onCreate(savedInstanceState);
-      this.getBinding().mapView.onResume();
       this.getBinding().mapView.getMapAsync(this);
       this.getBinding().icCustomToolbarView.tvTitle.setText(this.requireActivity().getString(R.string.address));
       this.getBinding().icCustomToolbarView.imgBackInvisible.setVisibility(View.GONE);
