@@ -23,9 +23,6 @@ public final class DeleteOrderingHandler extends Lambda<Unit> implements Functio
 	int id = ((Number) p2).intValue();
 	// The loading panel is shown only when the item is deleted; this handler
 	// never hides it.
-	if (status == 1) {
-	  this.fragment.getBinding().loadingPanel.setVisibility(View.VISIBLE);
-	}
 	// Status 1 deletes the item, through the member call when a token is stored, else the guest call.
 	if (status == 1) {
 	  int hasToken = this.fragment.getMPreferences().getToken().length() > 0 ? 1 : 0;
