@@ -83,7 +83,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             Integer itemId = isChecked ? addonsBooleanAdapter.items.get(addonsPosition).getId() : addonsBooleanAdapter.items.get(addonsPosition).getId();
             Boolean itemSelected = Boolean.valueOf(isChecked);
             // The callback receives id, checked state, parsed price and title, in that order.
-            cartItemCallback.invoke(itemId, itemSelected, Integer.valueOf((int) Double.parseDouble(addonsBooleanAdapter.items.get(addonsPosition).getPrice_per_unit())), addonsBooleanAdapter.items.get(addonsPosition).getTitle());
+            cartItemCallback.invoke(itemId, itemSelected, AddonPriceParser.parsePrice(addonsBooleanAdapter.items.get(addonsPosition)), addonsBooleanAdapter.items.get(addonsPosition).getTitle());
             return;
         default:
             AddonBooleanAdapter addonBooleanAdapter = (AddonBooleanAdapter) this.owner;
@@ -92,7 +92,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
             Function4 cartItemCallback2 = addonBooleanAdapter.callBack;
             Integer itemId2 = isChecked ? addonBooleanAdapter.data.get(booleanPosition).getId() : addonBooleanAdapter.data.get(booleanPosition).getId();
             Boolean itemSelected2 = Boolean.valueOf(isChecked);
-            cartItemCallback2.invoke(itemId2, itemSelected2, Integer.valueOf((int) Double.parseDouble(addonBooleanAdapter.data.get(booleanPosition).getPrice_per_unit())), addonBooleanAdapter.data.get(booleanPosition).getTitle());
+            cartItemCallback2.invoke(itemId2, itemSelected2, AddonPriceParser.parsePrice(addonBooleanAdapter.data.get(booleanPosition)), addonBooleanAdapter.data.get(booleanPosition).getTitle());
             return;
         }
     }

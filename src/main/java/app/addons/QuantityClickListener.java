@@ -13,6 +13,8 @@ import com.pellano.food.utils.Calculator;
 
 import kotlin.jvm.internal.Ref;
 
+import adapter.AddonPriceParser;
+
 /**
  * Click handler shared by the minus (action 0) and plus buttons of one number row. Both buttons
  * hold the same IntRef, so they read and write one count.
@@ -62,9 +64,9 @@ public final class QuantityClickListener implements View.OnClickListener {
                     button.setColorFilter(color, PorterDuff.Mode.SRC_IN);
                     // Reports the id, the new quantity, the unit price and the total from
                     // findFinalPrice_multiply, truncated by the int cast. The unit price is parsed
-                    // as a double and truncated by an int cast as well.
+                    // as a double and truncated as well (AddonPriceParser).
                     adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
-                            (int) Double.parseDouble(adapter.items.get(position).getPrice_per_unit()),
+                            AddonPriceParser.parsePrice(adapter.items.get(position)),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element),
                             adapter.items.get(position).getTitle());
@@ -96,7 +98,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                                 ContextCompat.getColor(adapter.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
                     adapter.callBack.invoke(adapter.items.get(position).getId(), quantity.element,
-                            (int) Double.parseDouble(adapter.items.get(position).getPrice_per_unit()),
+                            AddonPriceParser.parsePrice(adapter.items.get(position)),
                             (int) new Calculator().findFinalPrice_multiply(
                                     Double.parseDouble(adapter.items.get(position).getPrice_per_unit()), quantity.element),
                             adapter.items.get(position).getTitle());

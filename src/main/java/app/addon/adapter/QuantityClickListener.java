@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import adapter.AddonPriceParser;
+
 /**
  * Handles the minus and plus buttons of one AddonsNumberAdapter row. Clicks keep the quantity
  * within 0 to 10; a click at either end changes nothing and calls nothing.
@@ -71,7 +73,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                     // Reports id, new quantity, unit price, total and title. The price text goes
                     // through Double.parseDouble, and the unit price and the total are cut to int
                     // by the casts, e.g. 44.9 becomes 44.
-                    function5.invoke(addonsNumberAdapter.items.get(position).getId(), Integer.valueOf(quantity2.element), Integer.valueOf((int) Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit())), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit()), quantity2.element)), addonsNumberAdapter.items.get(position).getTitle());
+                    function5.invoke(addonsNumberAdapter.items.get(position).getId(), Integer.valueOf(quantity2.element), AddonPriceParser.parsePrice(addonsNumberAdapter.items.get(position)), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit()), quantity2.element)), addonsNumberAdapter.items.get(position).getTitle());
                     Log.i("CustomAdapterNumber", "q: " + quantity2.element + " price: " + addonsNumberAdapter.items.get(position).getPrice_per_unit() + " sum: " + ((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter.items.get(position).getPrice_per_unit()), quantity2.element)));
                     return;
                 }
@@ -100,7 +102,7 @@ public final class QuantityClickListener implements View.OnClickListener {
                         ((AddonsNumberAdapter.NumberViewHolder) viewHolder2).binding.btnPull.setColorFilter(ContextCompat.getColor(addonsNumberAdapter2.context, R.color.lineColorGrayBtn), PorterDuff.Mode.SRC_IN);
                     }
                     Function5<? super Integer, ? super Integer, ? super Integer, ? super Integer, ? super String, Unit> function52 = addonsNumberAdapter2.callback;
-                    function52.invoke(addonsNumberAdapter2.items.get(position2).getId(), Integer.valueOf(quantity3.element), Integer.valueOf((int) Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit())), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit()), quantity3.element)), addonsNumberAdapter2.items.get(position2).getTitle());
+                    function52.invoke(addonsNumberAdapter2.items.get(position2).getId(), Integer.valueOf(quantity3.element), AddonPriceParser.parsePrice(addonsNumberAdapter2.items.get(position2)), Integer.valueOf((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit()), quantity3.element)), addonsNumberAdapter2.items.get(position2).getTitle());
                     Log.i("CustomAdapterNumber", "q: " + quantity3.element + " price: " + addonsNumberAdapter2.items.get(position2).getPrice_per_unit() + " sum: " + ((int) new Calculator().findFinalPrice_multiply(Double.parseDouble(addonsNumberAdapter2.items.get(position2).getPrice_per_unit()), quantity3.element)));
                     return;
                 }
