@@ -112,7 +112,9 @@ class HomeFragment2 : HomeFragment(), ForceUpdateChecker.OnUpdateNeededListener,
     @RequiresApi(Build.VERSION_CODES.M)
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.mResponseDataObserver.observe(viewLifecycleOwner, HomeObserver(this, 6))
+        // The activity owns this observer: it saves the customer id, which the terms page shown in
+        // this view's place needs even when the profile arrives after the view is gone.
+        viewModel.mResponseDataObserver.observe(requireActivity(), HomeObserver(this, 6))
         mPreferences.clearData("TypeSocial", requireActivity())
         mPreferences.clearData("TokenFaceBook", requireActivity())
         updateAddress()
