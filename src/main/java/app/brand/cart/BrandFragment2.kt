@@ -32,7 +32,9 @@ class BrandFragment2: BrandFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The brand chosen on another screen: its description is this screen's toolbar title.
+        // The brand chosen on another screen: its description is this screen's toolbar title. A
+        // refresh replaces this and the response observer rather than adding more.
+        mSharedViewModel.listdata.removeObservers(this)
         mSharedViewModel.listdata.observe(this) {
             viewModel.description.set(it.description)
             binding.icCustomToolbarView.tvTitle.text = it.description
@@ -45,8 +47,15 @@ class BrandFragment2: BrandFragment() {
         binding.icCustomToolbarView.imgBack.setImageResource(R.drawable.arrowleft)
         binding.icCustomToolbarView.btnClickPopBackStack.setOnClickListener(BrandClickListener(this, 1))
 
-        // The block inside also() runs before call(), so the request always sees the coordinates
-        // and brand id chosen here.
+        // Timestamp in the device's default time zone and locale, with a zone offset suffix, sent
+        // along with the brand request.
+        val dateTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ").format(Date())
+        Log.d("BrandFragment",dateTime)
+        viewModel.dateTime.set(dateTime)
+
+        // The block inside also() runs before call(), so the request always sees the time,
+        // coordinates and brand id chosen here (a refresh, whose observer is active, sends it at
+        // call()).
         viewModel.getBranchInBranchCall
             .also {
                 // With a token, the stored lat/lng are used if there is no default location.
@@ -77,19 +86,15 @@ class BrandFragment2: BrandFragment() {
                 viewModel.mbrandId.set(mPreferences.brandId)
             }.call()
 
+        viewModel.mResponseBrands.removeObservers(this)
         viewModel.mResponseBrands.observe(this, BrandObserver(this, 0))
-
-        // Timestamp in the device's default time zone and locale, with a zone offset suffix, sent
-        // along with the brand request.
-        val dateTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZZZZ").format(Date())
-        Log.d("BrandFragment",dateTime)
-        viewModel.dateTime.set(dateTime)
 
         // A new adapter is built on every pass through this method, so a refresh replaces the
         // previous one.
         adapter = BranchAdapter(baseActivity!!, customBrands, brandDetails, BrandDataUpdater(this))
         binding.rcvBrand.apply {
             layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+            clearOnScrollListeners()
             addOnScrollListener(BrandScrollListener())
             adapter = this@BrandFragment2.adapter
         }
