@@ -9,8 +9,7 @@ import com.pellano.food.R;
 
 
 /**
- * Runs 800 ms after the checkbox changes. The fragment must still be attached by then, because
- * requireActivity throws otherwise.
+ * Runs 800 ms after the checkbox changes. It does nothing once the screen has been left.
  */
 public final class CheckedRunnable implements Runnable {
     public CheckedRunnable(boolean checked, SummaryFragment fragment) {
@@ -20,6 +19,9 @@ public final class CheckedRunnable implements Runnable {
 
     @Override
     public final void run() {
+        if (!fragment.isAdded()) {
+            return;
+        }
         if (checked) {
             Log.d(fragment.logTag, "checked");
             // If tax invoice data already exists, the detail is shown in place. Otherwise a

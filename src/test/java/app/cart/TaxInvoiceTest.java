@@ -12,7 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The summary's tax-invoice switch opens the form: saving waits for a name, then the summary shows the invoice. */
+/**
+ * The summary's tax-invoice switch opens the form: saving waits for a name, then the summary shows
+ * the invoice; left at once after the switch, the summary opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TaxInvoiceTest {
 
@@ -33,5 +36,14 @@ public class TaxInvoiceTest {
         assertTrue(user.screen() instanceof SummaryFragment);
         assertEquals("Sathorn Co., Ltd.", user.text(R.id.tvTaxName));
         assertEquals("1234567890123", user.text(R.id.tvTaxIdentificationNumber));
+    }
+
+    @Test
+    public void leavingTheSummaryRightAfterTheSwitchOpensNoForm() {
+        user.launch().logIn("somchai@example.com", "secret123").tab(R.id.navigation_home).checkout(1);
+        user.shown(R.id.customSwitch).performClick();
+        user.back();
+
+        assertFalse("shows " + user.screen(), user.screen() instanceof TaxInvoiceFragment);
     }
 }
