@@ -28,8 +28,10 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         ActiveCustomerFragment fragment = owner;
-        // Earlier selections are dropped because the offered texts depend on the score.
+        // Earlier selections are dropped because the offered texts depend on the score, and so is
+        // the comment made of them.
         fragment.getSelectedTexts().clear();
+        fragment.getViewModel().getComment().set("");
         ObservableField<Integer> score = fragment.getViewModel().getScore();
         // The float is truncated, so a rating of 3.5 counts as 3.
         int stars = (int) rating;

@@ -53,4 +53,22 @@ public class RatingTest {
         assertEquals(Map.of("order_id", 7, "score", 4, "comment", "ส่งเร็ว", "note", "ส่งถึงหน้าบ้าน"), user.backend().lastRating());
         assertTrue("shows " + user.screen(), user.screen() instanceof RatingSuccessFragment);
     }
+
+    @Test
+    public void aReasonChosenAtOneScoreIsNotSentWithAnother() {
+        user.launch().logIn("somchai@example.com", "secret123");
+        user.push("message=delivered;type=order;id_order=7;action=delivered");
+        RatingBar stars = user.shown(R.id.rating_bar);
+        stars.setRating(4);
+        user.settle();
+        user.item(R.id.recycle_tabs, 1, R.id.btn_button_rating);
+
+        stars.setRating(5);
+        user.settle();
+        user.tap(R.id.btnNext);
+
+        Map<String, Object> rating = user.backend().lastRating();
+        assertEquals(5, rating.get("score"));
+        assertEquals("", rating.get("comment"));
+    }
 }
