@@ -14,6 +14,7 @@ import com.module.data.di.RepositoryModuleKt;
 import com.module.data.networking.base.ResponseMapperKt;
 import com.module.data.networking.model.home.Data;
 import com.module.data.networking.model.home.NotificationResponse;
+import com.module.data.networking.model.profile.FavouriteResponse;
 import com.module.data.repository.home.TopShelfRepositoryImpl;
 import com.module.domain.model.base.Failure;
 import com.module.domain.model.base.HttpError;
@@ -22,6 +23,9 @@ import com.module.domain.model.base.Success;
 import com.module.domain.model.home.DataNotification;
 import com.module.domain.model.home.MyTopShelfData;
 import com.module.domain.model.home.NotificationData;
+import com.module.domain.model.profile.ProductData;
+
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +55,8 @@ import retrofit2.Response;
 
 /**
  * The rules the repositories rest on: getData turns a response into the domain Result, and
- * BaseRepository.fetchData answers with a failure while the device is offline.
+ * BaseRepository.fetchData answers with a failure while the device is offline; a favourites reply
+ * maps each item on its own.
  */
 @RunWith(RobolectricTestRunner.class)
 // the test starts the Koin modules it needs itself, so not the app's Application
@@ -128,6 +133,24 @@ public class DataRulesTest {
                 (scope, continuation) -> repository.getOrderDetails("{}", "", (Continuation) continuation));
 
         assertEquals("Something went wrong, please try again.", ((Failure) result).getHttpError().getThrowable().getMessage());
+    }
+
+    @Test
+    public void aFavouriteWithoutBrandOrTitleTakesNothingFromTheOneBefore() {
+        String json = "{\"data\":{\"favorite_products\":{\"data\":["
+                + "{\"id\":1,\"customer\":{\"user_id\":5},"
+                + "\"brand\":{\"id\":\"b01\",\"brand_detail\":[{\"language\":\"th\",\"title\":\"ก๋วยเตี๋ยวเรือ\",\"image_logo\":\"logo.png\"}]},"
+                + "\"product\":{\"id\":11,\"image\":\"a.png\",\"price\":\"50\",\"is_favorite\":true,\"sku\":\"A1\",\"details\":[{\"language_id\":1,\"title\":\"ต้มยำ\"}]}},"
+                + "{\"id\":2,\"customer\":{\"user_id\":5},"
+                + "\"product\":{\"id\":12,\"image\":\"b.png\",\"price\":\"40\",\"is_favorite\":true,\"sku\":\"B1\",\"details\":[]}}"
+                + "],\"total\":2}}}";
+
+        List<ProductData> products = new Gson().fromJson(json, FavouriteResponse.class).mapToDomainModel().getProduct();
+
+        assertEquals("ต้มยำ", products.get(0).getProductTitle());
+        assertEquals("", products.get(1).getProductTitle());
+        assertEquals("", products.get(1).getBrandTitle());
+        assertEquals("", products.get(1).getBrandLogo());
     }
 
     private void setActiveNetwork(NetworkInfo.DetailedState detailedState, NetworkInfo.State state) {

@@ -16,21 +16,20 @@ data class FavouriteResponse(
     override fun mapToDomainModel(): FavouriteData {
         return try {
             val arrayList = arrayListOf<ProductData>()
-            // Declared once outside the loop, so an item lacking brand, customer, product or a
-            // matching detail keeps the previous item's values.
-            var title = ""
-            var image = ""
-            var price = ""
-            var isFavorite = false
-            var sku = ""
-            var logo: String? = ""
-            var bid: String? = ""
-            var name: String? = ""
-            var uid: Int = 0
-            var pid: Int = 0
-            var id: Int = 0
-
             data?.favoriteProducts?.data?.forEach {
+                // Declared for each item, so an item lacking brand, customer, product or a
+                // matching detail keeps these defaults, not the previous item's values.
+                var title = ""
+                var image = ""
+                var price = ""
+                var isFavorite = false
+                var sku = ""
+                var logo: String? = ""
+                var bid: String? = ""
+                var name: String? = ""
+                var uid: Int = 0
+                var pid: Int = 0
+                var id: Int = 0
                 id = it?.id!!
                 it.brand?.let { it1 ->
                     bid = it1?.id
