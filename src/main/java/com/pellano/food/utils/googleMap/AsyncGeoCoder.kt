@@ -42,7 +42,10 @@ class AsyncGeoCoder(context: Context) {
                     // the geocoder returns a list; the first entry is the match
                     callback.success((result as List<*>).first() as Address)
                 }, { throwable ->
+                    // a failed lookup (false), no address (an empty list) or a failing success
+                    // callback
                     Log.d("throwable,", Gson().toJson(throwable))
+                    callback.failure(throwable)
                 })
     }
 }
