@@ -9,7 +9,8 @@ import com.pellano.food.view.main.ui.map.MapActivity;
 /**
  * The two buttons of MapActivity's map: kind 0 moves the camera to the device's current location,
  * any other kind confirms the location under the marker (the view model's latLon), saves it as the
- * current coordinates and closes the screen. Both are wired only once location permission is held.
+ * current coordinates and closes the screen. Kind 0 is wired only once location permission is
+ * held.
  */
 public final class MapClickListener implements View.OnClickListener {
     public final MapActivity activity;

@@ -93,18 +93,6 @@ public final class MapActivity extends BaseActivity implements OnMapReadyCallbac
             e.printStackTrace();
         }
 
-        // Either fine or coarse location is enough. The method returns early only when both are
-        // denied.
-        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
-            != PackageManager.PERMISSION_GRANTED &&
-            ContextCompat.checkSelfPermission(
-                this, android.Manifest.permission.ACCESS_COARSE_LOCATION
-            ) != PackageManager.PERMISSION_GRANTED) {
-            // Without permission, none of the map controls below get click listeners.
-            return;
-        }
-        map.setMyLocationEnabled(true);
-        map.getUiSettings().setMyLocationButtonEnabled(false);
         map.setOnCameraChangeListener(new CameraChangeListenerStub(6, this));
 
         ((LinearLayout) findViewById(R.id.btnZoomIn)).setOnClickListener(new ZoomButtonListener(
@@ -120,14 +108,27 @@ public final class MapActivity extends BaseActivity implements OnMapReadyCallbac
             )
         );
 
+        ((Button) findViewById(R.id.job_list_rv)).setOnClickListener(new MapClickListener(this, 1));
+
+        // Either fine or coarse location is enough. The method returns early only when both are
+        // denied.
+        if (ContextCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION)
+            != PackageManager.PERMISSION_GRANTED &&
+            ContextCompat.checkSelfPermission(
+                this, android.Manifest.permission.ACCESS_COARSE_LOCATION
+            ) != PackageManager.PERMISSION_GRANTED) {
+            // Without permission, the map shows no location dot and the my-location button stays
+            // unwired.
+            return;
+        }
+        map.setMyLocationEnabled(true);
+        map.getUiSettings().setMyLocationButtonEnabled(false);
         ((LinearLayout) findViewById(R.id.btnChangeMyLocation)).setOnClickListener(
             new MapClickListener(
                 this,
                 0
             )
         );
-
-        ((Button) findViewById(R.id.job_list_rv)).setOnClickListener(new MapClickListener(this, 1));
     }
 
     @Override
