@@ -116,8 +116,9 @@ public final class FragmentStateObserver implements Observer {
         switch (status) {
             case SUCCESS: {
                 Object data = resource.getData();
+                fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                 // Only a 200 response with giveaway data still stored finishes the flow. Otherwise
-                // nothing changes and the panel stays shown.
+                // nothing else changes.
                 if (((ResponseAddCartInProductWithID) data).getStatus() == 200
                         && fragment.getMPreferences().getGiveawayData() != null) {
                     // When couponSaved is set, the stored coupon list is kept as it is.
@@ -156,7 +157,6 @@ public final class FragmentStateObserver implements Observer {
                         fragment.getMPreferences().saveCoupon(list);
                     }
                     fragment.getMPreferences().saveIsAddedProductCoupon("giveaway");
-                    fragment.getBinding().loadingPanel.setVisibility(View.GONE);
                     Preferences mPreferences = fragment.getMPreferences();
                     FragmentActivity activity = fragment.requireActivity();
                     mPreferences.clearData("GIVE_AWAY_DATA", activity);

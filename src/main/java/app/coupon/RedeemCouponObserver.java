@@ -121,8 +121,9 @@ public final class RedeemCouponObserver implements Observer {
                     case SUCCESS: {
                         Object data = resource.getData();
                         Intrinsics.checkNotNull(data);
+                        redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(View.GONE);
                         // The cart step runs only for status 200 while redeem data is still
-                        // stored; otherwise nothing changes, not even the loading panel.
+                        // stored; otherwise nothing else changes.
                         if (((ResponseAddCartInProductWithID) data).getStatus() == 200 && redeemDetailsFragment3.getMPreferences().getRedeemData() != null) {
                             // Editing an existing redeem leaves the saved coupon list as it is;
                             // only a new redeem appends an entry.
@@ -152,7 +153,6 @@ public final class RedeemCouponObserver implements Observer {
                                 // a new entry.
                                 redeemDetailsFragment3.getMPreferences().saveCoupon(arrayList3);
                             }
-                            redeemDetailsFragment3.getBinding().loadingPanel.setVisibility(View.GONE);
                             Preferences mPreferences2 = redeemDetailsFragment3.getMPreferences();
                             FragmentActivity activity2 = redeemDetailsFragment3.requireActivity();
                             Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity()");
