@@ -16,10 +16,8 @@ internal class CouponRemover(
         couponId: Int,
     ) {
 
-        // The loading panel is shown before the null check, so it is shown even when there is no
-        // stored coupon.
-        fragment.binding.loadingPanel.visible()
         if (fragment.mPreferences.coupon != null) {
+            fragment.binding.loadingPanel.visible()
             // COUPON
             val parser1 = Gson()
             val json1 = parser1.fromJson(
