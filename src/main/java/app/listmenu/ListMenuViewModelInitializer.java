@@ -1,6 +1,7 @@
 package app.listmenu;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.view.main.ui.home.brand.fangmen.list_menu.ListMenuViewModel;
 
@@ -27,8 +28,9 @@ public final class ListMenuViewModelInitializer extends Lambda implements Functi
         Function0 owner = this.owner;
         Function0 parameters = this.parameters;
         // Qualifier, state and parameters may be null, in which case Koin uses its default
-        // ListMenuViewModel definition. The lazy calls this once, on first read.
-        return ViewModelStoreOwnerExtKt.getViewModel(fragment, Reflection.getOrCreateKotlinClass(ListMenuViewModel.class), qualifier, parameters);
+        // ListMenuViewModel definition; the owner producer names the store. The lazy calls this
+        // once, on first read.
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner.invoke(), Reflection.getOrCreateKotlinClass(ListMenuViewModel.class), qualifier, parameters);
     }
 
     public ListMenuViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 state, Function0 owner, Function0 parameters) {

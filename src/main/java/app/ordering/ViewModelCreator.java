@@ -1,6 +1,7 @@
 package app.ordering;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.pellano.food.view.main.ui.home.ordering.OrderingViewModel;
 
@@ -33,6 +34,6 @@ public final class ViewModelCreator extends Lambda implements Function0 {
   @Override
   public Object invoke() {
 	// The class is fixed to OrderingViewModel, so getViewModel() can cast the result.
-	return ViewModelStoreOwnerExtKt.getViewModel(this.fragment, Reflection.getOrCreateKotlinClass(OrderingViewModel.class), this.qualifier, this.parameters);
+	return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.ownerProducer.invoke(), Reflection.getOrCreateKotlinClass(OrderingViewModel.class), this.qualifier, this.parameters);
   }
 }
