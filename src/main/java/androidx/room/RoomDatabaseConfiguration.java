@@ -55,6 +55,12 @@ public class RoomDatabaseConfiguration {
 
     public final Set<Integer> migrationNotRequiredFrom;
 
+    public final String copyFromAssetPath;
+
+    public final File copyFromFile;
+
+    public final Callable<InputStream> copyFromInputStream;
+
     /**
      * Holds the value passed as typeConverters, typed as PrepackagedDatabaseCallback.
      */
@@ -101,6 +107,9 @@ public class RoomDatabaseConfiguration {
         this.allowMainThreadQueries = allowMainThreadQueries;
         this.requireMigration = supportsAutoMigrations;
         this.migrationNotRequiredFrom = migrationNotRequiredFrom;
+        this.copyFromAssetPath = copyFromAssetPath;
+        this.copyFromFile = copyFromFile;
+        this.copyFromInputStream = copyFromInputStream;
         this.typeConverters = typeConverters;
         // A null list becomes the shared immutable empty list, so readers need no null check but
         // cannot add to it.
