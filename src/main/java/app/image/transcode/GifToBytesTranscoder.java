@@ -2,7 +2,7 @@ package app.image.transcode;
 
 import buffers.ByteBufferUtils;
 
-import com.pellano.food.vo.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import gif.GifDrawable;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.data.ByteArrayResource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Returns the encoded GIF data held by the drawable's decoder instead of re-encoding the frames.
